@@ -1,0 +1,47 @@
+package app.api;
+
+import java.util.List;
+
+import checks.EqualityKt;
+import helpers.GroupKeyHelper;
+
+/**
+ * Equality covers the sender flag, text and options. hashCode mixes the same three fields, so
+ * equal messages hash alike.
+ */
+public final class ChatMessage {
+    public final List options;
+    public final boolean teacher;
+    public final String text;
+
+    public ChatMessage(boolean teacher, String text, List options) {
+        // Both must be non-null, because equals and hashCode use them directly.
+        EqualityKt.checkNotNullParameter(text, "text");
+        EqualityKt.checkNotNullParameter(options, "options");
+        this.teacher = teacher;
+        this.text = text;
+        this.options = options;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatMessage)) {
+            return false;
+        }
+        ChatMessage chatMessage = (ChatMessage) obj;
+        return this.teacher == chatMessage.teacher && EqualityKt.areEqual(this.text, chatMessage.text) && EqualityKt.areEqual(this.options, chatMessage.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.options.hashCode() + GroupKeyHelper.combineHash(Boolean.hashCode(this.teacher) * 31, 31, this.text);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatMessage(teacher=" + this.teacher + ", text=" + this.text + ", options=" + this.options + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import continuations.SuspendContinuation;
+import coroutines.ContextContinuation;
+
+public final class SignInWithPasswordContinuation extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final AuthViewModel owner;
+
+    public SignInWithPasswordContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so signInWithPassword continues from the step kept in
+        // label rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signInWithPassword(null, null, this);
+    }
+}

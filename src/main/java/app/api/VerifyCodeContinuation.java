@@ -1,0 +1,24 @@
+package app.api;
+
+import continuations.SuspendContinuation;
+import coroutines.ContextContinuation;
+
+public final class VerifyCodeContinuation extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final AuthViewModel owner;
+
+    public VerifyCodeContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells verifyCode it is being resumed through this object, and
+        // result holds the delivered value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.verifyCode(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing.flag;
+
+import app.ui.IconHolderAlt;
+
+import T.z_2;
+
+import g3.Unit;
+
+import p0.q_2;
+
+import t3.f_2;
+
+import u3.i_2;
+
+/**
+ * Content of the AnimatedVisibility block: shows the overlay composable.
+ */
+public final class AnimatedVisibilityContent implements f_2 {
+
+    /**
+     * Stateless, so the single shared instance serves every call. PaywallSingletons wraps this
+     * instance.
+     */
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    @Override
+    public final Object i(Object scope, Object composer, Object realizing) {
+        z_2 animatedVisibility = (z_2) scope;
+        q_2 composer2 = (q_2) composer;
+        ((Number) realizing).intValue();
+        i_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        // Always passes 0 as the change flags to the overlay.
+        IconHolderAlt.Content(0, composer2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.billing.flag;
+
+import x0.a_2;
+
+/**
+ * Holds the composable lambda that wraps {@link AnimatedVisibilityContent}.
+ */
+public abstract class PaywallSingletons {
+
+    /**
+     * Created once when the class loads, so every composition reuses the same wrapper and the same
+     * key.
+     */
+    public static final a_2 paywallLambda =
+            new a_2(-15976226, AnimatedVisibilityContent.INSTANCE, false);
+}

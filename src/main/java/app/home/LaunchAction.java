@@ -1,0 +1,36 @@
+package app.home;
+
+import app.api.AuthViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that starts a coroutine on scope; selector 0 runs the session block, any other
+ * value runs the profile block.
+ */
+public final class LaunchAction implements Function0 {
+    public final int selector;
+    public final F3.x_2 scope;
+
+    public final AuthViewModel viewModel;
+
+    public LaunchAction(F3.x_2 coroutineScope, AuthViewModel viewModel, int i) {
+        this.selector = i;
+        this.scope = coroutineScope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                // The trailing 3 marks the two null arguments as defaults to be filled in.
+                F3.A_2.p(this.scope, null, null, new SessionLaunchBlock(this.viewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                F3.A_2.p(this.scope, null, null, new ProfileLaunchBlock(this.viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import core.Unit;
+
+import functions.StateHolderCallback;
+
+import navigation.NavController;
+
+/**
+ * A no-argument callback that navigates to a fixed route; classId 0 goes to "guide" and any other
+ * value to "family".
+ */
+public final class NavigateAction3 implements StateHolderCallback {
+    public final int classId;
+    public final NavController navController;
+
+    public NavigateAction3(NavController navController, int i) {
+        this.classId = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The trailing 6 is a default mask, so the two omitted options keep their
+                // defaults.
+                NavController.navigate(this.navController, "guide", null, 6);
+                return Unit.INSTANCE;
+            default:
+                NavController.navigate(this.navController, "family", null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

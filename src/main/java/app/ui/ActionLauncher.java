@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click handler that opens an external page or a system screen chosen by actionId; every branch
+ * starts an activity from the held context.
+ */
+public final class ActionLauncher implements t3.a_2 {
+    public final int actionId;
+    public final Context context;
+
+    public ActionLauncher(Context context, int id) {
+        this.actionId = id;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        // Ids 0, 3 and 4 open the privacy page, 1 and any unknown id open the terms page, and 2
+        // opens this app's system details screen.
+        switch (actionId) {
+            case 0: {
+                Uri uri = Uri.parse("https://policy.example/app/privacy.html");
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                // No activity-resolution check is made, so a device without a matching handler
+                // gets the platform's exception from startActivity.
+                context.startActivity(intent);
+                return g3.v.a;
+            }
+            case 1: {
+                Context context2 = context;
+                Uri terms = Uri.parse("https://policy.example/app/terms.html");
+                context2.startActivity(new Intent("android.intent.action.VIEW", terms));
+                return g3.v.a;
+            }
+            case 2: {
+                Context context3 = context;
+                // The package scheme URI names this app so the settings screen opens for it rather
+                // than a generic list.
+                Uri packageUri = Uri.parse("package:" + context3.getPackageName());
+                context3.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri));
+                return g3.v.a;
+            }
+            case 3: {
+                Context context4 = context;
+                Uri privacyUri = Uri.parse("https://policy.example/app/privacy.html");
+                context4.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
+                return g3.v.a;
+            }
+            case 4: {
+                Context context5 = context;
+                Uri privacyUri = Uri.parse("https://policy.example/app/privacy.html");
+                context5.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
+                return g3.v.a;
+            }
+            default: {
+                Context context6 = context;
+                Uri termsUri = Uri.parse("https://policy.example/app/terms.html");
+                context6.startActivity(new Intent("android.intent.action.VIEW", termsUri));
+                return g3.v.a;
+            }
+        }
+    }
+}

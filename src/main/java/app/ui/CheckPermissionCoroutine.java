@@ -1,0 +1,44 @@
+package app.ui;
+
+import c.ResultLauncher;
+import F3.CoroutineScope;
+import g3.Unit;
+import k3.Continuation;
+import coroutines.SuspendLambda;
+import p0.MutableState;
+import S2.ListsKt;
+import t3.ComposableFunction2;
+
+public final class CheckPermissionCoroutine extends SuspendLambda implements ComposableFunction2 {
+    public final MutableState hasPermission;
+    public final ResultLauncher launcher;
+
+    public CheckPermissionCoroutine(ResultLauncher resultLauncher, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = resultLauncher;
+        this.hasPermission = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckPermissionCoroutine(this.launcher, this.hasPermission, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ListsKt.throwOnFailure(obj);
+        // The camera permission is requested only when the state says it is not yet held.
+        if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
+            this.launcher.launch("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CheckPermissionCoroutine checkPermissionCoroutine = (CheckPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        checkPermissionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+// Shared composable lambda instances, each created once with its composition key.
+public abstract class ColorTokens
+{
+    /**
+     * Same pattern as TextStyleTokens: fixed keys, lambdas built once, non-tracked, and shared by
+     * all callers.
+     */
+    public static final x0.a_2 aiMistakeBookTitle = new x0.a_2(-181258751, ItemLambdas.aiMistakeBookTitle, false);
+    public static final x0.a_2 allFilterContent = new x0.a_2(-468259504, ContentLambdas.allFilterContent, false);
+    public static final x0.a_2 permanentDeleteButton = new x0.a_2(-966778105, ItemLambdas.permanentDeleteButton, false);
+    public static final x0.a_2 cancelButton = new x0.a_2(-63857527, ItemLambdas.cancelButton, false);
+    public static final x0.a_2 deleteAccountConfirmContent = new x0.a_2(961812686, ContentLambdas.deleteAccountConfirmContent, false);
+    public static final x0.a_2 deleteWarningContent = new x0.a_2(-734210673, ContentLambdas.deleteWarningContent, false);
+    public static final x0.a_2 aiMembershipContent = new x0.a_2(-869819060, ContentLambdas.aiMembershipContent, false);
+    public static final x0.a_2 earphonePairingContent = new x0.a_2(-276330389, ContentLambdas.earphonePairingContent, false);
+    public static final x0.a_2 familyInviteContent = new x0.a_2(910646953, ContentLambdas.familyInviteContent, false);
+    /**
+     * Shares its name with TextStyleTokens.privacyPolicyButton but uses an ItemLambdas source and
+     * its own key.
+     */
+    public static final x0.a_2 privacyPolicyButton = new x0.a_2(-1542252423, ItemLambdas.privacyPolicyButton, false);
+    public static final x0.a_2 termsOfServiceButton = new x0.a_2(740048432, ItemLambdas.termsOfServiceButton, false);
+    public static final x0.a_2 deleteAccountButton = new x0.a_2(961960113, ItemLambdas.deleteAccountButton, false);
+    public static final x0.a_2 growthMembershipContent = new x0.a_2(1987521349, ContentLambdas.growthMembershipContent, false);
+    public static final x0.a_2 familyMembershipContent = new x0.a_2(-1076591186, ContentLambdas.familyMembershipContent, false);
+    public static final x0.a_2 googlePlayMissingContent = new x0.a_2(-135840940, ContentLambdas.googlePlayMissingContent, false);
+    /**
+     * Footer and disclosure items are shared singletons too, so any change to the lambda shows up
+     * on every screen that uses them.
+     */
+    public static final x0.a_2 sectionFooter = new x0.a_2(-147734791, ItemLambdas.sectionFooter, false);
+    public static final x0.a_2 restorePurchaseButton = new x0.a_2(1243621896, ItemLambdas.restorePurchaseButton, false);
+    public static final x0.a_2 subscriptionDisclosure = new x0.a_2(1748090137, ItemLambdas.subscriptionDisclosure, false);
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.api.CommercialSnapshot;
+
+/**
+ * Builds the lazy column: header spacer, two settings rows, progress summary, section spacer and
+ * report items, in that order.
+ */
+public final class LazyListContent implements t3.c_2 {
+    public final t3.a_2 headerAction;
+    public final t3.a_2 footerAction;
+    public final CommercialSnapshot snapshot;
+    public final t3.a_2 retryAction;
+
+    public LazyListContent(final t3.a_2 headerAction, final t3.a_2 footerAction, final CommercialSnapshot snapshot, final t3.a_2 retryAction) {
+        this.headerAction = headerAction;
+        this.footerAction = footerAction;
+        this.snapshot = snapshot;
+        this.retryAction = retryAction;
+    }
+
+    @Override
+    public final Object k(final Object scope) {
+        final a0.g_2 listScope = (a0.g_2) scope;
+        u3.i_2.f(listScope, "$this$LazyColumn");
+        // Items are added in call order, so reordering these calls reorders the list on screen.
+        a0.g_2.a(listScope, SpacingTokens.headerItem);
+        a0.g_2.a(listScope, new x0.a_2(-1193532922, new SettingsItemContent(headerAction, 17), true));
+        a0.g_2.a(listScope, new x0.a_2(61249095, new SettingsItemContent(footerAction, 18), true));
+        a0.g_2.a(listScope, new x0.a_2(1316031112, new ProgressSummaryItem(snapshot, retryAction, 2), true));
+        a0.g_2.a(listScope, SpacingTokens.sectionItem);
+        a0.g_2.a(listScope, new x0.a_2(-469372150, new LearningReportItems(10, snapshot), true));
+        return g3.v.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import a0.LazyItemScope;
+import g3.Unit;
+import app.api.CommercialSnapshot;
+import p0.ComposerImpl;
+import t3.Function3;
+import u3.Intrinsics;
+import x0.ComposableLambdaKt;
+
+/**
+ * Composable item body for one lazy-list entry; it carries the entry's index and snapshot into the
+ * progress content it shows.
+ */
+public final class ReviewItemLambda implements Function3 {
+
+    public final int index;
+
+    public final CommercialSnapshot snapshot;
+
+    public ReviewItemLambda(int index, CommercialSnapshot snapshot) {
+        this.index = index;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Bits 0 and 4 of the changed mask are tested together: only when they equal 16 and the
+        // composer is skipping can the item be skipped.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            int itemIndex = this.index;
+            S0.LoadingIndicatorComposable.show(null, ComposableLambdaKt.rememberComposableLambda(-677394679, new ReviewProgressContent(itemIndex, this.snapshot), composer), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

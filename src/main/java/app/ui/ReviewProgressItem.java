@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.api.CommercialSnapshot;
+
+/**
+ * Lazy-list item that wraps the review-progress content in a themed container.
+ */
+public final class ReviewProgressItem implements t3.f_2 {
+    public final int masteredCount;
+    public final int reviewCount;
+    public final CommercialSnapshot snapshot;
+
+    public ReviewProgressItem(int masteredCount, int reviewCount, CommercialSnapshot snapshot) {
+        this.masteredCount = masteredCount;
+        this.reviewCount = reviewCount;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object index) {
+        a0.b_2 item = (a0.b_2) scope;
+        p0.q_2 composer2 = (p0.q_2) composer;
+        int flags = ((Number) index).intValue();
+        u3.i_2.f(item, "$this$item");
+        // Bits 0x11 equal 16 only when nothing changed; then an already-skipping composer reuses
+        // the last output.
+        if ((flags & 0x11) == 16 && composer2.y()) {
+            composer2.N();
+        } else {
+            // The key 59309501 identifies this composable lambda across recompositions and should
+            // not be changed independently of the content.
+            S0.c_2.b(null, x0.f_2.b(59309501, new ReviewProgressContent2(masteredCount, reviewCount, snapshot), composer2), composer2, 48, 1);
+        }
+        return g3.v.a;
+    }
+}

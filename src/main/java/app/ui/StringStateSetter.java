@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Callback that writes the received text into `state`.
+ */
+public final class StringStateSetter implements t3.c_2 {
+    public final int kind;
+    public final p0.X_2 state;
+
+    public StringStateSetter(p0.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        int selected = kind;
+        // A value that is not a String throws ClassCastException. A null value passes the cast and
+        // is written as null.
+        String text = (String) value;
+        // Every kind runs the same write, so `kind` does not change the outcome.
+        switch (selected) {
+            case 0:
+                state.setValue(text);
+                return g3.v.a;
+            case 1:
+                state.setValue(text);
+                return g3.v.a;
+            case 2:
+                state.setValue(text);
+                return g3.v.a;
+            case 3:
+                state.setValue(text);
+                return g3.v.a;
+            case 4:
+                state.setValue(text);
+                return g3.v.a;
+            case 5:
+                state.setValue(text);
+                return g3.v.a;
+            case 6:
+                state.setValue(text);
+                return g3.v.a;
+            case 7:
+                state.setValue(text);
+                return g3.v.a;
+            case 8:
+                state.setValue(text);
+                return g3.v.a;
+            default:
+                state.setValue(text);
+                return g3.v.a;
+        }
+    }
+}

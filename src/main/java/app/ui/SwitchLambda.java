@@ -1,0 +1,74 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import app.cache.IconCache;
+import app.icons.IconSection;
+import app.lists.ListsKt;
+import app.theme.AppColors;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import p0.d_2;
+import x0.a_2;
+
+// Restart lambda that recomposes one of several composables, chosen by kind.
+public final class SwitchLambda implements Function2 {
+    public final int kind;
+    public final Function content;
+    public final int changedBits;
+
+    public SwitchLambda(Function content, int changedBits, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object a1, Object a2) {
+        switch (kind) {
+            case 0: {
+                Composer navController = (Composer) a1;
+                ((Integer) a2).intValue();
+                int changedFlag = d_2.X(changedBits | 1);
+                ListsKt.ListContent((Function0) content, navController, changedFlag);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer navController = (Composer) a1;
+                ((Integer) a2).intValue();
+                int changedFlag = d_2.X(changedBits | 1);
+                ListsKt.ListHeader((Function0) content, navController, changedFlag);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer navController = (Composer) a1;
+                ((Integer) a2).intValue();
+                int changedFlag = d_2.X(changedBits | 1);
+                ListsKt.ListFooter((Function0) content, navController, changedFlag);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer navController = (Composer) a1;
+                ((Integer) a2).intValue();
+                int changedFlag = d_2.X(changedBits | 1);
+                IconSection.IconSection((Function0) content, navController, changedFlag);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer navController = (Composer) a1;
+                ((Integer) a2).intValue();
+                int changedFlag = d_2.X(changedBits | 1);
+                IconCache.IconCacheContent((Function0) content, navController, changedFlag);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer navController = (Composer) a1;
+                ((Integer) a2).intValue();
+                int changedFlag = d_2.X(changedBits | 1);
+                AppColors.Themed((a_2) (Function2) content, navController, changedFlag);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

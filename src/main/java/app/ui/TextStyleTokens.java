@@ -1,0 +1,73 @@
+package app.ui;
+
+// Shared composable lambda instances, each created once with its composition key.
+public abstract class TextStyleTokens
+{
+    /**
+     * Each key is fixed and tied to its lambda; changing a key makes the runtime treat that slot
+     * as new content, so keep keys stable and unique within this class.
+     */
+    public static final x0.a_2 verticalSpacer = new x0.a_2(29478769, SectionLambdas.VerticalSpacer, false);
+    /**
+     * The final false argument marks these lambdas as not tracked for recomposition, since they
+     * capture nothing that changes.
+     */
+    public static final x0.a_2 appLogoTitle = new x0.a_2(-535240486, SectionLambdas.AppLogoTitle, false);
+    public static final x0.a_2 welcomeSection = new x0.a_2(-1397544647, SectionLambdas.WelcomeSection, false);
+    public static final x0.a_2 registerLoginButton = new x0.a_2(-1079563352, SectionLambdas.RegisterLoginButton, false);
+    public static final x0.a_2 growthReportSection = new x0.a_2(1172814327, SectionLambdas.GrowthReportSection, false);
+    public static final x0.a_2 registerLoginActionButton = new x0.a_2(-370790503, SectionLambdas.RegisterLoginActionButton, false);
+    public static final x0.a_2 registerLoginOutlinedButton = new x0.a_2(1350077243, SectionLambdas.RegisterLoginOutlinedButton, false);
+    /**
+     * Entries draw from SectionLambdas, ContentLambdas and ItemLambdas; the name here need not
+     * match the source holder, so check the referenced field when renaming.
+     */
+    public static final x0.a_2 appGuideContent = new x0.a_2(862279806, ContentLambdas.appGuideContent, false);
+    public static final x0.a_2 childNicknameContent = new x0.a_2(147858180, ContentLambdas.childNicknameContent, false);
+    public static final x0.a_2 agreementNotice = new x0.a_2(-2064552165, SectionLambdas.AgreementNotice, false);
+    public static final x0.a_2 phoneNumberContent = new x0.a_2(-1439002634, ContentLambdas.phoneNumberContent, false);
+    public static final x0.a_2 verifyCodeRetryContent = new x0.a_2(1699658523, ContentLambdas.verifyCodeRetryContent, false);
+    /**
+     * This spacer and itemSpacer further down wrap different lambdas under different keys and are
+     * not interchangeable.
+     */
+    public static final x0.a_2 sectionSpacer = new x0.a_2(-2068220897, SectionLambdas.SpacerItem, false);
+    public static final x0.a_2 weChatBindButton = new x0.a_2(-533631918, SectionLambdas.WeChatBindButton, false);
+    public static final x0.a_2 alipayBindButton = new x0.a_2(1612934547, SectionLambdas.AlipayBindButton, false);
+    public static final x0.a_2 itemSpacer = new x0.a_2(76511202, ItemLambdas.spacerItem, false);
+    public static final x0.a_2 reviewDemoSection = new x0.a_2(-2071889629, SectionLambdas.ReviewDemoSection, false);
+    public static final x0.a_2 noSmsDemoNotice = new x0.a_2(-854640931, SectionLambdas.NoSmsDemoNotice, false);
+    public static final x0.a_2 testAccountContent = new x0.a_2(1385040836, ContentLambdas.testAccountContent, false);
+    public static final x0.a_2 testPasswordContent = new x0.a_2(-763359995, ContentLambdas.testPasswordContent, false);
+    public static final x0.a_2 testAccountButton = new x0.a_2(-501341714, SectionLambdas.TestAccountButton, false);
+    /**
+     * ColorTokens also has a privacyPolicyButton field, built from a different lambda and key; the
+     * two are separate instances.
+     */
+    public static final x0.a_2 privacyPolicyButton = new x0.a_2(-1527734816, SectionLambdas.PrivacyPolicyButton, false);
+    public static final x0.a_2 serviceTermsButton = new x0.a_2(-704758967, SectionLambdas.ServiceTermsButton, false);
+    public static final x0.a_2 testSection = new x0.a_2(754721002, SectionLambdas.TestSection, false);
+    public static final x0.a_2 startSection = new x0.a_2(-1059071701, SectionLambdas.StartSection, false);
+    public static final x0.a_2 reviewGrowthSection = new x0.a_2(1422102892, SectionLambdas.ReviewGrowthSection, false);
+    public static final x0.a_2 parentCompanionSection = new x0.a_2(-391689811, SectionLambdas.ParentCompanionSection, false);
+    public static final x0.a_2 accountFamilySection = new x0.a_2(683214429, SectionLambdas.AccountFamilySection, false);
+    public static final x0.a_2 devicePermissionSection = new x0.a_2(-1020702240, SectionLambdas.DevicePermissionSection, false);
+    public static final x0.a_2 notificationPrefSection = new x0.a_2(1570348387, SectionLambdas.NotificationPrefSection, false);
+    public static final x0.a_2 reportReminderSection = new x0.a_2(1002376164, SectionLambdas.ReportReminderSection, false);
+    public static final x0.a_2 helpLegalSection = new x0.a_2(434403941, SectionLambdas.HelpLegalSection, false);
+    public static final x0.a_2 accountSecurityContent = new x0.a_2(1440460303, ContentLambdas.accountSecurityContent, false);
+    public static final x0.a_2 sectionHeader = new x0.a_2(960151860, ItemLambdas.sectionHeader, false);
+    public static final x0.a_2 dividerItem = new x0.a_2(90477618, ItemLambdas.dividerItem, false);
+    public static final x0.a_2 bindButton = new x0.a_2(1830357712, SectionLambdas.BindButton, false);
+    public static final x0.a_2 bindPhoneContent = new x0.a_2(-1271854933, ContentLambdas.bindPhoneContent, false);
+    public static final x0.a_2 verifyCodeContent = new x0.a_2(-1049565809, ContentLambdas.verifyCodeContent, false);
+    public static final x0.a_2 getVerifyCodeButton = new x0.a_2(1606702311, SectionLambdas.GetVerifyCodeButton, false);
+    public static final x0.a_2 bindPhoneButton = new x0.a_2(-2050670207, SectionLambdas.BindPhoneButton, false);
+    public static final x0.a_2 bindingStatusText = new x0.a_2(720125584, SectionLambdas.BindingStatusText, false);
+    public static final x0.a_2 familyHomeContent = new x0.a_2(-254851579, ContentLambdas.familyHomeContent, false);
+    /**
+     * Static initialisation builds every entry once, on first access to this class, and all
+     * callers share the same instance.
+     */
+    public static final x0.a_2 loadingIndicator = new x0.a_2(372280810, SectionLambdas.LoadingIndicator, false);
+}

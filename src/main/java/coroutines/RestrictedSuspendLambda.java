@@ -1,0 +1,33 @@
+package coroutines;
+
+import continuation.Continuation;
+
+import jvm.FunctionBase;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
+
+public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements FunctionBase {
+    public final int arity;
+
+    public RestrictedSuspendLambda(Continuation continuation) {
+        super(continuation);
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        if (completion == null) {
+            Reflection.factory.getClass();
+            String rendered = ReflectionFactory.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+            return rendered;
+        }
+        return super.toString();
+    }
+}

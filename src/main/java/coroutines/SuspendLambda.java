@@ -1,0 +1,33 @@
+package coroutines;
+
+import continuation.Continuation;
+
+import jvm.FunctionBase;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
+
+public abstract class SuspendLambda extends ContextContinuation implements FunctionBase {
+    public final int arity;
+
+    public SuspendLambda(int arity, Continuation continuation) {
+        super(continuation);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        if (completion == null) {
+            Reflection.factory.getClass();
+            String rendered = ReflectionFactory.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+            return rendered;
+        }
+        return super.toString();
+    }
+}
