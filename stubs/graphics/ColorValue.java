@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color helpers: a colour is an ARGB value in the upper 32 bits of a long.
+package graphics;
+
+public final class ColorValue {
+    public static long rgb(int red, int green, int blue) {
+        return (0xFF000000L | (red << 16) | (green << 8) | blue) << 32;
+    }
+}
