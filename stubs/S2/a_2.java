@@ -1,0 +1,38 @@
+// Stand-in for kotlin Result and collection helpers (ResultKt, CollectionsKt) under an obfuscated name.
+package S2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    /** Throws the exception of a failed result (this project's or the real kotlin one). */
+    public static void Z(Object result) {
+        if (result instanceof g3.h_2) {
+            sneakyThrow(((g3.h_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed result holding the exception. */
+    public static Object G(Throwable exception) {
+        return new g3.h_2(exception);
+    }
+
+    public static List T(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List S(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void Y() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under an obfuscated name.
+package coroutines;
+
+import continuation.ContinuationAdapter;
+
+import kotlin.Unit;
+
+/**
+ * Base of this project's continuation classes. It is built on the real ContinuationImpl, so
+ * kotlinx-coroutines creates, intercepts (dispatches) and resumes it like a compiled suspend lambda;
+ * the real create(value, completion) hands on to create(Object, k3.Continuation) with the completion
+ * seen as this project's continuation.
+ */
+public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k3.Continuation {
+    public final continuation.Continuation completion;
+
+    public BaseContinuationImpl(continuation.Continuation completion) {
+        super(completion);
+        this.completion = completion;
+    }
+
+    @Override
+    public abstract continuation.CoroutineContext getContext();
+
+    public k3.Continuation create(Object value, k3.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, ContinuationAdapter.k3(completion));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
+package t3;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, a_2, g3.Function {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
