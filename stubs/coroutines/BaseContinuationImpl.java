@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * Base of this project's continuation classes. It is built on the real ContinuationImpl, so
  * kotlinx-coroutines creates, intercepts (dispatches) and resumes it like a compiled suspend lambda;
- * the real create(value, completion) hands on to create(Object, k3.Continuation) with the completion
- * seen as this project's continuation.
+ * the real create(value, completion) hands on to create(Object, k3.Continuation) with the receiver
+ * scope and the completion seen as this project's scope and continuation.
  */
 public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k3.Continuation {
     public final continuation.Continuation completion;
@@ -29,6 +29,7 @@ public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.interna
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, ContinuationAdapter.k3(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? scopes.ContextScopeImpl.wrap(value) : value;
+        return (kotlin.coroutines.Continuation) create(receiver, ContinuationAdapter.k3(completion));
     }
 }

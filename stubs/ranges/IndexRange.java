@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 /** The ints from first to last, both included. */
 public final class IndexRange implements Iterable<Integer> {
-    public final int first;
-    public final int last;
+    private final int first;
+    private final int last;
 
     public IndexRange(int first, int last) {
         this.first = first;

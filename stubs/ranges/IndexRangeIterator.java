@@ -5,9 +5,9 @@ import java.util.NoSuchElementException;
 
 /** Counts up from first to last; the public field hasNext tells whether a value is left. */
 public final class IndexRangeIterator extends collections.IndexIterator {
-    public final int last;
+    private final int last;
     public boolean hasNext;
-    public int next;
+    private int next;
 
     public IndexRangeIterator(int first, int last) {
         this.last = last;

@@ -5,16 +5,16 @@ import java.util.NoSuchElementException;
 
 /** Steps from first to last; the public field R tells whether a value is left. */
 public final class c_2 extends h3.v {
-    public final int S;
-    public final int T;
+    private final int step;
+    private final int finalElement;
     public boolean R;
-    public int U;
+    private int next;
 
     public c_2(int first, int last, int step) {
-        this.S = step;
-        this.T = last;
+        this.step = step;
+        this.finalElement = last;
         this.R = step > 0 ? first <= last : first >= last;
-        this.U = R ? first : last;
+        this.next = R ? first : last;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class c_2 extends h3.v {
 
     @Override
     public int a() {
-        int value = U;
-        if (value == T) {
+        int value = next;
+        if (value == finalElement) {
             if (!R) {
                 throw new NoSuchElementException();
             }
             R = false;
         } else {
-            U += S;
+            next += step;
         }
         return value;
     }

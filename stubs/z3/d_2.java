@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 /** The ints from first to last by step. */
 public class d_2 implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
+    private final int first;
+    private final int last;
+    private final int step;
 
     public d_2(int first, int last, int step) {
         this.first = first;
