@@ -9,8 +9,8 @@ public final class AccountDeleteRequest extends m3.i_2 implements t3.e_2 {
     public final AuthRepository api;
 
     public AccountDeleteRequest(AuthRepository authRepository, k3.c_2 continuation) {
-        this.api = authRepository;
         super(2, continuation);
+        this.api = authRepository;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AccountDeleteRequest extends m3.i_2 implements t3.e_2 {
             String confirmationJson = new JSONObject().put("confirmation", "DELETE").toString();
             u3.i_2.e(confirmationJson, "toString(...)");
             // The body must carry the confirmation "DELETE" alongside the DELETE method.
-            requestBuilder.s("DELETE", x.c_2.j(confirmationJson, this.api.jsonMediaType));
+            requestBuilder.s("DELETE", x.c_2.j(confirmationJson, this.api.jsonType));
             String token = this.api.authToken;
             if (token != null) {
                 requestBuilder.q("Authorization", "Bearer ".concat(token));
@@ -62,7 +62,7 @@ public final class AccountDeleteRequest extends m3.i_2 implements t3.e_2 {
             // Local state is cleared only after the server confirmed deletion; the account_deleted
             // flag stays set after the token and ids are removed.
             this.api.authToken = null;
-            this.api.userName = null;
+            this.api.userId = null;
             this.api.prefs.edit().remove("auth_token").remove("user_id").remove("auth_method").putBoolean("account_deleted", true).apply();
             return g3.v.a;
         } catch (Throwable error) {

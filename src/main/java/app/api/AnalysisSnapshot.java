@@ -16,6 +16,9 @@ public final class AnalysisSnapshot {
     public final List<AnalysisHint> hints;
     public final String knowledgePoint;
     public final String subject;
+    // The same values under the names the screens read.
+    public final String judgement;
+    public final String masteryLevel;
 
     @Override
     public final boolean equals(Object other) {
@@ -76,5 +79,7 @@ public final class AnalysisSnapshot {
         this.abilityLevel = abilityLevel;
         this.errorReason = errorReason;
         this.hints = hints;
+        this.judgement = errorReason;
+        this.masteryLevel = abilityLevel;
     }
 }

@@ -13,9 +13,9 @@ public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
     public Object scope;
 
     public AppOpenEventLog(String childId, k3.c_2 continuation, AuthRepository authRepository) {
+        super(2, continuation);
         this.$childId = childId;
         this.api = authRepository;
-        super(2, continuation);
     }
 
     @Override

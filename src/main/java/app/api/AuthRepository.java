@@ -33,7 +33,7 @@ import ranges.IndexRangeIterator;
  * new token visible to other threads without locking, but token and userId are written one after
  * the other.
  */
-public final class AuthRepository {
+public final class AuthRepository implements TeacherApi {
     public final HttpClient client;
     public final SharedPreferences prefs;
     public final ContentType jsonType;
@@ -223,6 +223,37 @@ public final class AuthRepository {
      */
     public static final UsageQuota parseQuota(AuthRepository authRepository, JSONObject jSONObject) throws JSONException {
         return new UsageQuota(jSONObject.getInt("used"), jSONObject.isNull("limit") ? null : Integer.valueOf(jSONObject.getInt("limit")), !jSONObject.isNull("remaining") ? Integer.valueOf(jSONObject.getInt("remaining")) : null);
+    }
+
+    // The names the request classes call these members by.
+    public static final JSONObject getJson(AuthRepository authRepository, String str) {
+        return get(authRepository, str);
+    }
+
+    public static final JSONObject postJson(AuthRepository authRepository, String str, JSONObject jSONObject, boolean z) throws IOException, JSONException {
+        return post(authRepository, str, jSONObject, z);
+    }
+
+    public static final void ensureSession(AuthRepository authRepository) {
+        requireAuthentication(authRepository);
+    }
+
+    public static final void storeSession(AuthRepository authRepository, JSONObject jSONObject, String str) throws JSONException {
+        saveSession(authRepository, jSONObject, str);
+    }
+
+    public static final LoginMethodsSnapshot parseLoginMethods(AuthRepository authRepository, JSONObject jSONObject) {
+        return parseBindingStatus(authRepository, jSONObject);
+    }
+
+    /** A review answer holds the reviewed mistake with its new review count and mastery. */
+    public static final Mistake parseReview(AuthRepository authRepository, JSONObject jSONObject) throws JSONException {
+        return parseMistake(authRepository, jSONObject.getJSONObject("mistake"));
+    }
+
+    /** Opens the realtime AI socket of a child; its events reach the listener. */
+    public final g4.f_2 openRealtimeSocket(String childId, I.f_2 listener) {
+        return (g4.f_2) new RealtimeSocketOpener(this, childId, listener, null).n(g3.v.a);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -12,10 +12,10 @@ public final class ChildCreateRequest extends m3.i_2 implements t3.e_2 {
     public final int grade;
 
     public ChildCreateRequest(AuthRepository authRepository, String childName, int grade, k3.c_2 continuation) {
+        super(2, continuation);
         this.api = authRepository;
         this.childName = childName;
         this.grade = grade;
-        super(2, continuation);
     }
 
     @Override

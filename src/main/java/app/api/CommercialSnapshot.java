@@ -28,6 +28,17 @@ public final class CommercialSnapshot {
     public final String reportSummary;
     public final List<StudySession> sessions;
     public final String syncMessage;
+    // The same values under the names the screens read.
+    public final boolean loggedIn;
+    public final String activeProfile;
+    public final String gatewayId;
+    public final String studentName;
+    public final List<StudySession> studySessions;
+    public final List<StudySession> records;
+    public final int pendingReviewCount;
+    public final UsageQuota aiQuota;
+    public final String assessment;
+    public final String message;
 
     // Bits of mask pick the current value instead of the given argument.
     public static CommercialSnapshot copy$default(CommercialSnapshot snapshot, ArrayList mistakes, UsageQuota quota, AnalysisSnapshot analysis, boolean live, String authenticationMessage, String deletionError, int mask) {
@@ -184,6 +195,16 @@ public final class CommercialSnapshot {
         this.authenticationMessage = authenticationMessage;
         this.accountDeleted = accountDeleted;
         this.deletionError = deletionError;
+        this.loggedIn = isAuthenticated;
+        this.activeProfile = childId;
+        this.gatewayId = childId;
+        this.studentName = childName;
+        this.studySessions = sessions;
+        this.records = sessions;
+        this.pendingReviewCount = dueReviewCount;
+        this.aiQuota = quota;
+        this.assessment = reportSummary;
+        this.message = authenticationMessage;
     }
 
     // Bits of mask select the default value for the matching parameter.

@@ -14,11 +14,11 @@ public final class GooglePurchaseVerify extends m3.i_2 implements t3.e_2 {
     public Object scope;
 
     public GooglePurchaseVerify(AuthRepository authRepository, String productId, String purchaseToken, String packageName, k3.c_2 continuation) {
+        super(2, continuation);
         this.api = authRepository;
         this.productId = productId;
         this.purchaseToken = purchaseToken;
         this.packageName = packageName;
-        super(2, continuation);
     }
 
     @Override

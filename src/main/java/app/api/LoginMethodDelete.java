@@ -10,9 +10,9 @@ public final class LoginMethodDelete extends m3.i_2 implements t3.e_2 {
     public final String $loginMethodId;
 
     public LoginMethodDelete(String loginMethodId, k3.c_2 continuation, AuthRepository authRepository) {
+        super(2, continuation);
         this.$loginMethodId = loginMethodId;
         this.api = authRepository;
-        super(2, continuation);
     }
 
     @Override

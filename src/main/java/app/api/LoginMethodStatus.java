@@ -10,6 +10,9 @@ public final class LoginMethodStatus {
     public final String displayValue;
     public final boolean bound;
     public final String provider;
+    // The same values under the names the screens read.
+    public final String type;
+    public final String displayName;
 
     @Override
     public final boolean equals(Object other) {
@@ -59,5 +62,7 @@ public final class LoginMethodStatus {
         this.provider = provider;
         this.bound = bound;
         this.displayValue = displayValue;
+        this.type = provider;
+        this.displayName = displayValue;
     }
 }

@@ -7,8 +7,8 @@ public final class LoginMethodsFetch extends m3.i_2 implements t3.e_2 {
     public final AuthRepository api;
 
     public LoginMethodsFetch(AuthRepository authRepository, k3.c_2 continuation) {
-        this.api = authRepository;
         super(2, continuation);
+        this.api = authRepository;
     }
 
     @Override

@@ -8,7 +8,7 @@ import intrinsics.EqualityKt;
 /**
  * List of login methods plus a single flag for whether any of them may be unbound.
  */
-public final class LoginMethodsSnapshot {
+public final class LoginMethodsSnapshot implements LoginMethods {
     public final boolean canUnbind;
     public final List<LoginMethodStatus> methods;
 

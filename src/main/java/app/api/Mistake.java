@@ -17,6 +17,10 @@ public final class Mistake {
     public final String solution;
     public final RecordDetail subject;
     public final String title;
+    // The same values under the names the screens read.
+    public final int progress;
+    public final RecordDetail detail;
+    public final String description;
 
     @Override
     public final boolean equals(Object other) {
@@ -98,5 +102,8 @@ public final class Mistake {
         this.solution = solution;
         this.reviews = reviews;
         this.mastery = mastery;
+        this.progress = mastery;
+        this.detail = subject;
+        this.description = errorType;
     }
 }

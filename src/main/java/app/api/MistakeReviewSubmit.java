@@ -10,9 +10,9 @@ public final class MistakeReviewSubmit extends m3.i_2 implements t3.e_2 {
     public final String $mistakeId;
 
     public MistakeReviewSubmit(String mistakeId, k3.c_2 continuation, AuthRepository authRepository) {
+        super(2, continuation);
         this.api = authRepository;
         this.$mistakeId = mistakeId;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class PhoneBindCodeSend extends m3.i_2 implements t3.e_2 {
     public final String phone;
 
     public PhoneBindCodeSend(String phone, k3.c_2 continuation, AuthRepository authRepository) {
+        super(2, continuation);
         this.api = authRepository;
         this.phone = phone;
-        super(2, continuation);
     }
 
     @Override

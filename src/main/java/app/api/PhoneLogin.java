@@ -11,10 +11,10 @@ public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
     public final String phone;
 
     public PhoneLogin(AuthRepository authRepository, String phone, String code, k3.c_2 continuation) {
+        super(2, continuation);
         this.api = authRepository;
         this.phone = phone;
         this.$code = code;
-        super(2, continuation);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PhoneLoginRequest extends m3.i_2 implements t3.e_2 {
     public final String phone;
 
     public PhoneLoginRequest(AuthRepository authRepository, String phone, String code, k3.c_2 continuation) {
+        super(2, continuation);
         this.api = authRepository;
         this.phone = phone;
         this.$code = code;
-        super(2, continuation);
     }
 
     @Override

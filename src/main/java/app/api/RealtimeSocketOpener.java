@@ -17,10 +17,10 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
     public final I.f_2 $listener;
 
     public RealtimeSocketOpener(AuthRepository authRepository, String childId, I.f_2 listener, k3.c_2 continuation) {
+        super(2, continuation);
         this.api = authRepository;
         this.$childId = childId;
         this.$listener = listener;
-        super(2, continuation);
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class StudySession {
     public final int minutes;
     public final RecordDetail subject;
     public final String title;
+    // The same values under the names the screens read.
+    public final RecordDetail detail;
+    public final int questionCount;
 
     @Override
     public final boolean equals(Object other) {
@@ -75,5 +78,7 @@ public final class StudySession {
         this.minutes = minutes;
         this.count = count;
         this.accuracy = accuracy;
+        this.detail = subject;
+        this.questionCount = count;
     }
 }

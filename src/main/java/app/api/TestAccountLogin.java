@@ -11,10 +11,10 @@ public final class TestAccountLogin extends m3.i_2 implements t3.e_2 {
     public final AuthRepository api;
 
     public TestAccountLogin(AuthRepository authRepository, String account, String password, k3.c_2 continuation) {
+        super(2, continuation);
         this.api = authRepository;
         this.$account = account;
         this.$password = password;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class UserNameReader extends m3.i_2 implements t3.e_2 {
     public final AuthRepository api;
 
     public UserNameReader(AuthRepository authRepository, k3.c_2 continuation) {
-        this.api = authRepository;
         super(2, continuation);
+        this.api = authRepository;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class UserNameReader extends m3.i_2 implements t3.e_2 {
     public final Object n(Object result) {
         S2.a_2.Z(result);
         AuthRepository.ensureSession(this.api);
-        String userName = this.api.userName;
+        String userName = this.api.userId;
         // A null name becomes "", so callers never see null here.
         return userName == null ? "" : userName;
     }
