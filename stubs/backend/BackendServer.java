@@ -85,9 +85,9 @@ public class BackendServer extends Dispatcher {
         sold.put(purchaseToken, productId);
     }
 
-    /** The code last sent to a phone, or null. */
-    public synchronized String sentCode(String phone) {
-        return codes.get(phone);
+    /** The code last sent to a phone for a purpose ("login" or "bind"), or null. */
+    public synchronized String sentCode(String purpose, String phone) {
+        return codes.get(purpose + ":" + phone);
     }
 
     public static void main(String[] args) throws Exception {
