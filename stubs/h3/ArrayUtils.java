@@ -1,14 +1,14 @@
-// Stand-in for kotlin.collections.ArraysKt's copyInto under an obfuscated name.
+// Stand-in for kotlin.collections.ArraysKt.copyInto under an obfuscated name.
 package h3;
 
-import kotlin.collections.ArraysKt;
-
 public final class ArrayUtils {
-    public static void copyInts(int destOffset, int start, int end, int[] src, int[] dst) {
-        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    /** Copies source[start, end) into destination at destOffset. */
+    public static void copyInts(int destOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
     }
 
-    public static void copyObjects(Object[] src, Object[] dst, int destOffset, int start, int end) {
-        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    /** Copies source[start, end) into destination at destOffset. */
+    public static void copyObjects(Object[] source, Object[] destination, int destOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
     }
 }
