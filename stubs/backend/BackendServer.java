@@ -275,6 +275,11 @@ public class BackendServer extends Dispatcher {
             reply(socket, "收到画面 " + bytes.size() + " 字节");
         }
 
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(code, null);
+        }
+
         void reply(WebSocket socket, String delta) {
             socket.send(event("status", "status", "analyzing"));
             socket.send(event("text.delta", "delta", delta));
