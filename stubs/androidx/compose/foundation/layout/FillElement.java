@@ -1,0 +1,6 @@
+// Stand-in for Compose's FillElement (fillMax* modifier).
+package androidx.compose.foundation.layout;
+
+/** A fill modifier. */
+public interface FillElement {
+}

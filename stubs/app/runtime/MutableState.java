@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (readable).
+package app.runtime;
+
+/** A writable state. */
+public interface MutableState extends State {
+}

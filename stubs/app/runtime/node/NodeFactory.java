@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode constructor (readable name).
+package app.runtime.node;
+
+/** Makes a node. */
+public interface NodeFactory {
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's effect runners (LaunchedEffect, rememberCoroutineScope, produceState) over kotlinx.
+package compose
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** The context effects run in: the main thread. */
+object EffectContext : app.coroutines.context.CoroutineContext, CoroutineContext by Dispatchers.Main
+
+/** The coroutine scope handed to effect blocks and returned by rememberCoroutineScope. */
+class ScopeImpl(override val coroutineContext: CoroutineContext) : app.coroutines.CoroutineScope {
+    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
+}
+
+/** A new main-thread scope of its own (rememberCoroutineScope). */
+fun newScope(): ScopeImpl = ScopeImpl(SupervisorJob() + Dispatchers.Main)
+
+/** Cancels a scope made by [newScope]. */
+fun cancelScope(scope: Any?) = (scope as CoroutineScope).cancel()
+
+/** Runs a suspend block of Java shape `invoke(receiver, continuation)` on a main-thread coroutine. */
+fun launchBlock(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(ScopeImpl(coroutineContext), c)
+    }
+}
+
+/** A LaunchedEffect: its block starts once remembered and is cancelled when forgotten. */
+class LaunchedEffectImpl(private val block: Any) : Remembered {
+    private var job: Job? = null
+    override fun onRemembered() { job = launchBlock(block) }
+    override fun onForgotten() { job?.cancel() }
+}
+
+/** Follows a StateFlow into a state while remembered (collectAsState). */
+class FlowState(private val flow: Any?) : Remembered {
+    @Suppress("UNCHECKED_CAST")
+    val state = StateImpl((flow as kotlinx.coroutines.flow.StateFlow<Any?>).value)
+    private var job: Job? = null
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        job = CoroutineScope(Dispatchers.Main).launch { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { state.setValue(it) } }
+    }
+    override fun onForgotten() { job?.cancel() }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: one node maker under every constructor name.
+package compose;
+
+import android.content.Context;
+import android.view.View;
+
+/** Makes the layout node view of Box, Row and Column bodies. */
+public final class NodeCtor implements NodeMaker, a1.n_2, node.CompositionLocal, app.runtime.node.NodeFactory {
+    public static final NodeCtor INSTANCE = new NodeCtor();
+
+    @Override
+    public View make(Context context) {
+        return new NodeView(context);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Compose UI/foundation/material nodes as Android views (Text, Box/Row/Column, buttons, icons).
+package compose;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import app.runtime.Composer;
+
+/** The view-backed nodes every stand-in composable emits. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** A TextView node showing {@code text}. */
+    public static void text(Object composer, String text, Object modifier, long color, long fontSize) {
+        Composer c = (Composer) composer;
+        TextView v = (TextView) c.node(TextView::new);
+        if (!text.contentEquals(v.getText())) v.setText(text);
+        if (color != 0) v.setTextColor(ColorLong.argb(color));
+        float sp = TextUnit.sp(fontSize);
+        if (sp > 0 && v.getTextSize() != sp) v.setTextSize(sp);
+        Mod.of(modifier).applyTo(v);
+        c.end(true);
+    }
+
+    /** A layout node (Box, Row or Column) whose children come from {@code content} called with {@code args}. */
+    public static void layout(Object composer, Policy policy, Object modifier, Object content, Object... args) {
+        Composer c = (Composer) composer;
+        NodeView v = (NodeView) c.node(NodeCtor.INSTANCE);
+        Updater.set(policy, c, Updater.POLICY);
+        Mod.of(modifier).applyTo(v);
+        Fn.call(content, args);
+        c.end(true);
+    }
+
+    /** A clickable container (button, tab item) holding {@code content}. */
+    public static void button(Object composer, Object onClick, boolean enabled, Object modifier, Policy policy, Object content, Object... args) {
+        Object m = enabled && onClick != null ? Mod.then(modifier, "click", 0, 0, 0, 0, onClick) : modifier;
+        layout(composer, policy, m, content, args);
+    }
+
+    /** An icon: a plain square placeholder naming what it shows. */
+    public static void icon(Object composer, String description, Object modifier) {
+        Composer c = (Composer) composer;
+        View v = c.node(Placeholder::new);
+        v.setContentDescription(description);
+        Mod.then(Mod.then(Mod.then(Mod.EMPTY, "w", 24, 0, 0, 0, null), "h", 24, 0, 0, 0, null), modifier).applyTo(v);
+        c.end(true);
+    }
+
+    /** The empty view standing in for an icon or image. */
+    public static final class Placeholder extends View {
+        public Placeholder(Context context) {
+            super(context);
+        }
+    }
+}

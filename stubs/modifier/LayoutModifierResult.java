@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier (readable name).
+package modifier;
+
+/** A modifier chain. */
+public interface LayoutModifierResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap.
+package p0;
+
+/** The values of the CompositionLocals in scope. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package p0;
+
+/** A CompositionLocal key. */
+public interface ProvidableCompositionLocal {
+}

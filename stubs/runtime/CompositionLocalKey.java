@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal.
+package runtime;
+
+/** A CompositionLocal key. */
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (readable).
+package runtime;
+
+/** A writable state. */
+public interface Scope extends SnapshotMutableState {
+}
