@@ -13,13 +13,8 @@ import kotlinx.coroutines.launch
 /** The context effects run in: the main thread. */
 object EffectContext : app.coroutines.context.CoroutineContext, CoroutineContext by Dispatchers.Main
 
-/** The coroutine scope handed to effect blocks and returned by rememberCoroutineScope. */
-class ScopeImpl(override val coroutineContext: CoroutineContext) : app.coroutines.CoroutineScope {
-    override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
-}
-
 /** A new main-thread scope of its own (rememberCoroutineScope). */
-fun newScope(): ScopeImpl = ScopeImpl(SupervisorJob() + Dispatchers.Main)
+fun newScope(): scopes.ContextScopeImpl = scopes.ContextScopeImpl(SupervisorJob() + Dispatchers.Main)
 
 /** Cancels a scope made by [newScope]. */
 fun cancelScope(scope: Any?) = (scope as CoroutineScope).cancel()
@@ -28,7 +23,7 @@ fun cancelScope(scope: Any?) = (scope as CoroutineScope).cancel()
 fun launchBlock(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(ScopeImpl(coroutineContext), c)
+        (block as Function2<Any?, Any?, Any?>).invoke(scopes.ContextScopeImpl(coroutineContext), c)
     }
 }
 

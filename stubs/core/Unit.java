@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit (alias name).
+// Stand-in for kotlin.Unit under an obfuscated name.
 package core;
 
-/** The unit value under this alias. */
+/** The single "no value" object. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; method i).
+// Stand-in for kotlin.jvm.functions.Function3 under an obfuscated name.
 package t3;
 
-/** A three-argument function; invoke calls i. */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object i(Object a, Object b, Object c);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object a, Object b, Object c) {
-        return i(a, b, c);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
     }
 }

@@ -2,8 +2,9 @@
 package x0;
 
 /** Wraps a composable block; calling it runs the block inside a group of its key. */
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        t3.e_2, t3.f_2, app.functions.ComposableFunction2, app.functions.ItemContentFunction, app.runtime.lambda.ComposableLambda {
+public class a_2 implements t3.e_2, t3.f_2, t3.g_2, t3.Function2, t3.Function3, t3.ComposableFunction2,
+        app.functions.ComposableFunction2, app.functions.ItemContentFunction, functions.ComposableFunction2,
+        functions.ItemContentFunction, functions.QuadFunction, app.runtime.lambda.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -45,5 +46,10 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object i(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object g(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (alias name).
+// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name.
 package app.coroutines;
 
-/** A coroutine scope under this alias. */
-public interface CoroutineScope extends app.coroutines.scope.Scope {
+public interface CoroutineScope extends F3.x_2, app.coroutines.scope.Scope {
 }

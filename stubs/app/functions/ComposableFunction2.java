@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (alias name).
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
 package app.functions;
 
-/** A Kotlin function under this alias. */
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

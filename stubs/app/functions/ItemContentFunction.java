@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (alias name).
+// Stand-in for kotlin.jvm.functions.Function3 under an obfuscated name.
 package app.functions;
 
-/** A Kotlin function under this alias. */
-public interface ItemContentFunction extends kotlin.jvm.functions.Function3 {
+public interface ItemContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

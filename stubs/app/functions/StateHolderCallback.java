@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (alias name).
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
 package app.functions;
 
-/** A Kotlin function under this alias. */
-public interface StateHolderCallback extends kotlin.jvm.functions.Function0 {
+public interface StateHolderCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (alias name).
+// Stand-in for kotlin.coroutines.CoroutineContext under an obfuscated name.
 package app.coroutines.context;
 
-/** A coroutine context under this alias. */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (alias name of a context scope).
+// Stand-in for kotlinx.coroutines.internal.ContextScope under an obfuscated name.
 package app.coroutines.scope;
 
-/** A coroutine scope under this alias. */
 public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }
