@@ -1,0 +1,23 @@
+// Stand-in for Compose's ImageVector: a named image; views show icons as plain placeholders.
+package compose;
+
+import java.util.ArrayList;
+
+/** A vector image known by its name (and its path nodes, kept). */
+public final class Icons implements app.ui.vector.ImageVector, vector.ImageVector {
+    public final String name;
+    public final ArrayList<Object> paths = new ArrayList<>();
+
+    private Icons(String name) {
+        this.name = name;
+    }
+
+    public static Icons named(String name) {
+        return new Icons(name);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
