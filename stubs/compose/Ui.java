@@ -39,6 +39,18 @@ public final class Ui {
         layout(composer, policy, m, content, args);
     }
 
+    /** A navigation item: a clickable column of icon and label, marked selected. */
+    public static void item(Object composer, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label) {
+        Composer c = (Composer) composer;
+        button(c, onClick, enabled, Mod.then(modifier, "pad", 8, 8, 8, 8, null), Policy.column(null, B0.b_2.c0),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    c.currentNode().setSelected(selected);
+                    Fn.call(icon, c, 0);
+                    Fn.call(label, c, 0);
+                    return null;
+                });
+    }
+
     /** An icon: a plain square placeholder naming what it shows. */
     public static void icon(Object composer, String description, Object modifier) {
         Composer c = (Composer) composer;

@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxKt (obfuscated): the Box measure policy.
+package Z;
+
+/** Box measure policy. */
+public final class n_2 {
+    public static Y0.H_2 e(Object alignment, boolean propagateMin) {
+        return compose.Policy.box(alignment);
+    }
+}

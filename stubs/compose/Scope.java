@@ -1,0 +1,15 @@
+// Stand-in for Compose's RowScope/ColumnScope/BoxScope/AnimatedVisibilityScope instances: one receiver object.
+package compose;
+
+/** The receiver every container hands its content lambda. */
+public final class Scope implements Z.U_2, Z.w_2, app.ui.layout.ColumnScope, T.z_2 {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+
+    /** RowScope/ColumnScope.weight(1f): the child takes the space left over. */
+    public static Mod weight(Object modifier, float weight) {
+        return Mod.then(modifier, "weight", weight, 0, 0, 0, null);
+    }
+}
