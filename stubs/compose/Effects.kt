@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** The context effects run in: the main thread. */
 object EffectContext : app.coroutines.context.CoroutineContext, CoroutineContext by Dispatchers.Main
@@ -44,4 +47,17 @@ class FlowState(private val flow: Any?) : Remembered {
         job = CoroutineScope(Dispatchers.Main).launch { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect { state.setValue(it) } }
     }
     override fun onForgotten() { job?.cancel() }
+}
+
+/** Collects [flow] into [state] while [lifecycle] is at least [min] (repeatOnLifecycle). */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+suspend fun collectWithLifecycle(lifecycle: androidx.lifecycle.Lifecycle, min: androidx.lifecycle.Lifecycle.State, flow: Any?, state: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val target = state as androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val source = flow as kotlinx.coroutines.flow.Flow<Any?>
+    val states = (lifecycle as? ActivityLifecycle)?.states ?: kotlinx.coroutines.flow.MutableStateFlow(lifecycle.currentState)
+    states.map { it >= min }.distinctUntilChanged().collectLatest { active ->
+        if (active) source.collect { target.value = it }
+    }
 }
