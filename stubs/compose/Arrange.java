@@ -2,7 +2,7 @@
 package compose;
 
 /** How a row or column spreads its children along its main axis. */
-public final class Arrange {
+public class Arrange implements Z.b_2 {
     public static final int START = 0, END = 1, CENTER = 2, BETWEEN = 3, AROUND = 4, EVENLY = 5;
     public final int kind;
     public final float spacingDp;

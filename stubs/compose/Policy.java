@@ -2,7 +2,7 @@
 package compose;
 
 /** Which layout a node does, with its arrangement and cross-axis alignment. */
-public final class Policy implements Y0.H_2, app.ui.layout.MeasurePolicy, app.ui.layout.RowLayout,
+public final class Policy implements Y0.H_2, Z.T_2, Z.v, app.ui.layout.MeasurePolicy, app.ui.layout.RowLayout,
         app.ui.layout.core.Measurer, measure.AuthUiState {
     public static final int BOX = 0, ROW = 1, COLUMN = 2;
     public final int kind;

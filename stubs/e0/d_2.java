@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape (obfuscated name).
+package e0;
+
+/** A value of this kind. */
+public interface d_2 {
+}
