@@ -222,7 +222,7 @@ public abstract class MainNavigation {
         if (endRestartGroup != null) {
             // Recomposes this function with the original changed flags and arguments when its
             // scope is invalidated.
-            endRestartGroup.updateBlock = new NavigationLambda($changed, 0, billingHandler, authViewModel);
+            endRestartGroup.updateBlock = new ScreenLambda($changed, 0, billingHandler, authViewModel);
         }
     }
 

@@ -250,7 +250,7 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                                     break sideNavigation;
                                 }
                             } while (!EqualityKt.areEqual(((NavTab) tabIterator.next()).route, it));
-                            ModalBottomSheet.Surface(null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(-1030201939, new EmptyState(it, viewModel, 0), $composer), $composer, 196608);
+                            ModalBottomSheet.Surface(null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(-1030201939, new NavTabsContent(it, (c2.B_2) viewModel, 0), $composer), $composer, 196608);
                         }
                     }
                 }
@@ -259,12 +259,12 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                 LayoutModifierResult modifierWeight = ColumnScope.columnWeight(rowScope, modifier);
                 // The bottom bar receives the wide flag and the route so that it can hide itself
                 // when the side navigation is taking its place.
-                ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(-561096913, new AdaptiveLayoutScope(isWideScreen, it, viewModel), $composer);
+                ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(-561096913, new SelectedTabContent(isWideScreen, it, (c2.B_2) viewModel), $composer);
                 MutableState state = (MutableState) tabState;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AuthViewModel repository = this.repository;
                 BillingHandler authState = this.authState;
-                EmailFieldKt.SmartScaffold(modifierWeight, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-46621703, new BodyScrollConnectionAndDispatcher(viewModel, isWideScreen, bottomContentPadding, state, repository, coroutineScope, authState), $composer), $composer, 805306752);
+                EmailFieldKt.SmartScaffold(modifierWeight, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-46621703, new PaddedColumnContent((navigation.NavController) viewModel, isWideScreen, bottomContentPadding, (runtime.SnapshotMutableState) state, repository, (scopes.ContextScope) coroutineScope, authState), $composer), $composer, 805306752);
                 $composer.endReplaceableGroup(true);
             }
         }

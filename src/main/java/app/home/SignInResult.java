@@ -1,0 +1,21 @@
+package app.home;
+
+import app.api.AuthViewModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Start effect of the main screen: restores the stored session and loads the data through the
+ * view model.
+ */
+public final class SignInResult implements t3.e_2, app.functions.ComposableFunction2 {
+    public final AuthViewModel viewModel;
+
+    public SignInResult(AuthViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return viewModel.refreshSession((Continuation) completion);
+    }
+}

@@ -1,0 +1,15 @@
+package com.aigrowthteacher.android;
+
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.billing.flag.PaywallScreen;
+
+/** The launcher: shows the root screen. */
+public final class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new PaywallScreen((AIStudyApplication) getApplication(), 1));
+    }
+}
