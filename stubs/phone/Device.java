@@ -1,0 +1,164 @@
+// Stand-in for the phone's screen and hands: reads screen/tap/type/back/shot/wait/quit lines and acts on the running Activity.
+package phone;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The running app on the device, driven line by line; after each line the main Looper runs until idle. */
+@RunWith(Device.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class Device {
+    static final String APP = "com.aigrowthteacher.android.AIStudyApplication", LAUNCHER = "com.aigrowthteacher.android.MainActivity";
+
+    /** Runs the device with the app's Application class and the qualifiers asked for. */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> c) throws InitializationError {
+            super(c);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected Config buildGlobalConfig() {
+            try {
+                return new Config.Builder().setApplication((Class<? extends android.app.Application>) Class.forName(APP))
+                        .setQualifiers(System.getProperty("phone.qualifiers", "")).build();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LAUNCHER)).setup().get();
+        settle(200);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split(" ", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            switch (w[0]) {
+                case "screen": System.out.println(String.join("\n", screen(a))); break;
+                case "tap": {
+                    View v = clickable(root(a), arg);
+                    if (v == null) System.out.println("no clickable view holds: " + arg);
+                    else v.performClick();
+                    break;
+                }
+                case "type": {
+                    String[] p = arg.split(" ", 2);
+                    ArrayList<EditText> fields = new ArrayList<>();
+                    fields(root(a), fields);
+                    int n = Integer.parseInt(p[0]);
+                    if (n < 1 || n > fields.size()) System.out.println("no field " + n);
+                    else fields.get(n - 1).setText(p.length > 1 ? p[1] : "");
+                    break;
+                }
+                case "back": a.onBackPressed(); break;
+                case "shot": shot(a, arg); break;
+                case "wait": settle(Long.parseLong(arg)); break;
+                case "quit": return;
+                case "": break;
+                default: System.out.println("unknown: " + line);
+            }
+            settle(50);
+            System.out.flush();
+        }
+    }
+
+    /** Lets background work answer and runs the main Looper (and its clock) for {@code ms}. */
+    static void settle(long ms) throws InterruptedException {
+        long step = 10;
+        for (long t = 0; t < ms; t += step) {
+            Thread.sleep(step);
+            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View root(Activity a) {
+        return a.findViewById(android.R.id.content);
+    }
+
+    static boolean shown(View v) {
+        return v.getVisibility() == View.VISIBLE;
+    }
+
+    /** Visible texts in order; a clickable view is one line "[texts]" (with " *" when selected), a field "{N: text}". */
+    static ArrayList<String> screen(Activity a) {
+        ArrayList<String> out = new ArrayList<>();
+        walk(root(a), out, new int[1]);
+        return out;
+    }
+
+    private static void walk(View v, ArrayList<String> out, int[] fieldNo) {
+        if (!shown(v)) return;
+        if (v instanceof EditText) {
+            out.add("{" + (++fieldNo[0]) + ": " + ((EditText) v).getText() + "}");
+        } else if (v.isClickable() && !(v instanceof TextView)) {
+            ArrayList<String> inner = new ArrayList<>();
+            walk(v, inner, fieldNo, true);
+            out.add("[" + String.join(" ", inner) + "]" + (v.isSelected() ? " *" : ""));
+        } else if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
+        }
+    }
+
+    private static void walk(View v, ArrayList<String> out, int[] fieldNo, boolean inner) {
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
+    }
+
+    /** The clickable view holding a text (or an icon described) equal to {@code text}. */
+    static View clickable(View v, String text) {
+        if (!shown(v)) return null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = clickable(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        }
+        boolean holds = v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.equals(String.valueOf(v.getContentDescription()));
+        if (!holds) return null;
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
+        return null;
+    }
+
+    static void fields(View v, ArrayList<EditText> out) {
+        if (!shown(v)) return;
+        if (v instanceof EditText) out.add((EditText) v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Saves the window as a PNG. */
+    static void shot(Activity a, String file) throws Exception {
+        View d = a.getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(Math.max(1, d.getWidth()), Math.max(1, d.getHeight()), Bitmap.Config.ARGB_8888);
+        d.draw(new Canvas(b));
+        try (OutputStream o = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("saved " + file + " (" + b.getWidth() + "x" + b.getHeight() + ")");
+    }
+}
