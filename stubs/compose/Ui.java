@@ -12,13 +12,16 @@ public final class Ui {
     }
 
     /** A TextView node showing {@code text}. */
-    public static void text(Object composer, String text, Object modifier, long color, long fontSize) {
+    public static void text(Object composer, String text, Object modifier, long color, long fontSize, Object weight, Object style) {
         Composer c = (Composer) composer;
         TextView v = (TextView) c.node(TextView::new);
         if (!text.contentEquals(v.getText())) v.setText(text);
         if (color != 0) v.setTextColor(ColorLong.argb(color));
-        float sp = TextUnit.sp(fontSize);
-        if (sp > 0 && v.getTextSize() != sp) v.setTextSize(sp);
+        j1.H_2 s = style instanceof j1.H_2 ? (j1.H_2) style : null;
+        float sp = TextUnit.sp(fontSize) > 0 ? TextUnit.sp(fontSize) : s != null ? TextUnit.sp(s.fontSize) : 0;
+        if (sp > 0) v.setTextSize(sp);
+        Object w = weight != null ? weight : s != null ? s.fontWeight : null;
+        v.setTypeface(null, w instanceof Weight && ((Weight) w).weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         Mod.of(modifier).applyTo(v);
         c.end(true);
     }

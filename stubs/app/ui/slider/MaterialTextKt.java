@@ -7,6 +7,6 @@ public final class MaterialTextKt {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        compose.Ui.text(composer, text, modifier, color, fontSize);
+        compose.Ui.text(composer, text, modifier, color, fontSize, fontWeight, style);
     }
 }

@@ -7,6 +7,6 @@ public final class z1_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, p0.q_2 composer,
             int changed, int changed1, int defaults) {
-        compose.Ui.text(composer, text, modifier, color, fontSize);
+        compose.Ui.text(composer, text, modifier, color, fontSize, fontWeight, style);
     }
 }

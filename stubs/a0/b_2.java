@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyItemScope.
+package a0;
+
+/** The receiver of a lazy list item's content. */
+public interface b_2 {
+}
