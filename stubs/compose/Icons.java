@@ -4,7 +4,7 @@ package compose;
 import java.util.ArrayList;
 
 /** A vector image known by its name (and its path nodes, kept). */
-public final class Icons implements app.ui.vector.ImageVector, vector.ImageVector {
+public final class Icons implements app.ui.vector.ImageVector, vector.ImageVector, vector.VectorImage, O0.ImageVector {
     public final String name;
     public final ArrayList<Object> paths = new ArrayList<>();
 

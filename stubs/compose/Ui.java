@@ -54,6 +54,16 @@ public final class Ui {
                 });
     }
 
+    /** A linear progress bar: a track with a filled part of {@code progress} (0..1). */
+    public static void progress(Object composer, float progress, long color, Object modifier) {
+        Composer c = (Composer) composer;
+        android.widget.ProgressBar v = (android.widget.ProgressBar) c.node(ctx -> new android.widget.ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
+        v.setMax(1000);
+        v.setProgress(Math.round(Math.max(0, Math.min(1, progress)) * 1000));
+        Mod.then(Mod.then(null, "fillW", 1, 0, 0, 0, null), modifier).applyTo(v);
+        c.end(true);
+    }
+
     /** An icon: a plain square placeholder naming what it shows. */
     public static void icon(Object composer, String description, Object modifier) {
         Composer c = (Composer) composer;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageVector (readable name).
+package O0;
+
+/** A vector image. */
+public interface ImageVector extends f_2 {
+}
