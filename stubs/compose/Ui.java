@@ -54,6 +54,45 @@ public final class Ui {
                 });
     }
 
+    /** A text field: the label lambda's content, then an EditText whose edits go to {@code onValueChange}. */
+    public static void field(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            boolean password, boolean singleLine) {
+        Composer c = (Composer) composer;
+        layout(c, Policy.column(null, null), modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Fn.call(label, c, 0);
+            Field v = (Field) c.node(Field::new);
+            v.onValueChange = onValueChange;
+            if (!value.contentEquals(v.getText())) {
+                v.setText(value);
+                v.setSelection(value.length());
+            }
+            v.setEnabled(enabled);
+            v.setSingleLine(singleLine);
+            if (password) v.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+            Mod.then(null, "fillW", 1, 0, 0, 0, null).applyTo(v);
+            c.end(true);
+            return null;
+        });
+    }
+
+    /** The EditText of a text field; typing calls the current onValueChange with the new text. */
+    public static final class Field extends android.widget.EditText {
+        Object onValueChange;
+
+        public Field(Context context) {
+            super(context);
+            addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int a, int b, int n) { }
+                @Override public void onTextChanged(CharSequence s, int a, int b, int n) { }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    if (onValueChange != null) Fn.call(onValueChange, s.toString());
+                }
+            });
+        }
+    }
+
     /** A linear progress bar: a track with a filled part of {@code progress} (0..1). */
     public static void progress(Object composer, float progress, long color, Object modifier) {
         Composer c = (Composer) composer;
