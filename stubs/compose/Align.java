@@ -2,7 +2,8 @@
 package compose;
 
 /** A bias on each axis: -1 start/top, 0 centre, 1 end/bottom (NaN = axis not set). */
-public final class Align implements B0.i_2, B0.g_2, B0.h_2, app.ui.modifier.AlignmentHorizontal {
+public final class Align implements B0.i_2, B0.g_2, B0.h_2, app.ui.modifier.AlignmentHorizontal, B0.Alignment$Horizontal,
+        B0.Alignment$Vertical, B0.AlignmentVertical, B0.HorizontalAlignment, uicore.VerticalAlignment {
     public final float h, v;
 
     public Align(float h, float v) {

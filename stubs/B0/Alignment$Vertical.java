@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Vertical (readable name).
+package B0;
+
+/** An alignment. */
+public interface Alignment$Vertical {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier (readable name).
+package B0;
+
+/** A modifier chain. */
+public interface Modifier {
+}

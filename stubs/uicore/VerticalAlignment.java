@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Vertical (readable name).
+package uicore;
+
+/** An alignment. */
+public interface VerticalAlignment {
+}
