@@ -2,7 +2,8 @@
 package compose;
 
 /** How a row or column spreads its children along its main axis. */
-public class Arrange implements Z.b_2 {
+public class Arrange implements Z.b_2, Z.Arrangement$Horizontal, Z.Arrangement$Vertical, Z.HorizontalArrangement,
+        layout.HorizontalArrangement {
     public static final int START = 0, END = 1, CENTER = 2, BETWEEN = 3, AROUND = 4, EVENLY = 5;
     public final int kind;
     public final float spacingDp;

@@ -3,7 +3,8 @@ package compose;
 
 /** Which layout a node does, with its arrangement and cross-axis alignment. */
 public final class Policy implements Y0.H_2, Z.T_2, Z.v, app.ui.layout.MeasurePolicy, app.ui.layout.RowLayout,
-        app.ui.layout.core.Measurer, measure.AuthUiState {
+        app.ui.layout.core.Measurer, measure.AuthUiState, Z.ColumnMeasurePolicy, Z.RowMeasurePolicy, Z.MeasurePolicy, Z.RowLayout,
+        layout.ColumnLayout, layout.RowLayout {
     public static final int BOX = 0, ROW = 1, COLUMN = 2;
     public final int kind;
     public final Arrange arrange;

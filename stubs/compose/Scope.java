@@ -2,7 +2,7 @@
 package compose;
 
 /** The receiver every container hands its content lambda. */
-public final class Scope implements Z.U_2, Z.w_2, a0.b_2, a0.LazyItemScope, lazylist.LazyListItemScope, androidx.compose.foundation.layout.a_2, app.ui.layout.ColumnScope, T.z_2 {
+public final class Scope implements Z.U_2, Z.w_2, Z.RowScopeInstance, Z.ColumnScope, a0.b_2, a0.LazyItemScope, lazylist.LazyListItemScope, androidx.compose.foundation.layout.a_2, app.ui.layout.ColumnScope, T.z_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

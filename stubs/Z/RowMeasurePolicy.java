@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (readable name).
+package Z;
+
+/** A measure policy. */
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (readable name).
+package layout;
+
+/** A measure policy. */
+public interface ColumnLayout {
+}
