@@ -4,7 +4,7 @@ package compose;
 import android.view.View;
 
 /** Sets one property of the current node's view; the same objects serve every updater name. */
-public final class Updater implements a1.h_2, node.NodeUpdateBlock, app.runtime.node.NodeUpdateBlock {
+public final class Updater implements a1.h_2, a1.NodeUpdateBlock, node.NodeUpdateBlock, app.runtime.node.NodeUpdateBlock {
     public static final Updater MODIFIER = new Updater(0), LOCALS = new Updater(1), POLICY = new Updater(2), KEY_HASH = new Updater(3);
     final int what;
 

@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** Holds the scope of rememberCoroutineScope; cancels it when the composition forgets it. */
-public final class ScopeHolder implements compose.Remembered {
+public final class ScopeHolder extends p0.ScopeHolder implements compose.Remembered {
     public final app.coroutines.scope.Scope scope;
 
     public ScopeHolder(app.coroutines.CoroutineScope scope) {
