@@ -6,7 +6,7 @@ import android.view.View;
 
 /** An immutable chain of modifier elements, applied to a node's view as layout wishes, padding,
  *  background and click listener. Elements that only shape looks are kept and ignored. */
-public final class Mod implements B0.r_2, B0.o_2, B0.Modifier, B0.LayoutModifierResult, B0.Modifier$Companion, B0.ModifierCompanion,
+public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0.Modifier, B0.LayoutModifierResult, B0.Modifier$Companion, B0.ModifierCompanion,
         androidx.compose.ui.Modifier, ui.Modifier, uicore.ModifierChain, uicore.BaseModifier, androidx.compose.foundation.layout.FillElement,
         app.ui.modifier.LayoutModifierResult, app.ui.modifier.ModifierCompanion, modifier.LayoutModifierResult {
     public static final Mod EMPTY = new Mod(null, null, 0, 0, 0, 0, null);

@@ -2,6 +2,13 @@
 package graphics;
 
 public final class ColorValue {
+    /** The boxed form of a colour (as kept in gradient colour lists). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static long rgb(int red, int green, int blue) {
         return (0xFF000000L | (red << 16) | (green << 8) | blue) << 32;
     }

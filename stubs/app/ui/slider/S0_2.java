@@ -1,7 +1,7 @@
 // Stand-in for Material3's Button, OutlinedButton, TextButton, IconButton and HorizontalDivider (obfuscated holder).
 package app.ui.slider;
 
-/** Buttons are clickable rows holding their content; a divider is a thin line. */
+/** Buttons are clickable rows holding their content; a divider ({@code d}, {@code e}) is a thin line. */
 public final class S0_2 {
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, p0.q_2 c, float padH) {
         compose.Ui.button(c, onClick, enabled, compose.Mod.then(modifier, "pad", padH, 8, padH, 8, null),
@@ -32,5 +32,10 @@ public final class S0_2 {
         long line = color != 0 ? color : graphics.ColorValue.rgb(0xCA, 0xC4, 0xD0);
         compose.Ui.layout(c, compose.Policy.box(null), androidx.compose.foundation.a_2.b(compose.Mod.then(compose.Mod.then(modifier,
                 "fillW", 1, 0, 0, 0, null), "h", (defaults & 1) != 0 ? 1 : thickness, 0, 0, 0, null), line, null), null);
+    }
+
+    /** HorizontalDivider with its defaults. */
+    public static void e(int changed, int defaults, int flags, Object modifier, p0.q_2 c) {
+        d(1, 0, 0, modifier, c);
     }
 }

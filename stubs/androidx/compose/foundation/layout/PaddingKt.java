@@ -15,4 +15,12 @@ public final class PaddingKt {
     public static compose.Mod padding(Object modifier, layouts.PaddingValues p) {
         return compose.Mod.then(modifier, "pad", p.left, p.top, p.right, p.bottom, null);
     }
+
+    public static compose.Mod padding(Object modifier, float all) {
+        return h(modifier, all);
+    }
+
+    public static compose.Mod padding$default(Object modifier, float start, float top, float end, int mask) {
+        return b_2.k(modifier, start, top, end, mask);
+    }
 }
