@@ -17,4 +17,8 @@ public final class SizeKt {
     public static compose.Mod widthIn(Object modifier, float min, float max, int mask) {
         return k(modifier, min, max, mask);
     }
+
+    public static compose.Mod size(Object modifier, float size) {
+        return c_2.g(modifier, size);
+    }
 }
