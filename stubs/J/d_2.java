@@ -11,4 +11,9 @@ public final class d_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Compose's SetCompositeKeyHash updater call: remembers the hash in the slot just read. */
+    public static void o(int hash, Object composer, int hash2, Object updater) {
+        compose.Updater.setKeyHash(hash, composer, updater);
+    }
 }

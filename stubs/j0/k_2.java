@@ -15,4 +15,11 @@ public final class k_2 {
         sb.append(tail);
         return sb;
     }
+
+    /** Compose's end-group-then-remember sequence: closes a group, opens the next and reads its slot. */
+    public static Object a(p0.q_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.S(key);
+        return composer.I();
+    }
 }

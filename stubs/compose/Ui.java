@@ -1,0 +1,121 @@
+// Stand-in for Compose UI/foundation/material nodes as Android views (Text, Box/Row/Column, buttons, icons).
+package compose;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import app.runtime.Composer;
+
+/** The view-backed nodes every stand-in composable emits. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** A TextView node showing {@code text}. */
+    public static void text(Object composer, String text, Object modifier, long color, long fontSize, Object weight, Object style) {
+        Composer c = (Composer) composer;
+        TextView v = (TextView) c.node(TextView::new);
+        if (!text.contentEquals(v.getText())) v.setText(text);
+        if (color != 0) v.setTextColor(ColorLong.argb(color));
+        j1.H_2 s = style instanceof j1.H_2 ? (j1.H_2) style : null;
+        float sp = TextUnit.sp(fontSize) > 0 ? TextUnit.sp(fontSize) : s != null ? TextUnit.sp(s.fontSize) : 0;
+        if (sp > 0) v.setTextSize(sp);
+        Object w = weight != null ? weight : s != null ? s.fontWeight : null;
+        v.setTypeface(null, w instanceof Weight && ((Weight) w).weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        Mod.of(modifier).applyTo(v);
+        c.end(true);
+    }
+
+    /** A layout node (Box, Row or Column) whose children come from {@code content} called with {@code args}. */
+    public static void layout(Object composer, Policy policy, Object modifier, Object content, Object... args) {
+        Composer c = (Composer) composer;
+        NodeView v = (NodeView) c.node(NodeCtor.INSTANCE);
+        Updater.set(policy, c, Updater.POLICY);
+        Mod.of(modifier).applyTo(v);
+        Fn.call(content, args);
+        c.end(true);
+    }
+
+    /** A clickable container (button, tab item) holding {@code content}. */
+    public static void button(Object composer, Object onClick, boolean enabled, Object modifier, Policy policy, Object content, Object... args) {
+        Object m = enabled && onClick != null ? Mod.then(modifier, "click", 0, 0, 0, 0, onClick) : modifier;
+        layout(composer, policy, m, content, args);
+    }
+
+    /** A navigation item: a clickable column of icon and label, marked selected. */
+    public static void item(Object composer, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label) {
+        Composer c = (Composer) composer;
+        button(c, onClick, enabled, Mod.then(modifier, "pad", 8, 8, 8, 8, null), Policy.column(null, B0.b_2.c0),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    c.currentNode().setSelected(selected);
+                    Fn.call(icon, c, 0);
+                    Fn.call(label, c, 0);
+                    return null;
+                });
+    }
+
+    /** A text field: the label lambda's content, then an EditText whose edits go to {@code onValueChange}. */
+    public static void field(Object composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            boolean password, boolean singleLine) {
+        Composer c = (Composer) composer;
+        layout(c, Policy.column(null, null), modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Fn.call(label, c, 0);
+            Field v = (Field) c.node(Field::new);
+            v.onValueChange = onValueChange;
+            if (!value.contentEquals(v.getText())) {
+                v.setText(value);
+                v.setSelection(value.length());
+            }
+            v.setEnabled(enabled);
+            v.setSingleLine(singleLine);
+            if (password) v.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+            Mod.then(null, "fillW", 1, 0, 0, 0, null).applyTo(v);
+            c.end(true);
+            return null;
+        });
+    }
+
+    /** The EditText of a text field; typing calls the current onValueChange with the new text. */
+    public static final class Field extends android.widget.EditText {
+        Object onValueChange;
+
+        public Field(Context context) {
+            super(context);
+            addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int a, int b, int n) { }
+                @Override public void onTextChanged(CharSequence s, int a, int b, int n) { }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    if (onValueChange != null) Fn.call(onValueChange, s.toString());
+                }
+            });
+        }
+    }
+
+    /** A linear progress bar: a track with a filled part of {@code progress} (0..1). */
+    public static void progress(Object composer, float progress, long color, Object modifier) {
+        Composer c = (Composer) composer;
+        android.widget.ProgressBar v = (android.widget.ProgressBar) c.node(ctx -> new android.widget.ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
+        v.setMax(1000);
+        v.setProgress(Math.round(Math.max(0, Math.min(1, progress)) * 1000));
+        Mod.then(Mod.then(null, "fillW", 1, 0, 0, 0, null), modifier).applyTo(v);
+        c.end(true);
+    }
+
+    /** An icon: a plain square placeholder naming what it shows. */
+    public static void icon(Object composer, String description, Object modifier) {
+        Composer c = (Composer) composer;
+        View v = c.node(Placeholder::new);
+        v.setContentDescription(description);
+        Mod.then(Mod.then(Mod.then(Mod.EMPTY, "w", 24, 0, 0, 0, null), "h", 24, 0, 0, 0, null), modifier).applyTo(v);
+        c.end(true);
+    }
+
+    /** The empty view standing in for an icon or image. */
+    public static final class Placeholder extends View {
+        public Placeholder(Context context) {
+            super(context);
+        }
+    }
+}
