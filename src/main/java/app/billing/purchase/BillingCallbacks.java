@@ -4,6 +4,8 @@ import java.util.List;
 
 import billingclient.BillingResult;
 
+import flow.StateFlowImpl;
+
 import jvm.Intrinsics;
 
 public final class BillingCallbacks {
@@ -19,7 +21,19 @@ public final class BillingCallbacks {
             Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
             List list = BillingHandler.subscriptionProductIds;
             this.viewModel.showError(debugMessage);
+        } else {
+            this.viewModel.billingClient.queryProductDetails(BillingHandler.subscriptionProductIds, this);
         }
+    }
+
+    /** The store's products among those asked for: listed once connected. */
+    public void onProductDetails(BillingResult billingResult, List products) {
+        if (billingResult.responseCode != 0) {
+            this.viewModel.showError(billingResult.debugMessage);
+            return;
+        }
+        StateFlowImpl state = this.viewModel.mutableUiState;
+        state.updateState(null, BillingUiState.copy$default((BillingUiState) state.getValue(), true, false, products, null, null, 24));
     }
 
     public void onPurchasesUpdated(BillingResult billingResult, List purchases) {

@@ -97,6 +97,7 @@ public final class BillingHandler {
             }
         }
         this.billingClient = client;
+        client.startConnection(new BillingCallbacks(this));
     }
 
     public final void handlePurchases(List purchases) {
@@ -144,6 +145,11 @@ public final class BillingHandler {
             ListIteratorBase emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
             callbacks.onPurchasesUpdated(result, ImmutableLists.EMPTY);
         }
+    }
+
+    // The name PurchaseOrAnalyzeTask.kt shows a message by.
+    public final void showMessage(String message) {
+        showError(message);
     }
 
     public final void showError(String message) {

@@ -7,7 +7,7 @@ import helpers.GroupKeyHelper;
 
 import jvm.Intrinsics;
 
-public final class BillingUiState {
+public final class BillingUiState extends billing.BillingUiState {
     public final Set activeProductIds;
     public final boolean connected;
     public final boolean loading;
@@ -15,6 +15,7 @@ public final class BillingUiState {
     public final List products;
 
     public BillingUiState(boolean connected, boolean loading, List products, Set activeProductIds, String message) {
+        super(activeProductIds);
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(activeProductIds, "activeProductIds");
         this.connected = connected;
