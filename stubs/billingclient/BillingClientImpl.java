@@ -41,7 +41,6 @@ import org.json.JSONObject;
  * Answers come on the main thread, as the real client's do.
  */
 public class BillingClientImpl {
-    public final Context context;
     public final BillingCallbacks listener;
     public boolean skipReadyCheck;
     volatile boolean ready;
@@ -54,7 +53,6 @@ public class BillingClientImpl {
     });
 
     public BillingClientImpl(params.PurchaseParams pendingPurchases, Context context, BillingCallbacks listener, ClientBuilder builder) {
-        this.context = context;
         this.listener = listener;
     }
 

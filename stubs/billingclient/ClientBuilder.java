@@ -9,13 +9,11 @@ import params.PurchaseParams;
 
 /** The settings a billing client is built from. */
 public final class ClientBuilder {
-    public final Context context;
     public BillingCallbacks listener;
     public PurchaseParams pendingPurchases;
     public boolean enabled;
 
     public ClientBuilder(Context context) {
-        this.context = context;
     }
 
     /** The extended client serves only callers that ask for alternative billing, which none does. */
