@@ -35,6 +35,7 @@ public final class BleClient {
     public final f0_2 connectionStatus;
     public final f0_2 scanning;
     public final f0_2 writeReady;
+    public final f0_2 connected;
     public final f0_2 lastDevice;
     public final f0_2 batteryText;
 
@@ -54,8 +55,8 @@ public final class BleClient {
     public boolean writing;
     public boolean descriptorBusy;
     public final ArrayDeque<g3.f_2> writeQueue = new ArrayDeque<>();
-    public final BleScanCallback scanCallback;
-    public final BleGattCallback gattCallback;
+    public final ScanResultCallback scanCallback;
+    public final GattCallback gattCallback;
 
     public BleClient(Context context) {
         this.context = context;
@@ -63,6 +64,7 @@ public final class BleClient {
         this.connectionStatus = p0.d_2.N("未连接", S_2.U);
         this.scanning = p0.d_2.N(false, S_2.U);
         this.writeReady = p0.d_2.N(false, S_2.U);
+        this.connected = this.writeReady;
         this.lastDevice = p0.d_2.N(null, S_2.U);
         this.batteryText = p0.d_2.N("尚未读取", S_2.U);
         this.transferStatus = p0.d_2.N("未开始", S_2.U);
@@ -75,8 +77,8 @@ public final class BleClient {
         fileReceiver.fileData = new byte[0];
         fileReceiver.receivedFlags = new boolean[0];
         refreshBluetoothState();
-        this.scanCallback = new BleScanCallback(this);
-        this.gattCallback = new BleGattCallback(this);
+        this.scanCallback = new ScanResultCallback(this);
+        this.gattCallback = new GattCallback(this);
     }
 
     public void startScan() {
@@ -129,7 +131,7 @@ public final class BleClient {
         }
     }
 
-    public static void sendSimpleCommand(BleClient client, int command, String label) {
+    public static void sendSimple(BleClient client, int command, String label) {
         client.sendPacket(command, new byte[]{0}, label);
     }
 
@@ -411,7 +413,7 @@ public final class BleClient {
                             final int sequence = ++client.endMarkerCount;
 
                             client.setImageStatus("已收到结束标记，等待尾部数据…");
-                            client.mainHandler.postDelayed(new ClientTask(sequence, client, 0), 800L);
+                            client.mainHandler.postDelayed(new ReceiveTask(sequence, client, 0), 800L);
                         }
 
                         case Completed event1 -> {
@@ -438,7 +440,7 @@ public final class BleClient {
         }
     }
 
-    public static String shortUuid(BleClient client, UUID uuid) {
+    public static String describeUuid(BleClient client, UUID uuid) {
         String value = uuid.toString().toLowerCase(Locale.ROOT);
         if (value.endsWith("-0000-1000-8000-00805f9b34fb")) {
             return value.substring(4, 8).toUpperCase(Locale.ROOT);

@@ -35,18 +35,18 @@ public final class ReceiveTask implements Runnable {
                     // With no transfer in progress (fileType null) nothing is published and status
                     // is left unchanged.
                     if (receiver.fileType != null) {
-                        int received = receiver.receivedBytes;
-                        int total = receiver.totalBytes;
+                        int received = receiver.receivedCount;
+                        int total = receiver.fileSize;
                         if (received == total) {
                             int fileType = receiver.fileType;
-                            byte[] data = receiver.data;
+                            byte[] data = receiver.fileData;
                             // Receiver state is cleared on both branches so the next transfer
                             // starts empty; data was captured first.
                             receiver.fileType = null;
-                            receiver.totalBytes = 0;
-                            receiver.data = new byte[0];
-                            receiver.filled = new boolean[0];
-                            receiver.receivedBytes = 0;
+                            receiver.fileSize = 0;
+                            receiver.fileData = new byte[0];
+                            receiver.receivedFlags = new boolean[0];
+                            receiver.receivedCount = 0;
                             result = new Completed(fileType, data);
                         } else {
                             ArrayList arrayList = new ArrayList();
@@ -54,13 +54,13 @@ public final class ReceiveTask implements Runnable {
                             int start = 0;
                             // Scans the filled flags for gaps, stopping after four; e.g. flags
                             // TTFFTF give "2-3, 5".
-                            while (start < receiver.filled.length && arrayList.size() < 4) {
-                                if (receiver.filled[start]) {
+                            while (start < receiver.receivedFlags.length && arrayList.size() < 4) {
+                                if (receiver.receivedFlags[start]) {
                                     start++;
                                     continue;
                                 }
                                 int end = start;
-                                while (end < receiver.filled.length && !receiver.filled[end]) {
+                                while (end < receiver.receivedFlags.length && !receiver.receivedFlags[end]) {
                                     end++;
                                 }
                                 int last = end - 1;
@@ -69,12 +69,12 @@ public final class ReceiveTask implements Runnable {
                             }
                             // An ellipsis is added when the scan stopped before the end, meaning
                             // more gaps may exist; an empty list shows the placeholder instead.
-                            String missing = arrayList.isEmpty() ? "无" : StringBuilderKt.concat(CollectionsKt.joinToString(arrayList, null, null, null, null, 63), start < receiver.filled.length ? "…" : "");
+                            String missing = arrayList.isEmpty() ? "无" : StringBuilderKt.concat(CollectionsKt.joinToString(arrayList, null, null, null, null, 63), start < receiver.receivedFlags.length ? "…" : "");
                             receiver.fileType = null;
-                            receiver.totalBytes = 0;
-                            receiver.data = new byte[0];
-                            receiver.filled = new boolean[0];
-                            receiver.receivedBytes = 0;
+                            receiver.fileSize = 0;
+                            receiver.fileData = new byte[0];
+                            receiver.receivedFlags = new boolean[0];
+                            receiver.receivedCount = 0;
                             result = new IncompleteEvent(received, total, missing);
                         }
                     }
