@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import s2.LearningDevice;
+import device.LearningDevice;
 
 /** The devices screen's BleClient against the learning-device stand-in over Robolectric's radio. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,5 @@
 // Stand-in for the S2 learning device: a BLE peripheral within range of the phone's radio (Robolectric's Bluetooth shadows).
-package s2;
+package device;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
