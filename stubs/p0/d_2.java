@@ -30,4 +30,9 @@ public final class d_2 {
     public static void f(Object key, q_2 composer, Object block) {
         compose.Effects.launchedEffect(key, composer, block);
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void DisposableEffect(Object key, Object effect, q_2 composer) {
+        compose.Disposable.effect(key, composer, effect);
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 /** A fill modifier. */
-public interface FillElement {
+public interface FillElement extends androidx.compose.ui.Modifier {
 }
