@@ -22,8 +22,12 @@ fun newScope(): scopes.ContextScopeImpl = scopes.ContextScopeImpl(SupervisorJob(
 /** Cancels a scope made by [newScope]. */
 fun cancelScope(scope: Any?) = (scope as CoroutineScope).cancel()
 
-/** Runs a suspend block of Java shape `invoke(receiver, continuation)` on a main-thread coroutine. */
-fun launchBlock(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
+/** Runs a suspend block on a main-thread coroutine: a Java suspend lambda (a continuation class) as
+ *  kotlinx launches one, any other block through its Java shape `invoke(receiver, continuation)`. */
+@Suppress("UNCHECKED_CAST")
+fun launchBlock(block: Any): Job = if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl)
+    CoroutineScope(Dispatchers.Main).launch(block = block as suspend CoroutineScope.() -> Unit)
+else CoroutineScope(Dispatchers.Main).launch {
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Any?, Any?, Any?>).invoke(scopes.ContextScopeImpl(coroutineContext), c)
