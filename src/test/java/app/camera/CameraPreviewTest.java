@@ -99,6 +99,21 @@ public class CameraPreviewTest {
     }
 
     @Test
+    public void withoutThePermissionTheCameraWaitsForTheAnswerToItsRequest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions("android.permission.CAMERA");
+        ComponentActivity activity = showCamera();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.CAMERA"));
+        assertTrue(statuses.isEmpty());
+
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        waitFor(statuses, "AI 正在实时观察题目");
+    }
+
+    @Test
     public void anUnreadableCameraImageSaysTheCameraFailedToStart() throws Exception {
         System.setProperty("camera.image", "/no/such/frame.png");
         showCamera();
