@@ -8,21 +8,19 @@ import java.util.ArrayList;
 /** Schedules one recomposition of all live roots after a state write. */
 public final class Recomposer {
     static final ArrayList<Root> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RUN = Recomposer::run;
+    private static Handler handler;
 
     private Recomposer() {
     }
 
+    /** Posts one pass unless one is already queued on the main Looper (a dropped queue leaves none). */
     public static synchronized void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::run);
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RUN)) handler.post(RUN);
     }
 
     private static void run() {
-        synchronized (Recomposer.class) {
-            scheduled = false;
-        }
         for (Root r : new ArrayList<>(roots)) r.compose();
     }
 }
