@@ -8,4 +8,9 @@ public final class IconFactory {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Material's icon on the learn tab's sign-in prompt (Compose stand-in: a named vector). */
+    public static vector.ImageVector loginPromptIcon() {
+        return compose.Icons.named("Filled.Lock");
+    }
 }
