@@ -112,10 +112,15 @@ public final class Ui {
         c.end(true);
     }
 
-    /** The empty view standing in for an icon or image. */
+    /** The view standing in for an icon or image: a light grey square. */
     public static final class Placeholder extends View {
         public Placeholder(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            canvas.drawColor(0x33000000);
         }
     }
 }

@@ -16,40 +16,23 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The running app on the device, driven line by line; after each line the main Looper runs until idle. */
-@RunWith(Device.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String APP = "com.aigrowthteacher.android.AIStudyApplication", LAUNCHER = "com.aigrowthteacher.android.MainActivity";
-
-    /** Runs the device with the app's Application class and the qualifiers asked for. */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> c) throws InitializationError {
-            super(c);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        protected Config buildGlobalConfig() {
-            try {
-                return new Config.Builder().setApplication((Class<? extends android.app.Application>) Class.forName(APP))
-                        .setQualifiers(System.getProperty("phone.qualifiers", "")).build();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+    /** The launcher; the Application class comes from phone/robolectric.properties. */
+    static final String LAUNCHER = "com.aigrowthteacher.android.MainActivity";
 
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        String qualifiers = System.getProperty("phone.qualifiers");
+        if (qualifiers != null) org.robolectric.RuntimeEnvironment.setQualifiers(qualifiers);
         Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LAUNCHER)).setup().get();
         settle(200);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

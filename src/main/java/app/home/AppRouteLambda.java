@@ -39,7 +39,7 @@ import runtime.State;
  * type of first through fifth depend on variant, and a mismatched constructor call fails only at
  * invoke time with a ClassCastException.
  */
-public final class AppRouteLambda implements Function1 {
+public final class AppRouteLambda implements functions.CredentialRequest {
     public final int variant;
     public final Object first;
     public final Object second;
