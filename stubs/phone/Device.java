@@ -4,6 +4,7 @@ package phone;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -86,7 +87,8 @@ public final class Device {
         return v.getVisibility() == View.VISIBLE;
     }
 
-    /** Visible texts in order; a clickable view is one line "[texts]" (with " *" when selected), a field "{N: text}". */
+    /** Visible texts in order (not those under an opaque overlay); a clickable view is one line "[texts]" (with " *"
+     *  when selected), a field "{N: text}". */
     static ArrayList<String> screen(Activity a) {
         ArrayList<String> out = new ArrayList<>();
         walk(root(a), out, new int[1]);
@@ -104,12 +106,31 @@ public final class Device {
         } else if (v instanceof TextView) {
             out.add(((TextView) v).getText().toString());
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
+            for (int i = firstUncovered((ViewGroup) v); i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
         }
     }
 
     private static void walk(View v, ArrayList<String> out, int[] fieldNo, boolean inner) {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
+    }
+
+    /** The first child not hidden under a later opaque child that covers the whole group (an overlay). */
+    private static int firstUncovered(ViewGroup g) {
+        for (int i = g.getChildCount() - 1; i > 0; i--) if (g.getWidth() > 0 && opaqueOver(g.getChildAt(i), g.getWidth(), g.getHeight())) return i;
+        return 0;
+    }
+
+    /** Whether the view covers a w x h area with an opaque background (its own or a covering child's). */
+    private static boolean opaqueOver(View c, int w, int h) {
+        if (!shown(c) || c.getWidth() < w || c.getHeight() < h) return false;
+        android.graphics.drawable.Drawable b = c.getBackground();
+        if (b instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) b).getColor() != null
+                && Color.alpha(((android.graphics.drawable.GradientDrawable) b).getColor().getDefaultColor()) == 255) return true;
+        if (b instanceof android.graphics.drawable.ColorDrawable && Color.alpha(((android.graphics.drawable.ColorDrawable) b).getColor()) == 255) return true;
+        if (c instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) c).getChildCount(); i++) if (opaqueOver(((ViewGroup) c).getChildAt(i), w, h)) return true;
+        }
+        return false;
     }
 
     /** The clickable view holding a text (or an icon described) equal to {@code text}. */
