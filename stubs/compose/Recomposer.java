@@ -5,24 +5,20 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 
-/** Schedules one recomposition of all live roots after a state write. */
+/** Schedules one recomposition of all live roots after state writes (one pending pass at a time). */
 public final class Recomposer {
     static final ArrayList<Root> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable PASS = Recomposer::run;
 
     private Recomposer() {
     }
 
     public static synchronized void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::run);
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) main.post(PASS);
     }
 
     private static void run() {
-        synchronized (Recomposer.class) {
-            scheduled = false;
-        }
         for (Root r : new ArrayList<>(roots)) r.compose();
     }
 }
