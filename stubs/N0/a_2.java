@@ -1,0 +1,12 @@
+// Stand-in for Compose's BitmapPainter (obfuscated name).
+package N0;
+
+/** Paints a bitmap; {@code h} is the filter quality. */
+public final class a_2 {
+    public final I0.g_2 image;
+    public int h;
+
+    public a_2(I0.g_2 image, long srcOffset, long srcSize) {
+        this.image = image;
+    }
+}
