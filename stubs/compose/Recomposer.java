@@ -5,19 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 
-/** Schedules one recomposition of all live roots after a state write. */
+/** Schedules one recomposition of all live roots after state writes (one pending pass at a time). */
 public final class Recomposer {
     static final ArrayList<Root> roots = new ArrayList<>();
-    private static final Runnable RUN = Recomposer::run;
-    private static Handler handler;
+    private static final Runnable PASS = Recomposer::run;
 
     private Recomposer() {
     }
 
-    /** Posts one pass unless one is already queued on the main Looper (a dropped queue leaves none). */
     public static synchronized void invalidate() {
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
-        if (!handler.hasCallbacks(RUN)) handler.post(RUN);
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) main.post(PASS);
     }
 
     private static void run() {

@@ -4,6 +4,7 @@ package phone;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,40 +17,23 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The running app on the device, driven line by line; after each line the main Looper runs until idle. */
-@RunWith(Device.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class Device {
-    static final String APP = "com.aigrowthteacher.android.AIStudyApplication", LAUNCHER = "com.aigrowthteacher.android.MainActivity";
-
-    /** Runs the device with the app's Application class and the qualifiers asked for. */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> c) throws InitializationError {
-            super(c);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        protected Config buildGlobalConfig() {
-            try {
-                return new Config.Builder().setApplication((Class<? extends android.app.Application>) Class.forName(APP))
-                        .setQualifiers(System.getProperty("phone.qualifiers", "")).build();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+    /** The launcher; the Application class comes from phone/robolectric.properties. */
+    static final String LAUNCHER = "com.aigrowthteacher.android.MainActivity";
 
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        String qualifiers = System.getProperty("phone.qualifiers");
+        if (qualifiers != null) org.robolectric.RuntimeEnvironment.setQualifiers(qualifiers);
         Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LAUNCHER)).setup().get();
         settle(200);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -103,7 +87,8 @@ public final class Device {
         return v.getVisibility() == View.VISIBLE;
     }
 
-    /** Visible texts in order; a clickable view is one line "[texts]" (with " *" when selected), a field "{N: text}". */
+    /** Visible texts in order (not those under an opaque overlay); a clickable view is one line "[texts]" (with " *"
+     *  when selected), a field "{N: text}". */
     static ArrayList<String> screen(Activity a) {
         ArrayList<String> out = new ArrayList<>();
         walk(root(a), out, new int[1]);
@@ -121,12 +106,31 @@ public final class Device {
         } else if (v instanceof TextView) {
             out.add(((TextView) v).getText().toString());
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
+            for (int i = firstUncovered((ViewGroup) v); i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
         }
     }
 
     private static void walk(View v, ArrayList<String> out, int[] fieldNo, boolean inner) {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
+    }
+
+    /** The first child not hidden under a later opaque child that covers the whole group (an overlay). */
+    private static int firstUncovered(ViewGroup g) {
+        for (int i = g.getChildCount() - 1; i > 0; i--) if (g.getWidth() > 0 && opaqueOver(g.getChildAt(i), g.getWidth(), g.getHeight())) return i;
+        return 0;
+    }
+
+    /** Whether the view covers a w x h area with an opaque background (its own or a covering child's). */
+    private static boolean opaqueOver(View c, int w, int h) {
+        if (!shown(c) || c.getWidth() < w || c.getHeight() < h) return false;
+        android.graphics.drawable.Drawable b = c.getBackground();
+        if (b instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) b).getColor() != null
+                && Color.alpha(((android.graphics.drawable.GradientDrawable) b).getColor().getDefaultColor()) == 255) return true;
+        if (b instanceof android.graphics.drawable.ColorDrawable && Color.alpha(((android.graphics.drawable.ColorDrawable) b).getColor()) == 255) return true;
+        if (c instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) c).getChildCount(); i++) if (opaqueOver(((ViewGroup) c).getChildAt(i), w, h)) return true;
+        }
+        return false;
     }
 
     /** The clickable view holding a text (or an icon described) equal to {@code text}. */
