@@ -12,4 +12,9 @@ public final class ColorValue {
     public static long rgb(int red, int green, int blue) {
         return (0xFF000000L | (red << 16) | (green << 8) | blue) << 32;
     }
+
+    /** White (icons drawn on a coloured background). */
+    public static final long contrastTint = rgb(255, 255, 255);
+    /** Black, the fill of Material's filled icons. */
+    public static final long pathFill = rgb(0, 0, 0);
 }

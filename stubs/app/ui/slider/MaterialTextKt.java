@@ -9,4 +9,11 @@ public final class MaterialTextKt {
             int changed, int changed1, int defaults) {
         compose.Ui.text(composer, text, modifier, color, fontSize, fontWeight, style);
     }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        compose.Ui.text(composer, text, modifier, color, fontSize, fontWeight, style);
+    }
 }

@@ -33,4 +33,6 @@ public abstract class ColorTokens
     public static final x0.a_2 sectionFooter = new x0.a_2(-147734791, ItemLambdas.sectionFooter, false);
     public static final x0.a_2 restorePurchaseButton = new x0.a_2(1243621896, ItemLambdas.restorePurchaseButton, false);
     public static final x0.a_2 subscriptionDisclosure = new x0.a_2(1748090137, ItemLambdas.subscriptionDisclosure, false);
+    /** Body of a settings-list card (family sharing). */
+    public static final x0.a_2 cardContent = new x0.a_2(1208561874, FamilyScreenContent.defaultContent, false);
 }

@@ -70,4 +70,6 @@ public abstract class TextStyleTokens
      * callers share the same instance.
      */
     public static final x0.a_2 loadingIndicator = new x0.a_2(372280810, SectionLambdas.LoadingIndicator, false);
+    /** Body of a settings-list card (family sharing). */
+    public static final x0.a_2 cardContent = new x0.a_2(-1310411062, FamilyScreenContent.familyMembershipContent, false);
 }
