@@ -1,0 +1,46 @@
+package app.screens;
+
+import app.api.CommercialSnapshot;
+import app.api.StudySession;
+import app.ui.DeckScreenContent;
+import app.ui.LazyListContent;
+import runtime.Composer;
+
+/**
+ * The home and learn tabs: each a lazy column of the content items the snapshot fills.
+ */
+public final class AppIcons {
+    /** Home tab: greeting, start-learning card (→ learn), today's stats, sections, AI assessment (→ report), sync message. */
+    public static void HomeScreen(CommercialSnapshot snapshot, Object onLearn, Object onReport, Composer composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1630128445);
+        int minutes = 0;
+        int questions = 0;
+        int correct = 0;
+        for (StudySession session : snapshot.sessions) {
+            minutes += session.minutes;
+            questions += session.count;
+            correct += session.accuracy * session.count;
+        }
+        int accuracy = questions == 0 ? 0 : correct / questions;
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null,
+                false, new Z.g_2(12), null, null, false, new DeckScreenContent(snapshot, action(onLearn), minutes, questions, accuracy,
+                        action(onReport)), c, 6, 250);
+        c.q(false);
+    }
+
+    /** Learn tab: scan (→ scan) and AI tutor (→ chat) cards, today's records (→ report), AI guidance left today. */
+    public static void LearnScreen(CommercialSnapshot snapshot, Object onScan, Object onChat, Object onReport, Composer composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1205489730);
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null,
+                false, new Z.g_2(12), null, null, false, new LazyListContent(action(onScan), action(onChat), snapshot, action(onReport)),
+                c, 6, 250);
+        c.q(false);
+    }
+
+    /** The route's callback as the content items take it. */
+    static t3.a_2 action(Object callback) {
+        return ((kotlin.jvm.functions.Function0<?>) callback)::invoke;
+    }
+}
