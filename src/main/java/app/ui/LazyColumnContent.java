@@ -49,16 +49,16 @@ public final class LazyColumnContent implements Function1 {
         g_2 navController = (g_2) a1;
         Intrinsics.checkNotNullParameter(navController, "$this$LazyColumn");
         Function0 listState = header;
-        SettingsItemContent appIcons = new SettingsItemContent(listState, 1);
+        SettingsItemContent appIcons = new SettingsItemContent(listState::invoke, 1);
         a_2 cachedIcons = new a_2(2089864996, appIcons, true);
         g_2.a(navController, cachedIcons);
         g_2.a(navController, TextStyleTokens.leadingStaticItem);
         ScreenItemContent countItem = new ScreenItemContent(countState, 0);
         g_2.a(navController, new a_2(82014300, countItem, true));
         c_2 scope = (c_2) itemsProvider;
-        ActionItemContent selectionItem = new ActionItemContent(scope, viewModel, selectedState, countState, expandedState, loadingState);
+        StudyPanelItem selectionItem = new StudyPanelItem(scope, viewModel, selectedState, countState, expandedState, loadingState);
         g_2.a(navController, new a_2(-2066386531, selectionItem, true));
-        ActionItemContent filterItem = new ActionItemContent(0, scope, viewModel, filterState, countState, selectedState, footer);
+        StudyPanelItem filterItem = new StudyPanelItem(0, scope, viewModel, filterState, countState, selectedState, footer::invoke);
         g_2.a(navController, new a_2(80179934, filterItem, true));
         g_2.a(navController, TextStyleTokens.middleStaticItem);
         ScreenItemContent loadingItem = new ScreenItemContent(loadingState, 3);
@@ -72,9 +72,9 @@ public final class LazyColumnContent implements Function1 {
         g_2.a(navController, new a_2(1291925534, sortItem, true));
         ScreenItemContent errorItem = new ScreenItemContent(errorState, 6);
         g_2.a(navController, new a_2(-856475297, errorItem, true));
-        ActionItemContent sortActionItem = new ActionItemContent(1, scope, viewModel, filterState, sortState, errorState, footer);
+        StudyPanelItem sortActionItem = new StudyPanelItem(1, scope, viewModel, filterState, sortState, errorState, footer::invoke);
         g_2.a(navController, new a_2(1290091168, sortActionItem, true));
-        ContextItemContent contextItem = new ContextItemContent(context, 0);
+        SettingsItems contextItem = new SettingsItems(context, 0);
         g_2.a(navController, new a_2(-858309663, contextItem, true));
         // The state's own message is used when the loading state holds no text.
         String value = (String) loadingState.getValue();
@@ -82,7 +82,7 @@ public final class LazyColumnContent implements Function1 {
             value = state.message;
         }
         if (value != null) {
-            MessageItemContent messageItem = new MessageItemContent(value, 0);
+            TextItem messageItem = new TextItem(value, 0);
             g_2.a(navController, new a_2(-1678005756, messageItem, true));
         }
         return Unit.INSTANCE;

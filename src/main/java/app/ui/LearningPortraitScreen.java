@@ -86,7 +86,7 @@ public final class LearningPortraitScreen implements t3.e_2 {
                     // remember the click action across recompositions
                     Object remembered = composer2.I();
                     if (remembered == p0.m_2.a) {
-                        remembered = new StateAction(state2, 10);
+                        remembered = new FlagStateSetter(state2, 10);
                         composer2.c0(remembered);
                     }
                     t3.a_2 onClick = (t3.a_2) remembered;

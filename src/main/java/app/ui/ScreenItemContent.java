@@ -48,7 +48,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object onValueChange = composer.I();
                         if (onValueChange == emptyMarker) {
-                            onValueChange = new AppGrid4(state, 1);
+                            onValueChange = new StringStateSetter(state, 1);
                             composer.c0(onValueChange);
                         }
                         t3.c_2 onValueChangeFn = (t3.c_2) onValueChange;
@@ -109,7 +109,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         if (onClick == emptyMarker) {
                             // Action kinds 2 and 3 are distinct callbacks on the same state; the
                             // kind passed here chooses which update the click performs.
-                            onClick = new StateUpdateAction(state, 2);
+                            onClick = new FlagStateSetter(state, 2);
                             composer.c0(onClick);
                         }
                         t3.a_2 onClickFn = (t3.a_2) onClick;
@@ -131,7 +131,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object onClick = composer.I();
                         if (onClick == emptyMarker) {
-                            onClick = new StateUpdateAction(state, 3);
+                            onClick = new FlagStateSetter(state, 3);
                             composer.c0(onClick);
                         }
                         t3.a_2 onClickFn = (t3.a_2) onClick;
@@ -155,7 +155,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object onValueChange = composer.I();
                         if (onValueChange == emptyMarker) {
-                            onValueChange = new AppGrid4(state, 3);
+                            onValueChange = new StringStateSetter(state, 3);
                             composer.c0(onValueChange);
                         }
                         t3.c_2 onValueChangeFn = (t3.c_2) onValueChange;
@@ -182,7 +182,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object onValueChange = composer.I();
                         if (onValueChange == emptyMarker) {
-                            onValueChange = new AppGrid4(state, 4);
+                            onValueChange = new StringStateSetter(state, 4);
                             composer.c0(onValueChange);
                         }
                         t3.c_2 onValueChangeFn = (t3.c_2) onValueChange;
@@ -257,7 +257,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object firstClick = composer.I();
                         if (firstClick == emptyMarker) {
-                            firstClick = new StateUpdateAction(state, 5);
+                            firstClick = new FlagStateSetter(state, 5);
                             composer.c0(firstClick);
                         }
                         t3.a_2 firstClickFn = (t3.a_2) firstClick;
@@ -268,7 +268,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object secondClick = composer.I();
                         if (secondClick == emptyMarker) {
-                            secondClick = new StateUpdateAction(state, 6);
+                            secondClick = new FlagStateSetter(state, 6);
                             composer.c0(secondClick);
                         }
                         t3.a_2 secondClickFn = (t3.a_2) secondClick;
@@ -320,7 +320,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object firstClick = composer.I();
                         if (firstClick == emptyMarker) {
-                            firstClick = new StateUpdateAction(state, 7);
+                            firstClick = new FlagStateSetter(state, 7);
                             composer.c0(firstClick);
                         }
                         t3.a_2 firstClickFn = (t3.a_2) firstClick;
@@ -331,7 +331,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object secondClick = composer.I();
                         if (secondClick == emptyMarker) {
-                            secondClick = new StateUpdateAction(state, 8);
+                            secondClick = new FlagStateSetter(state, 8);
                             composer.c0(secondClick);
                         }
                         t3.a_2 secondClickFn = (t3.a_2) secondClick;
@@ -399,7 +399,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         composer.S(5004770);
                         Object clearClick = composer.I();
                         if (clearClick == emptyMarker) {
-                            clearClick = new StateUpdateAction(state, 9);
+                            clearClick = new FlagStateSetter(state, 9);
                             composer.c0(clearClick);
                         }
                         t3.a_2 clearClickFn = (t3.a_2) clearClick;

@@ -92,7 +92,7 @@ public final class StudyPanelItem implements t3.f_2 {
                         p0.X_2 tertiaryState = tertiaryText;
                         // The first argument, 0 here and 1 in the next branch, tells
                         // RequestResetAction which variant to run, so it must match this branch.
-                        rememberedValue = new RequestResetAction(0, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
+                        rememberedValue = new ResetStateAction(0, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
                         // Storing the new action in the slot is what lets later recompositions
                         // reuse it; skipping this would allocate a new action every time.
                         c.c0(rememberedValue);
@@ -101,7 +101,7 @@ public final class StudyPanelItem implements t3.f_2 {
                     // Closes the group opened by c.S just above; the open and close calls must
                     // stay paired.
                     c.q(false);
-                    S0_2.b(action, modifier, enabled, null, null, null, null, null, null, x0.f_2.b(-410968370, new SendVerificationCodeAction(primary, 2), c), c, 805306416, 504);
+                    S0_2.b(action, modifier, enabled, null, null, null, null, null, null, x0.f_2.b(-410968370, new ScreenItemContent(primary, 2), c), c, 805306416, 504);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class StudyPanelItem implements t3.f_2 {
                         AuthViewModel vm = repository;
                         p0.X_2 secondaryState = secondaryText;
                         p0.X_2 tertiaryState = tertiaryText;
-                        rememberedValue = new RequestResetAction(1, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
+                        rememberedValue = new ResetStateAction(1, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
                         c.c0(rememberedValue);
                     }
                     t3.a_2 action = (t3.a_2) rememberedValue;
@@ -209,7 +209,7 @@ public final class StudyPanelItem implements t3.f_2 {
                     c.q(false);
                     // This button is enabled whenever the secondaryText string is non-blank,
                     // independent of the primary flag.
-                    S0_2.g(action, null, !C3.f_2.a0((String) secondaryState.getValue()), null, null, null, null, null, null, x0.f_2.b(-216369037, new SendVerificationCodeAction(tertiaryState, 1), c), c, 805306368, 506);
+                    S0_2.g(action, null, !C3.f_2.a0((String) secondaryState.getValue()), null, null, null, null, null, null, x0.f_2.b(-216369037, new ScreenItemContent(tertiaryState, 1), c), c, 805306368, 506);
                     c.q(true);
                 }
                 return unit;

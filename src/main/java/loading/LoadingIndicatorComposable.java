@@ -1,0 +1,11 @@
+package loading;
+
+/**
+ * The app's card wrapper as the settings and parent lists call it.
+ */
+public final class LoadingIndicatorComposable {
+    /** A card holding {@code content}. */
+    public static void show(Object modifier, Object content, Object composer, int changed, int defaults) {
+        components.LoadingIndicatorComposable.card(modifier, content, composer, changed, defaults);
+    }
+}

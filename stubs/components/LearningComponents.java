@@ -1,0 +1,32 @@
+// Stand-in for Material's Smartphone icon and an icon cache field (library members of a mixed holder whose app members, the membership pieces, follow them).
+package components;
+
+/** The login-methods icon; {@code settingsIcon} holds the Settings icon once built; the membership benefit row. */
+public final class LearningComponents {
+    public static O0.f_2 settingsIcon;
+
+    public static O0.f_2 deviceIcon() {
+        return compose.Icons.named("Filled.Smartphone");
+    }
+
+    /** Whether the boolean state (the family plan switch) holds true. */
+    public static boolean isEnabled(Object state) {
+        return (Boolean) ((p0.X_2) state).getValue();
+    }
+
+    /** One membership benefit: its title (semi-bold) and what it gives. */
+    public static void benefitRow(String title, String detail, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1446023110);
+        B0.r_2 m = B0.a_2.d(androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
+        c.W();
+        if (c.O) c.m(a1.i_2.b);
+        else c.f0();
+        p0.d_2.U(Z.t_2.a(new Z.g_2(2), B0.b_2.b0, c, 0), c, a1.i_2.e);
+        p0.d_2.U(m, c, a1.i_2.c);
+        app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        app.ui.slider.z1_2.b(detail, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.q(true);
+        c.q(false);
+    }
+}
