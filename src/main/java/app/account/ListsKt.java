@@ -48,4 +48,49 @@ public final class ListsKt {
         ((kotlin.jvm.functions.Function0) content).invoke();
         c.q(true);
     }
+
+    /** Sign-in: phone and code, two third-party buttons, the test account, privacy and terms, the message. */
+    public static void AuthenticationScreen(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object onBack, Object onHome,
+            Composer composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1409218046);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        K3.c_2 scope = rememberScope(c);
+        p0.X_2 phone = remember(c, "");
+        p0.X_2 code = remember(c, "");
+        p0.X_2 codeSent = remember(c, Boolean.FALSE);
+        p0.X_2 message = remember(c, null);
+        p0.X_2 busy = remember(c, Boolean.FALSE);
+        p0.X_2 account = remember(c, "");
+        p0.X_2 password = remember(c, "");
+        a0.LazyDslKt.LazyColumn(listModifier(), null, null, false, new Z.g_2(12), null, null, true,
+                new app.ui.LazyColumnContent(snapshot, (kotlin.jvm.functions.Function0) onBack, phone, scope, viewModel, code, codeSent, message,
+                        (kotlin.jvm.functions.Function0) onHome, busy, account, password, context), c, 0, 0);
+        c.q(false);
+    }
+
+    /** A state remembered at this point of the composition, first holding {@code initial}. */
+    private static p0.X_2 remember(p0.q_2 c, Object initial) {
+        Object value = c.I();
+        if (value == p0.m_2.a) {
+            value = p0.d_2.N(initial, p0.S_2.U);
+            c.c0(value);
+        }
+        return (p0.X_2) value;
+    }
+
+    /** The coroutine scope of this point of the composition (rememberCoroutineScope). */
+    private static K3.c_2 rememberScope(p0.q_2 c) {
+        Object holder = c.I();
+        if (holder == p0.m_2.a) {
+            holder = new app.runtime.ScopeHolder(app.runtime.ComposerFunctions.rememberCoroutineScope(c));
+            c.c0(holder);
+        }
+        return (K3.c_2) ((app.runtime.ScopeHolder) holder).scope;
+    }
+
+    /** A full-screen list with 20 dp padding. */
+    private static Object listModifier() {
+        return androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20);
+    }
 }

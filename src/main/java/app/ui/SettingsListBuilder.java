@@ -53,7 +53,7 @@ public final class SettingsListBuilder implements t3.c_2 {
                     K3.c_2 actionCallback = (K3.c_2) this.scope;
                     // Each row gets the shared states so actions on one method can update the
                     // selection, snapshot, error, busy flag and notice seen by every row.
-                    LoginMethodItem item = new LoginMethodItem(loginMethodStatus, actionCallback, this.viewModel, this.selectedState, state, state2, this.busyState, state3);
+                    ProblemAnalysisLambda item = new ProblemAnalysisLambda(loginMethodStatus, actionCallback, this.viewModel, this.selectedState, state, state2, this.busyState, state3);
                     a0.g_2.a(lazyListBuilder, new x0.a_2(134385253, item, true));
                 }
             }
