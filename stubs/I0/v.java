@@ -14,4 +14,7 @@ public final class v {
         long a = Math.round(Math.max(0, Math.min(1, alpha)) * 255);
         return (color & 0x00ffffff_ffffffffL) | (a << 56);
     }
+
+    /** Cyan {@code f}, White {@code g} (Color.Cyan, Color.White). */
+    public static final long f = graphics.ColorValue.rgb(0, 255, 255), g = graphics.ColorValue.rgb(255, 255, 255);
 }

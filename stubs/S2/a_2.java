@@ -35,4 +35,9 @@ public final class a_2 {
     static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The app's display name of a login provider (app member of this mixed holder). */
+    public static String t(String provider) {
+        return app.ui.ProviderDisplayNameKt.providerDisplayName(provider);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose's BoxKt (obfuscated): the Box measure policy.
+// Stand-in for Compose's BoxKt (obfuscated): the Box measure policy and an empty Box.
 package Z;
 
-/** Box measure policy. */
+/** Box measure policy {@code e}; Box(modifier) {@code a}. */
 public final class n_2 {
     public static Y0.H_2 e(Object alignment, boolean propagateMin) {
         return compose.Policy.box(alignment);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(Object modifier, p0.q_2 composer, int changed) {
+        compose.Ui.layout(composer, compose.Policy.box(null), modifier, null);
     }
 }

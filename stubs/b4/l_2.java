@@ -1,7 +1,7 @@
-// Stand-in for R8-merged Compose helpers (obfuscated): rememberScrollState, the Person icon and an icon cache field.
+// Stand-in for R8-merged Compose helpers (obfuscated): rememberScrollState, verticalScroll, the Person icon and an icon cache field.
 package b4;
 
-/** rememberScrollState {@code S}; icon {@code G}; {@code a} holds an arrow icon once built. */
+/** rememberScrollState {@code S}; verticalScroll {@code X}; icon {@code G}; {@code a} holds an arrow icon once built. */
 public final class l_2 {
     public static O0.f_2 a;
 
@@ -18,5 +18,10 @@ public final class l_2 {
 
     public static O0.f_2 G() {
         return compose.Icons.named("Filled.Person");
+    }
+
+    /** Modifier.verticalScroll(state): the stand-in's screens scroll in their lazy lists, so the chain is kept as is. */
+    public static compose.Mod X(Object modifier, V.x0_2 state) {
+        return compose.Mod.of(modifier);
     }
 }

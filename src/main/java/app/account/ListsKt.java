@@ -69,6 +69,23 @@ public final class ListsKt {
         c.q(false);
     }
 
+    /** Login methods: loads them once, then one card per method (unbind, bind, phone binding), the message. */
+    public static void LoginMethodsScreen(app.api.AuthViewModel viewModel, Object onBack, Composer composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-530390617);
+        K3.c_2 scope = rememberScope(c);
+        p0.X_2 busy = remember(c, Boolean.FALSE);
+        p0.X_2 methods = remember(c, null);
+        p0.X_2 message = remember(c, null);
+        p0.X_2 phone = remember(c, "");
+        p0.X_2 code = remember(c, "");
+        p0.d_2.f(viewModel, c, new app.ui.LoadBindingStatus(viewModel, methods, message, null));
+        a0.LazyDslKt.LazyColumn(listModifier(), null, null, false, new Z.g_2(12), null, null, true,
+                new app.ui.SettingsListBuilder(((kotlin.jvm.functions.Function0) onBack)::invoke, methods, scope, viewModel, busy, message, phone, code),
+                c, 0, 0);
+        c.q(false);
+    }
+
     /** A state remembered at this point of the composition, first holding {@code initial}. */
     private static p0.X_2 remember(p0.q_2 c, Object initial) {
         Object value = c.I();

@@ -160,7 +160,7 @@ public final class BindingScreen implements t3.e_2 {
             boolean changed = composer.i(scope) | composer.i(viewModel) | composer.g(status);
             Object remembered = composer.I();
             if (changed || remembered == empty) {
-               remembered = new UnbindAction((K3.c_2)scope, loading, viewModel, status, bindInfo, phoneCodeState);
+               remembered = new SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) loading, viewModel, status, (p0.MutableState) bindInfo, (p0.MutableState) phoneCodeState);
                composer.c0(remembered);
             }
             t3.a_2 onClick = (t3.a_2)remembered;
@@ -205,7 +205,7 @@ public final class BindingScreen implements t3.e_2 {
             // The setter is created once and never rebuilt, because the state holder it writes to
             // stays the same.
             if (remembered == empty) {
-               remembered = new StateSetter(phoneNumber, 5);
+               remembered = new StringStateSetter(phoneNumber, 5);
                composer.c0(remembered);
             }
             t3.c_2 onPhoneChange = (t3.c_2)remembered;
@@ -240,7 +240,7 @@ public final class BindingScreen implements t3.e_2 {
             composer.S(5004770);
             Object rememberedCodeSetter = composer.I();
             if (rememberedCodeSetter == empty) {
-               rememberedCodeSetter = new StateSetter(verifyCode, 6);
+               rememberedCodeSetter = new StringStateSetter(verifyCode, 6);
                composer.c0(rememberedCodeSetter);
             }
             t3.c_2 onCodeChange = (t3.c_2)rememberedCodeSetter;
@@ -253,7 +253,7 @@ public final class BindingScreen implements t3.e_2 {
             // The send-code handler depends on the scope and view model, so a change to either
             // rebuilds it.
             if (changed || sendCodeClick == empty) {
-               SendCodeAction created = new SendCodeAction((K3.c_2)scope, viewModel, phoneNumber, phoneCodeState, 0);
+               SwitchTask created = new SwitchTask((K3.c_2)scope, viewModel, phoneNumber, phoneCodeState, 0);
                composer.c0(created);
                sendCodeClick = created;
             }
@@ -281,7 +281,7 @@ public final class BindingScreen implements t3.e_2 {
             // The submit handler is keyed only on the scope and view model; the state holders it
             // reads stay the same across recompositions.
             if (submitChanged || submitClick == empty) {
-               submitClick = new PhoneBindAction((K3.c_2)scope, loading, viewModel, phoneNumber, verifyCode, bindInfo, phoneCodeState);
+               submitClick = new RequestPermissionTask((K3.ChildScope) scope, (p0.MutableState) loading, viewModel, (p0.MutableState) phoneNumber, (p0.MutableState) verifyCode, (p0.MutableState) bindInfo, (p0.MutableState) phoneCodeState);
                composer.c0(submitClick);
             }
             t3.a_2 onSubmit = (t3.a_2)submitClick;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingKt/OffsetKt (obfuscated): padding modifiers.
 package androidx.compose.foundation.layout;
 
-/** padding(all) {@code h}, padding(h, v) {@code i}, padding$default(h, v) {@code j}, padding$default(start, top, end) {@code k}. */
+/** padding(all) {@code h}, padding(h, v) {@code i}, padding$default(h, v) {@code j}, padding$default(start, top, end) {@code k}; offset {@code f}. */
 public final class b_2 {
     public static compose.Mod h(Object modifier, float all) {
         return PaddingKt.h(modifier, all);
@@ -17,5 +17,10 @@ public final class b_2 {
 
     public static compose.Mod k(Object modifier, float start, float top, float end, int mask) {
         return compose.Mod.then(modifier, "pad", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0, null);
+    }
+
+    /** offset(x, y): moves the node without changing its size (kept as an element; views are not moved). */
+    public static compose.Mod f(Object modifier, float x, float y) {
+        return compose.Mod.then(modifier, "offset", x, y, 0, 0, null);
     }
 }
