@@ -35,6 +35,57 @@ public final class ListsKt {
         c.q(false);
     }
 
+    /** The app guide: what the app does, the four steps, devices and permissions, reminders, help and legal. */
+    public static void ListScreen(Object onBack, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1180203530);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
+        list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            a0.g_2 s = (a0.g_2) scope;
+            a0.g_2.a(s, new x0.a_2(-1062441393, new app.ui.SettingsItemContent(back, 0), true));
+            a0.g_2.a(s, app.ui.TextStyleTokens.appLogoTitle);
+            a0.g_2.a(s, app.ui.TextStyleTokens.welcomeSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.startSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.testSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.growthReportSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.reviewGrowthSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.parentCompanionSection);
+            a0.g_2.a(s, app.ui.SpacingTokens.usageGuideSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.reviewDemoSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.noSmsDemoNotice);
+            a0.g_2.a(s, app.ui.TextStyleTokens.accountFamilySection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.devicePermissionSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.notificationPrefSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.reportReminderSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.helpLegalSection);
+            a0.g_2.a(s, app.ui.TextStyleTokens.agreementNotice);
+            a0.g_2.a(s, new x0.a_2(1453106977, new app.ui.SettingsItems(context, 2), true));
+            return g3.v.a;
+        });
+        c.q(false);
+    }
+
+    /** Family sharing: what it will offer; invitations open in a later version. */
+    public static void ListDetailScreen(Object onBack, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1745062893);
+        t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
+        list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            a0.g_2 s = (a0.g_2) scope;
+            a0.g_2.a(s, new x0.a_2(-1419893562, new app.ui.SettingsItemContent(back, 2), true));
+            a0.g_2.a(s, app.ui.ColorTokens.sectionFooter);
+            return g3.v.a;
+        });
+        c.q(false);
+    }
+
+    /** A full-screen list with 20 dp padding and 12 dp between items, its items added by {@code builder}. */
+    private static void list(p0.q_2 c, Object builder) {
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,
+                new Z.g_2(12), null, null, true, builder, c, 0, 0);
+    }
+
     /** One layout node (Row or Column by its policy) holding what {@code content} emits. */
     private static void node(p0.q_2 c, Object policy, Object modifier, kotlin.jvm.functions.Function0<Object> content) {
         B0.r_2 m = B0.a_2.d(modifier, c);
