@@ -46,4 +46,14 @@ public final class ComposerFunctions {
         changes.valueChanges.clear();
         changes.effects.clear();
     }
+
+    /** Updater.update: sets a node property through its setter block. */
+    public static void update(Object value, Object composer, Object block) {
+        d_2.U(value, composer, block);
+    }
+
+    /** invalidApplier: a node emitted outside a UI applier. */
+    public static void invalidApplier() {
+        d_2.invalidApplier();
+    }
 }

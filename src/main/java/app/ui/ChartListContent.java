@@ -42,7 +42,7 @@ public final class ChartListContent implements Function1
         // Per-call lambdas are passed true so they are tracked, because they capture counts and
         // the snapshot.
         a0.g_2.a(lazyListScope, new x0.a_2(-233278984, new ReviewProgressItem(this.firstCount, this.secondCount, this.snapshot), true));
-        a0.g_2.a(lazyListScope, new x0.a_2(345487161, new SendVerificationCodeAction(this.state, 11), true));
+        a0.g_2.a(lazyListScope, new x0.a_2(345487161, new ScreenItemContent(this.state, 11), true));
         // The row count comes from items.size() when this runs; an empty list adds no rows. The
         // list must really be an ArrayList or the cast fails.
         a0.g_2.b(lazyListScope, this.items.size(), new x0.a_2(257538442, new ComposableRouteLambda((ArrayList)this.items, 4, this.itemCallback), true));

@@ -189,7 +189,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 } else {
                     // The key 818938189 identifies this lambda's group; keep it stable across
                     // recompositions.
-                    LoadingIndicatorComposable.container(null, x0.f_2.b(818938189, new DeleteAccountContinuation(snapshot, 4, callback), c), c, 48, 1);
+                    LoadingIndicatorComposable.container(null, x0.f_2.b(818938189, new q2.DeleteAccountContinuation(snapshot, 4, callback), c), c, 48, 1);
                 }
                 return unit;
             }
