@@ -14,4 +14,7 @@ public final class v {
         long a = Math.round(Math.max(0, Math.min(1, alpha)) * 255);
         return (color & 0x00ffffff_ffffffffL) | (a << 56);
     }
+
+    /** Transparent ({@code f}) and Unspecified ({@code g}), packed as Compose packs them. */
+    public static final long f = 0L, g = 16L;
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import api.AuthCredentials;
+import app.api.ChatMessage;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 import app.billing.purchase.BillingHandler;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                 int c = p0.d_2.X(changed);
 
                 b4.l_2.g(
-                        (AuthCredentials) this.first,
+                        (ChatMessage) this.first,
                         (Function1) this.second,
                         composer,
                         c

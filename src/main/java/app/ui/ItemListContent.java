@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import handlers.ItemClickHandler;
-import model.ItemData;
+import app.api.ChatMessage;
 
 /**
  * Row content for a lazy list, selected by kind; items is indexed by the row index, so an index
@@ -43,7 +43,7 @@ public final class ItemListContent extends u3.j_2 implements t3.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
                         composer.N();
                     } else {
-                        ItemData itemData = (ItemData) items.get(index);
+                        ChatMessage itemData = (ChatMessage) items.get(index);
                         composer.S(1750842636);
                         composer.S(5004770);
                         Object remembered = composer.I();

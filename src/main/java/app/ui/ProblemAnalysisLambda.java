@@ -90,7 +90,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    S0.c_2.b(null, x0.f_2.b(-650291072, new AnalysisItemContentLambda((LoginMethodStatus) this.loginStatusOrContinueAction, (K3.c_2) this.scopeOrBackAction, this.viewModel, this.analysisState, this.statusText, this.errorText, (p0.X_2) this.scanLineState, (p0.X_2) this.snapshotOrState), composer), composer, 48, 1);
+                    S0.c_2.b(null, x0.f_2.b(-650291072, new BindingScreen((LoginMethodStatus) this.loginStatusOrContinueAction, (K3.c_2) this.scopeOrBackAction, this.viewModel, this.analysisState, this.statusText, this.errorText, (p0.X_2) this.scanLineState, (p0.X_2) this.snapshotOrState), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -255,13 +255,13 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                     Object statusCallbackObject = composer.I();
                     p0.S_2 emptySlot = p0.m_2.a;
                     if (statusCallbackObject == emptySlot) {
-                        statusCallbackObject = new StateUpdateLambda(this.statusText, 8);
+                        statusCallbackObject = new StringStateSetter(this.statusText, 8);
                         composer.c0(statusCallbackObject);
                     }
                     t3.c_2 statusCallback = (t3.c_2) statusCallbackObject;
                     Object errorCallbackObject = j0.k_2.a(composer, false, 5004770);
                     if (errorCallbackObject == emptySlot) {
-                        errorCallbackObject = new StateUpdateLambda(this.errorText, 9);
+                        errorCallbackObject = new StringStateSetter(this.errorText, 9);
                         composer.c0(errorCallbackObject);
                     }
                     t3.c_2 errorCallback = (t3.c_2) errorCallbackObject;
@@ -442,7 +442,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                         // across recompositions.
                         Object remembered = composer.I();
                         if (remembered == emptySlot) {
-                            remembered = new ResetAnalysisLambda(this.errorText, this.analysisState, this.statusText, 1);
+                            remembered = new PurchaseOrAnalyzeTask(this.errorText, this.analysisState, this.statusText, 1);
                             composer.c0(remembered);
                         }
                         t3.a_2 captureAction = (t3.a_2) remembered;

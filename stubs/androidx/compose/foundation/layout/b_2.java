@@ -18,4 +18,9 @@ public final class b_2 {
     public static compose.Mod k(Object modifier, float start, float top, float end, int mask) {
         return compose.Mod.then(modifier, "pad", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0, null);
     }
+
+    /** offset(x, y): kept, not applied (it only moves what is drawn). */
+    public static compose.Mod f(Object modifier, float x, float y) {
+        return compose.Mod.of(modifier);
+    }
 }

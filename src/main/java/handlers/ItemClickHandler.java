@@ -1,0 +1,22 @@
+package handlers;
+
+import java.util.Collections;
+
+import app.api.ChatMessage;
+
+/**
+ * Tap on a tutor message's option chip: the chosen reply joins the chat as the child's message.
+ */
+public final class ItemClickHandler implements t3.c_2 {
+    public final z0.p_2 messages;
+
+    public ItemClickHandler(z0.p_2 messages) {
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object k(Object option) {
+        messages.add(new ChatMessage(false, (String) option, Collections.emptyList()));
+        return g3.v.a;
+    }
+}

@@ -1,0 +1,67 @@
+package screens;
+
+import java.util.Collections;
+
+import app.api.ChatMessage;
+import app.ui.ItemListContent;
+import app.ui.StringStateSetter;
+import app.ui.TextStyleTokens;
+import runtime.Composer;
+
+/**
+ * The chat with the AI tutor: messages (the tutor's with option chips), the input line and send.
+ */
+public final class RouteScreenKt {
+    /** Chat screen: back header, the message list, "告诉老师你想到哪一步…" and send (appends the child's message). */
+    public static void RouteScreen(Object onBack, Composer composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1195526394);
+        Object messagesSlot = c.I();
+        if (messagesSlot == p0.m_2.a) {
+            messagesSlot = new z0.p_2();
+            c.c0(messagesSlot);
+        }
+        z0.p_2 messages = (z0.p_2) messagesSlot;
+        Object inputSlot = c.I();
+        if (inputSlot == p0.m_2.a) {
+            inputSlot = p0.d_2.N("", p0.S_2.U);
+            c.c0(inputSlot);
+        }
+        p0.X_2 input = (p0.X_2) inputSlot;
+        t3.a_2 send = () -> {
+            String text = ((String) input.getValue()).trim();
+            if (!text.isEmpty()) {
+                messages.add(new ChatMessage(false, text, Collections.emptyList()));
+                input.setValue("");
+            }
+            return g3.v.a;
+        };
+        node(c, Z.t_2.a(new Z.g_2(8), B0.b_2.b0, c, 0), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16), () -> {
+            common.SectionHeaders.sectionHeader("AI 小老师", onBack, null, c, 6, 4);
+            a0.LazyDslKt.LazyColumn(Z.U_2.a(Z.U_2.a, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f)), null, null, false, new Z.g_2(8), null,
+                    null, false, (t3.c_2) scope -> {
+                        a0.g_2.b((a0.g_2) scope, messages.size(), new x0.a_2(-1552397640, new ItemListContent(messages, messages, 0), true));
+                        return g3.v.a;
+                    }, c, 0, 254);
+            node(c, Z.S_2.a(new Z.g_2(8), B0.b_2.Z, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), () -> {
+                app.ui.slider.I0_2.a((String) input.getValue(), new StringStateSetter(input, 0), Z.U_2.a(Z.U_2.a, B0.o_2.b), true, false, null,
+                        TextStyleTokens.accountSecurityContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                        null, null, c, 0, 0, 0, 0);
+                app.ui.slider.S0_2.f(send, null, true, null, null, TextStyleTokens.familyHomeContent, c, 196608, 28);
+            });
+        });
+        c.q(false);
+    }
+
+    /** A layout node of {@code policy} holding what {@code content} emits. */
+    private static void node(p0.q_2 c, Object policy, Object modifier, Runnable content) {
+        B0.r_2 materialized = B0.a_2.d(modifier, c);
+        c.W();
+        if (c.O) c.m(a1.i_2.b);
+        else c.f0();
+        p0.d_2.U(policy, c, a1.i_2.e);
+        p0.d_2.U(materialized, c, a1.i_2.c);
+        content.run();
+        c.q(true);
+    }
+}
