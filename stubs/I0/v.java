@@ -15,6 +15,6 @@ public final class v {
         return (color & 0x00ffffff_ffffffffL) | (a << 56);
     }
 
-    /** Cyan {@code f}, White {@code g} (Color.Cyan, Color.White). */
-    public static final long f = graphics.ColorValue.rgb(0, 255, 255), g = graphics.ColorValue.rgb(255, 255, 255);
+    /** Transparent ({@code f}) and Unspecified ({@code g}), packed as Compose packs them. */
+    public static final long f = 0L, g = 16L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingKt/OffsetKt (obfuscated): padding modifiers.
 package androidx.compose.foundation.layout;
 
-/** padding(all) {@code h}, padding(h, v) {@code i}, padding$default(h, v) {@code j}, padding$default(start, top, end) {@code k}; offset {@code f}. */
+/** padding(all) {@code h}, padding(h, v) {@code i}, padding$default(h, v) {@code j}, padding$default(start, top, end) {@code k}. */
 public final class b_2 {
     public static compose.Mod h(Object modifier, float all) {
         return PaddingKt.h(modifier, all);
@@ -19,8 +19,8 @@ public final class b_2 {
         return compose.Mod.then(modifier, "pad", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0, null);
     }
 
-    /** offset(x, y): moves the node without changing its size (kept as an element; views are not moved). */
+    /** offset(x, y): kept, not applied (it only moves what is drawn). */
     public static compose.Mod f(Object modifier, float x, float y) {
-        return compose.Mod.then(modifier, "offset", x, y, 0, 0, null);
+        return compose.Mod.of(modifier);
     }
 }
