@@ -80,6 +80,11 @@ public final class ListsKt {
         c.q(false);
     }
 
+    /** Child setup on the report and parent tabs: the same screen as the home tab's. */
+    public static void ChildSetupScreen(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
+        app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
+    }
+
     /** A full-screen list with 20 dp padding and 12 dp between items, its items added by {@code builder}. */
     private static void list(p0.q_2 c, Object builder) {
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,

@@ -86,6 +86,41 @@ public final class ListsKt {
         c.q(false);
     }
 
+    /** Child setup: the nickname, the grade (1 to 6) from a dropdown, "create profile", the message. */
+    public static void SetupScreen(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Composer composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1869540381);
+        K3.c_2 scope = rememberScope(c);
+        p0.X_2 nickname = remember(c, "");
+        p0.c0_2 grade = (p0.c0_2) remember(c, 1);
+        p0.X_2 expanded = remember(c, Boolean.FALSE);
+        p0.X_2 message = remember(c, null);
+        p0.X_2 busy = remember(c, Boolean.FALSE);
+        a0.LazyDslKt.LazyColumn(listModifier(), null, null, false, new Z.g_2(12), null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            a0.g_2 items = (a0.g_2) list;
+            a0.g_2.a(items, app.ui.TextStyleTokens.testSection);
+            a0.g_2.a(items, new x0.a_2(-1013473734, (t3.f_2) (item, cc, ch) -> {
+                app.ui.slider.I0_2.a((String) nickname.getValue(), new app.ui.StringStateSetter(nickname, 7), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f),
+                        !(Boolean) busy.getValue(), false, null, app.ui.ColorTokens.googlePlayMissingContent, null, null, null, null, null, null, false, null,
+                        null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+                app.ui.slider.S0_2.g(new app.ui.FlagStateSetter(expanded, 0), null, true, null, null, null, null, null, null,
+                        new x0.a_2(-267225060, (t3.f_2) (row, rc, rch) -> new app.ui.GradeTitle(grade.g()).j(rc, 6), true), c, 0, 0);
+                m0.DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), new app.ui.FlagStateSetter(expanded, 1), null,
+                        new x0.a_2(1394722338, new app.ui.ChoiceContent(grade, 0, expanded), true), c, 0, 0);
+                return g3.v.a;
+            }, true));
+            a0.g_2.a(items, new x0.a_2(-1550207571, (t3.f_2) (item, cc, ch) -> {
+                app.ui.slider.S0_2.b(new app.ui.SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) nickname, (p0.MutableState) message,
+                        (p0.MutableState) busy, viewModel, grade), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), !(Boolean) busy.getValue(), null, null,
+                        null, null, null, null, new x0.a_2(-1437618330, new app.ui.ScreenItemContent(busy, 7), true), c, 0, 0);
+                return g3.v.a;
+            }, true));
+            if (message.getValue() != null) a0.g_2.a(items, new x0.a_2(-851707309, new app.ui.TextItem((String) message.getValue(), 1), true));
+            return g3.v.a;
+        }, c, 0, 0);
+        c.q(false);
+    }
+
     /** A state remembered at this point of the composition, first holding {@code initial}. */
     private static p0.X_2 remember(p0.q_2 c, Object initial) {
         Object value = c.I();
