@@ -7,4 +7,37 @@ public final class LearningComponents {
             Object e, Object f, Object g, Object builder, Object composer, int changed, int defaults) {
         compose.Nav.host(nav, modifier, builder, (app.runtime.Composer) composer);
     }
+
+    /** Parent centre: header (settings), child summary, membership / family / device cards, today's figures, advice, recent sessions, the account card; deleting asks first. */
+    public static void RecordDashboard(app.api.CommercialSnapshot snapshot, Object onMembership, Object onFamily, Object onSettings, Object onDevices,
+            Object onDelete, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1874326511);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = c.I();
+        if (remembered == p0.m_2.a) {
+            remembered = p0.d_2.N(Boolean.FALSE, p0.S_2.U);
+            c.c0(remembered);
+        }
+        p0.X_2 confirm = (p0.X_2) remembered;
+        if ((Boolean) confirm.getValue()) {
+            t3.a_2 dismiss = new app.ui.FlagStateSetter(confirm, 1);
+            t3.a_2 delete = () -> {
+                dismiss.b();
+                return ((kotlin.jvm.functions.Function0) onDelete).invoke();
+            };
+            m0.AlertDialogKt.AlertDialog(dismiss, new x0.a_2(-1184466441, (t3.e_2) (cc, ch) -> {
+                app.ui.slider.S0_2.h(delete, null, true, null, null, null, null, null, null, app.ui.ColorTokens.permanentDeleteButton, c, 0, 0);
+                return g3.v.a;
+            }, true), null, new x0.a_2(-1350632716, (t3.e_2) (cc, ch) -> {
+                app.ui.slider.S0_2.h(dismiss, null, true, null, null, null, null, null, null, app.ui.ColorTokens.cancelButton, c, 0, 0);
+                return g3.v.a;
+            }, true), null, app.ui.TextStyleTokens.phoneNumberContent, app.ui.ColorTokens.deleteAccountConfirmContent, c, 0, 0);
+        }
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,
+                new Z.g_2(12), null, null, true, new app.ui.SettingsListContent((kotlin.jvm.functions.Function0) onSettings, snapshot,
+                        (kotlin.jvm.functions.Function0) onMembership, (kotlin.jvm.functions.Function0) onFamily, (kotlin.jvm.functions.Function0) onDevices,
+                        context, confirm), c, 0, 0);
+        c.q(false);
+    }
 }

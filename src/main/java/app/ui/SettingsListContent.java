@@ -38,14 +38,14 @@ public final class SettingsListContent implements Function1
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each item gets a fresh tracked lambda, because it captures callbacks or the snapshot
         // that can change.
-        a0.g_2.a(lazyListScope, new x0.a_2(60715881, new SettingsItemContent(this.onFirstItemClick, 13), true));
+        a0.g_2.a(lazyListScope, new x0.a_2(60715881, new SettingsItemContent(this.onFirstItemClick::invoke, 13), true));
         // The numeric argument picks which report row LearningReportItems renders; 4 to 7 are used
         // here in order.
         a0.g_2.a(lazyListScope, new x0.a_2(-403325934, new LearningReportItems(4, this.snapshot), true));
-        a0.g_2.a(lazyListScope, new x0.a_2(190162737, new SettingsItemContent(this.onSecondItemClick, 14), true));
-        a0.g_2.a(lazyListScope, new x0.a_2(783651408, new SettingsItemContent(this.onThirdItemClick, 15), true));
+        a0.g_2.a(lazyListScope, new x0.a_2(190162737, new SettingsItemContent(this.onSecondItemClick::invoke, 14), true));
+        a0.g_2.a(lazyListScope, new x0.a_2(783651408, new SettingsItemContent(this.onThirdItemClick::invoke, 15), true));
         a0.g_2.a(lazyListScope, new x0.a_2(1377140079, new LearningReportItems(5, this.snapshot), true));
-        a0.g_2.a(lazyListScope, new x0.a_2(1970628750, new SettingsItemContent(this.onFourthItemClick, 16), true));
+        a0.g_2.a(lazyListScope, new x0.a_2(1970628750, new SettingsItemContent(this.onFourthItemClick::invoke, 16), true));
         a0.g_2.a(lazyListScope, new x0.a_2(-1730849875, new LearningReportItems(6, this.snapshot), true));
         a0.g_2.a(lazyListScope, new x0.a_2(-1137361204, new LearningReportItems(7, this.snapshot), true));
         // The last item needs the Context and state as well as the snapshot, and its variant is 0.
