@@ -12,7 +12,7 @@ import app.billing.purchase.BillingHandler;
 import app.ble.BleClient;
 import app.mistakes.MistakeStore;
 import app.store.StoreHolder;
-import app.ui.AnalysisSectionContent;
+import app.ui.HintCard;
 import app.ui.DeviceStatusItem;
 import app.ui.ItemListContent;
 import app.ui.ListItems;
@@ -79,7 +79,7 @@ public final class AppRouteLambda implements functions.CredentialRequest {
                 // fourth must be a MistakeStore even though it is typed as StoreHolder; the cast
                 // fails for any other holder.
                 MistakeStore mistakeStore = (MistakeStore) ((StoreHolder) this.fourth);
-                MistakesRoute mistakesRoute = new MistakesRoute(mistakeStore, viewModel, uiState, 0);
+                app.home.ItemListContent mistakesRoute = new app.home.ItemListContent(mistakeStore, viewModel, uiState, 0);
                 LoadingIndicatorComposable.composable(navGraphBuilder, "mistakes", new ComposableLambda(-894646536, mistakesRoute, true));
                 GrowthRecordContent growthRecordContent = new GrowthRecordContent(navController, viewModel, mistakeStore, uiState, 0);
                 LoadingIndicatorComposable.composable(navGraphBuilder, "report", new ComposableLambda(-935601897, growthRecordContent, true));
@@ -116,12 +116,12 @@ public final class AppRouteLambda implements functions.CredentialRequest {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Function0 callback = (Function0) this.second;
-                SettingsItemContent settingsItemContent = new SettingsItemContent(callback, 19);
+                SettingsItemContent settingsItemContent = new SettingsItemContent((t3.a_2) callback::invoke, 19);
                 LazyListScope.item(lazyListScope, new ComposableLambda(-143705430, settingsItemContent, true));
                 AnalysisSnapshot analysisSnapshot = (AnalysisSnapshot) this.third;
-                AnalysisSectionContent analysisSectionContent = new AnalysisSectionContent(analysisSnapshot, 0);
+                HintCard analysisSectionContent = new HintCard(analysisSnapshot, 0);
                 LazyListScope.item(lazyListScope, new ComposableLambda(1816964691, analysisSectionContent, true));
-                AnalysisSectionContent analysisSectionContent2 = new AnalysisSectionContent(analysisSnapshot, 1);
+                HintCard analysisSectionContent2 = new HintCard(analysisSnapshot, 1);
                 LazyListScope.item(lazyListScope, new ComposableLambda(-367311246, analysisSectionContent2, true));
                 // fourth holds the number of entries to show; take() returns the whole list when
                 // the limit is at least its size, and an empty list when the limit is 0. A
@@ -151,7 +151,7 @@ public final class AppRouteLambda implements functions.CredentialRequest {
                 LazyListScope lazyListScope2 = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Function0 callback3 = (Function0) this.second;
-                SettingsItemContent settingsItemContent2 = new SettingsItemContent(callback3, 20);
+                SettingsItemContent settingsItemContent2 = new SettingsItemContent((t3.a_2) callback3::invoke, 20);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-50992786, settingsItemContent2, true));
                 Context context = (Context) this.fourth;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) this.fifth;

@@ -48,7 +48,7 @@ public final class ScanScreens {
         }
         List hints = analysis == null ? Collections.emptyList() : analysis.hints;
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
-                new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, onChat, 1), c, 6, 250);
+                new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, AppIcons.action(onChat), 1), c, 6, 250);
         c.q(false);
     }
 

@@ -116,7 +116,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                 boolean changed5 = composer.i(launcher) | changed4;
                 Object value2 = composer.I();
                 if (changed5 || value2 == empty) {
-                    value2 = new PermissionScanAction(permissions, bleClient2, launcher, context, 1);
+                    value2 = new SwitchTask(permissions, bleClient2, launcher, context, 1);
                     composer.c0(value2);
                 }
                 stateHolderCallback = (t3.a_2) value2;
@@ -227,7 +227,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                 }
                 t3.a_2 stateHolderCallback7 = (t3.a_2) value4;
                 composer.q(false);
-                S0_2.g(stateHolderCallback7, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, VerticalSpecs.buttonContent, composer, 805306416, 508);
+                S0_2.g(stateHolderCallback7, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, ShapeTokens.disconnectButton, composer, 805306416, 508);
             }
             composer.q(false);
             // Closes the outer column opened at the top. Together with the paired S/q calls it

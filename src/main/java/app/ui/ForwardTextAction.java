@@ -3,7 +3,7 @@ package app.ui;
 import g3.Unit;
 import app.api.Mistake;
 import t3.Function0;
-import t3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds forward the mistake's id to onSelect; kind only separates call sites.

@@ -78,7 +78,7 @@ public final class ListItems implements t3.f_2 {
                 // Closes the group opened with key 351043499, covering both branches.
                 composer3.q(false);
                 S0_2.b(action, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1.0f), false, null, null, null, null, null, null,
-                        x0.f_2.b(1015979169, new RefreshSessionContinuation(list, layoutInfo), composer3), composer3, 805306416, 508);
+                        x0.f_2.b(1015979169, new ChoiceContent(list, layoutInfo), composer3), composer3, 805306416, 508);
                 return g3.v.a;
             }
         }

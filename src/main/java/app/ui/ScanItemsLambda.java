@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.scan.DeviceScanState;
+import app.ble.BleClient;
 
 import app.ui.slider.z1_2;
 
@@ -11,9 +11,9 @@ import app.ui.slider.z1_2;
  */
 public final class ScanItemsLambda implements t3.f_2 {
     public final int variant;
-    public final DeviceScanState scanState;
+    public final BleClient scanState;
 
-    public ScanItemsLambda(DeviceScanState scanItems, int variant) {
+    public ScanItemsLambda(BleClient scanItems, int variant) {
         this.variant = variant;
         this.scanState = scanItems;
     }
@@ -46,7 +46,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    S0.c_2.b(null, x0.f_2.b(-1500087481, new DeviceScanItemContentLambda(this.scanState, 3), composer), composer, 48, 1);
+                    S0.c_2.b(null, x0.f_2.b(-1500087481, new DebugScreenContent(this.scanState, 3), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    S0.c_2.b(null, x0.f_2.b(1596343118, new DeviceScanItemContentLambda(this.scanState, 0), composer), composer, 48, 1);
+                    S0.c_2.b(null, x0.f_2.b(1596343118, new DebugScreenContent(this.scanState, 0), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    S0.c_2.b(null, x0.f_2.b(1195730757, new DeviceScanItemContentLambda(this.scanState, 1), composer), composer, 48, 1);
+                    S0.c_2.b(null, x0.f_2.b(1195730757, new DebugScreenContent(this.scanState, 1), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    S0.c_2.b(null, x0.f_2.b(1995305286, new DeviceScanItemContentLambda(this.scanState, 2), composer), composer, 48, 1);
+                    S0.c_2.b(null, x0.f_2.b(1995305286, new DebugScreenContent(this.scanState, 2), composer), composer, 48, 1);
                 }
                 return unit;
             }

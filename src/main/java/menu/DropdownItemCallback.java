@@ -1,0 +1,25 @@
+package menu;
+
+/**
+ * Grade dropdown item: picks this grade and closes the menu.
+ */
+public final class DropdownItemCallback implements t3.a_2 {
+    public final int grade;
+    public final int kind;
+    public final p0.c0_2 gradeState;
+    public final p0.X_2 expandedState;
+
+    public DropdownItemCallback(int grade, int kind, p0.c0_2 gradeState, p0.X_2 expandedState) {
+        this.grade = grade;
+        this.kind = kind;
+        this.gradeState = gradeState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object b() {
+        gradeState.setValue(grade);
+        expandedState.setValue(Boolean.FALSE);
+        return g3.v.a;
+    }
+}
