@@ -40,4 +40,9 @@ public final class a_2 {
     public static String t(String provider) {
         return app.ui.ProviderDisplayNameKt.providerDisplayName(provider);
     }
+
+    /** Parent tab signed out (app member; the restart target of {@code GuestScreen}). */
+    public static void p(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, p0.q_2 composer, int changed) {
+        lists.ListsKt.GuestScreen(onLogin, onGuide, composer, changed);
+    }
 }

@@ -29,4 +29,19 @@ public final class LearningComponents {
         c.q(true);
         c.q(false);
     }
+
+    /** A label over a progress bar of the given fraction and colour. */
+    public static void LabeledValue(String label, float progress, long color, p0.q_2 c, int changed) {
+        c.S(-1790183206);
+        B0.r_2 m = B0.a_2.d(androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
+        c.W();
+        if (c.O) c.m(a1.i_2.b);
+        else c.f0();
+        p0.d_2.U(Z.t_2.a(new Z.g_2(4), B0.b_2.b0, c, 0), c, a1.i_2.e);
+        p0.d_2.U(m, c, a1.i_2.c);
+        app.ui.slider.z1_2.b(label, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        S0.c_2.g(progress, 0, color, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
+        c.q(true);
+        c.q(false);
+    }
 }

@@ -85,6 +85,25 @@ public final class ListsKt {
         app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
     }
 
+    /** Report tab, signed out: the icon, the prompt text and the sign-in button (the learn tab's prompt). */
+    public static void LoginPrompt(String text, O0.f_2 icon, Object onLogin, Object composer, int changed) {
+        app.account.ListsKt.SignInPrompt(text, icon, onLogin, (runtime.Composer) composer, changed);
+    }
+
+    /** Parent tab, signed out: the parent-account card (sign in) and the app guide card. */
+    public static void GuestScreen(Object onLogin, Object onGuide, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-2118340406);
+        t3.a_2 login = ((kotlin.jvm.functions.Function0) onLogin)::invoke;
+        t3.a_2 guide = ((kotlin.jvm.functions.Function0) onGuide)::invoke;
+        list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            a0.g_2.a((a0.g_2) scope, new x0.a_2(-1151470118, new app.ui.SettingsItemContent(login, 10), true));
+            a0.g_2.a((a0.g_2) scope, new x0.a_2(-1151470117, new app.ui.SettingsItemContent(guide, 11), true));
+            return g3.v.a;
+        });
+        c.q(false);
+    }
+
     /** A full-screen list with 20 dp padding and 12 dp between items, its items added by {@code builder}. */
     private static void list(p0.q_2 c, Object builder) {
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,

@@ -17,4 +17,13 @@ public final class ViewModelKt {
     public static app.ui.vector.ImageVector parentIcon() {
         return compose.Icons.named("Filled.Face");
     }
+
+    /** A clickable title (app member of this mixed holder). */
+    public static void ViewModelScreen(String title, app.functions.StateHolderCallback onClick, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1467283215);
+        app.ui.slider.z1_2.b(title, androidx.compose.foundation.a_2.e(0, modifier, null, onClick, true), theme.AppColors.primary, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        c.q(false);
+    }
 }

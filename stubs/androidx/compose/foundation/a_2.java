@@ -12,6 +12,6 @@ public final class a_2 {
     }
 
     public static compose.Mod e(int mask, Object modifier, Object interaction, Object onClick, boolean enabled) {
-        return enabled ? compose.Mod.then(modifier, "click", 0, 0, 0, 0, onClick) : compose.Mod.of(modifier);
+        return enabled || (mask & 1) != 0 ? compose.Mod.then(modifier, "click", 0, 0, 0, 0, onClick) : compose.Mod.of(modifier);
     }
 }
