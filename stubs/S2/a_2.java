@@ -1,4 +1,4 @@
-// Stand-in for kotlin Result and collection helpers (ResultKt, CollectionsKt) under an obfuscated name.
+// Stand-in for kotlin Result and collection helpers (ResultKt, CollectionsKt) under an obfuscated (mixed) name; app members (provider name, screens as their restart lambdas call them) follow them.
 package S2;
 
 import java.util.List;
@@ -39,5 +39,15 @@ public final class a_2 {
     /** The app's display name of a login provider (app member of this mixed holder). */
     public static String t(String provider) {
         return app.ui.ProviderDisplayNameKt.providerDisplayName(provider);
+    }
+
+    /** The child setup screen under the name its restart lambda calls (app member of this mixed holder). */
+    public static void d(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
+        app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** The login-methods screen under the name its restart lambda calls (app member of this mixed holder). */
+    public static void j(app.api.AuthViewModel viewModel, Object onBack, Object composer, int changed) {
+        app.account.ListsKt.LoginMethodsScreen(viewModel, onBack, (runtime.Composer) composer, changed);
     }
 }

@@ -230,4 +230,50 @@ public class AccountScreensTest {
         tap("绑定手机号");
         assertTrue(texts().contains("手机号绑定失败，请检查验证码。"));
     }
+
+    @Test
+    public void guideShowsTheStepsAndOpensThePrivacyPage() throws Exception {
+        show((c, ch) -> {
+            lists.ListsKt.ListScreen((Function0<Object>) () -> null, c, 0);
+            return null;
+        });
+        assertTrue(texts().containsAll(java.util.List.of("注册并建立档案", "拍题或对话学习", "复习与成长报告", "家长陪伴", "设备与权限", "帮助与法律")));
+        tap("隐私与条款");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://policy.example/app/privacy.html", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void familySharingOnlyExplainsItself() throws Exception {
+        show((c, ch) -> {
+            lists.ListsKt.ListDetailScreen((Function0<Object>) () -> null, c, 0);
+            return null;
+        });
+        assertTrue(texts().contains("家庭共同陪伴"));
+        assertTrue(texts().contains("成员邀请和权限管理将在后续版本开放。"));
+    }
+
+    @Test
+    public void parentCentreDeletesTheAccountOnlyAfterConfirmation() throws Exception {
+        signInByPhone();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.createAccount("小明", 2, k));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        Object onDelete = new app.home.LaunchAction(scopes.ContextScopeImpl.wrap(scope), vm, 1);
+        Function0<Object> none = () -> null;
+        show((c, ch) -> {
+            learning.LearningComponents.RecordDashboard(vm.mutableState.getValue(), none, none, none, none, onDelete, c, 0);
+            return null;
+        });
+        assertTrue(texts().contains("家长中心"));
+        tap("删除账户与数据");
+        assertTrue(texts().contains("永久删除账户？"));
+        tap("取消");
+        assertFalse(texts().contains("永久删除账户？"));
+        assertFalse(vm.mutableState.getValue().accountDeleted);
+
+        tap("删除账户与数据");
+        tap("永久删除");
+        assertTrue(vm.mutableState.getValue().accountDeleted);
+        assertNull(vm.dataSource.prefs.getString("auth_token", null));
+    }
 }
