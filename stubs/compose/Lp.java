@@ -3,8 +3,8 @@ package compose;
 
 import android.view.ViewGroup;
 
-/** Layout wishes of one node read by its parent's measure policy; -1 means none. */
-public final class Lp extends ViewGroup.LayoutParams {
+/** Layout wishes of one node read by its parent's measure policy; -1 means none. A FrameLayout kind, so a scroll view can measure a node whose wishes changed while it was attached. */
+public final class Lp extends android.widget.FrameLayout.LayoutParams {
     public float fillW, fillH, weight;
     public int w = -1, h = -1, minW = -1, maxW = -1, minH = -1, maxH = -1;
     public Align align;

@@ -11,7 +11,8 @@ public final class a_2 {
         return compose.Mod.then(modifier, "bg", compose.Shapes.radius(shape), 0, 0, 0, color);
     }
 
+    /** Bit 1 of {@code mask} asks for the default {@code enabled}, true. */
     public static compose.Mod e(int mask, Object modifier, Object interaction, Object onClick, boolean enabled) {
-        return enabled ? compose.Mod.then(modifier, "click", 0, 0, 0, 0, onClick) : compose.Mod.of(modifier);
+        return enabled || (mask & 1) != 0 ? compose.Mod.then(modifier, "click", 0, 0, 0, 0, onClick) : compose.Mod.of(modifier);
     }
 }

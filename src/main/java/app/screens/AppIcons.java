@@ -41,6 +41,30 @@ public final class AppIcons {
 
     /** The route's callback as the content items take it. */
     static t3.a_2 action(Object callback) {
-        return ((kotlin.jvm.functions.Function0<?>) callback)::invoke;
+        return new Action((kotlin.jvm.functions.Function0<?>) callback);
+    }
+
+    /** A route callback under both Function0 names the content items cast it to. */
+    static final class Action implements t3.a_2, t3.StateHolderCallback {
+        final kotlin.jvm.functions.Function0<?> callback;
+
+        Action(kotlin.jvm.functions.Function0<?> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object b() {
+            return callback.invoke();
+        }
+
+        @Override
+        public Object execute() {
+            return callback.invoke();
+        }
+
+        @Override
+        public Object invoke() {
+            return callback.invoke();
+        }
     }
 }
