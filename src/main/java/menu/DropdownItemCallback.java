@@ -1,7 +1,7 @@
 package menu;
 
 /**
- * Grade dropdown item: picks this grade and closes the menu.
+ * Click on a grade of the child setup's dropdown: takes that grade and closes the menu.
  */
 public final class DropdownItemCallback implements t3.a_2 {
     public final int grade;

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 /**
- * "我想好了，继续" on the explanation: reveals the next hint (counter + 1).
+ * "Continue" on the hint list: reveals the next hint by counting one up.
  */
 public final class ScrollToIndexAction implements t3.a_2 {
     public final int kind;
