@@ -22,7 +22,7 @@ public final class LearningComponents {
             if (((s2.ProductInfo) product).productId.contains(plan)) products.add(product);
         }
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,
-                new Z.g_2(12), null, null, true, new app.ui.LazyListBuilder(products, (kotlin.jvm.functions.Function0) onBack, (p0.MutableState) uiState,
+                new Z.g_2(12), null, null, true, new app.ui.LazyListBuilder(products, ((kotlin.jvm.functions.Function0) onBack)::invoke, (p0.MutableState) uiState,
                         (p0.MutableState) familyPlan, billingHandler, context), c, 0, 0);
         c.q(false);
     }
