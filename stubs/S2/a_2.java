@@ -1,4 +1,4 @@
-// Stand-in for kotlin Result and collection helpers (ResultKt, CollectionsKt) under an obfuscated name.
+// Stand-in for kotlin Result and collection helpers (ResultKt, CollectionsKt) under an obfuscated (mixed) name; app members (provider name, screens as their restart lambdas call them) follow them.
 package S2;
 
 import java.util.List;
@@ -44,5 +44,15 @@ public final class a_2 {
     /** Parent tab signed out (app member; the restart target of {@code GuestScreen}). */
     public static void p(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, p0.q_2 composer, int changed) {
         lists.ListsKt.GuestScreen(onLogin, onGuide, composer, changed);
+    }
+
+    /** The child setup screen under the name its restart lambda calls (app member of this mixed holder). */
+    public static void d(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
+        app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** The login-methods screen under the name its restart lambda calls (app member of this mixed holder). */
+    public static void j(app.api.AuthViewModel viewModel, Object onBack, Object composer, int changed) {
+        app.account.ListsKt.LoginMethodsScreen(viewModel, onBack, (runtime.Composer) composer, changed);
     }
 }
