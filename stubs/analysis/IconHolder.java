@@ -1,9 +1,9 @@
-// Stand-in for Material icons (readable holder name): the photo-analysis icon.
+// Stand-in for material-icons accessors (the photo analysis icon).
 package analysis;
 
-/** Named vector icons. */
+/** Named vector icons (shown as placeholders). */
 public final class IconHolder {
-    public static O0.f_2 photoAnalysisIcon() {
+    public static vector.VectorImage photoAnalysisIcon() {
         return compose.Icons.named("Filled.PhotoCamera");
     }
 }

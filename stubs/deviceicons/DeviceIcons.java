@@ -1,9 +1,9 @@
-// Stand-in for Material icons (readable holder name): the pairing icon.
+// Stand-in for material-icons accessors (the device pairing icon).
 package deviceicons;
 
-/** Named vector icons. */
+/** Named vector icons (shown as placeholders). */
 public final class DeviceIcons {
     public static vector.VectorImage pairing() {
-        return compose.Icons.named("Filled.Headset");
+        return compose.Icons.named("Filled.BluetoothSearching");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Material icons (readable holder name): the learning-device icon.
+// Stand-in for material-icons accessors (the devices icon).
 package devices;
 
-/** Named vector icons. */
+/** Named vector icons (shown as placeholders). */
 public final class DeviceIcons {
-    public static O0.f_2 deviceIcon() {
-        return compose.Icons.named("Filled.Headphones");
+    public static vector.VectorImage deviceIcon() {
+        return compose.Icons.named("Filled.Devices");
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Compose's KeyboardOptions (obfuscated name).
 package f0;
 
-/** Keyboard type and IME action of a text field (kept; the stand-in's fields ignore them). */
+/** Keyboard options of a text field: its keyboard type. */
 public final class P_2 {
-    public final int keyboardType, imeAction;
+    public final int keyboardType;
 
-    public P_2(int keyboardType, int imeAction) {
+    public P_2(int keyboardType, int mask) {
         this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Material icons (readable holder name): back, guide and family icons.
+// Stand-in for material-icons accessors (back, family and guide icons).
 package icons;
 
-/** Named vector icons. */
+/** Named vector icons (shown as placeholders). */
 public final class AppIcons {
     public static vector.VectorImage back() {
         return compose.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static vector.VectorImage guide() {
-        return compose.Icons.named("AutoMirrored.Filled.MenuBook");
+    public static vector.VectorImage family() {
+        return compose.Icons.named("Filled.FamilyRestroom");
     }
 
-    public static vector.VectorImage family() {
-        return compose.Icons.named("Filled.People");
+    public static vector.VectorImage guide() {
+        return compose.Icons.named("Filled.MenuBook");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Material icons (readable holder name): the tutor icon.
+// Stand-in for material-icons accessors (the AI tutor icon).
 package tutor;
 
-/** Named vector icons. */
+/** Named vector icons (shown as placeholders). */
 public final class IconHolderAlt {
-    public static O0.f_2 tutorIcon() {
-        return compose.Icons.named("Filled.School");
+    public static vector.VectorImage tutorIcon() {
+        return compose.Icons.named("Filled.Psychology");
     }
 }
