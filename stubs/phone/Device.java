@@ -70,7 +70,7 @@ public final class Device {
     }
 
     /** Lets background work answer and runs the main Looper (and its clock) for {@code ms}. */
-    static void settle(long ms) throws InterruptedException {
+    public static void settle(long ms) throws InterruptedException {
         long step = 10;
         for (long t = 0; t < ms; t += step) {
             Thread.sleep(step);
@@ -79,7 +79,7 @@ public final class Device {
         ShadowLooper.idleMainLooper();
     }
 
-    static View root(Activity a) {
+    public static View root(Activity a) {
         return a.findViewById(android.R.id.content);
     }
 
@@ -89,7 +89,7 @@ public final class Device {
 
     /** Visible texts in order (not those under an opaque overlay); a clickable view is one line "[texts]" (with " *"
      *  when selected), a field "{N: text}". */
-    static ArrayList<String> screen(Activity a) {
+    public static ArrayList<String> screen(Activity a) {
         ArrayList<String> out = new ArrayList<>();
         walk(root(a), out, new int[1]);
         return out;
@@ -134,7 +134,7 @@ public final class Device {
     }
 
     /** The clickable view holding a text (or an icon described) equal to {@code text}. */
-    static View clickable(View v, String text) {
+    public static View clickable(View v, String text) {
         if (!shown(v)) return null;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

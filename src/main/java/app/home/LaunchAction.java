@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that starts a coroutine on scope; selector 0 runs the session block, any other
  * value runs the profile block.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements app.functions.StateHolderCallback, functions.StateHolderCallback {
     public final int selector;
     public final F3.x_2 scope;
 

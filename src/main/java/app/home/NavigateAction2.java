@@ -9,7 +9,7 @@ import navigation.NavController;
  * because each call site picks its own number; renumbering a case changes the behaviour at every
  * call site that uses it.
  */
-public final class NavigateAction2 implements Function0 {
+public final class NavigateAction2 implements functions.StateHolderCallback {
     public final int variant;
     public final NavController navController;
 
