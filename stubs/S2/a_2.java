@@ -41,6 +41,11 @@ public final class a_2 {
         return app.ui.ProviderDisplayNameKt.providerDisplayName(provider);
     }
 
+    /** Parent tab signed out (app member; the restart target of {@code GuestScreen}). */
+    public static void p(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, p0.q_2 composer, int changed) {
+        lists.ListsKt.GuestScreen(onLogin, onGuide, composer, changed);
+    }
+
     /** The child setup screen under the name its restart lambda calls (app member of this mixed holder). */
     public static void d(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
         app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
