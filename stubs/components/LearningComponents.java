@@ -44,4 +44,9 @@ public final class LearningComponents {
         c.q(true);
         c.q(false);
     }
+
+    /** The membership screen (the restart target of {@code MembershipScreen}). */
+    public static void BillingPanel(app.billing.purchase.BillingHandler billingHandler, kotlin.jvm.functions.Function0 onBack, p0.q_2 composer, int changed) {
+        app.membership.LearningComponents.MembershipScreen(billingHandler, onBack, composer, changed);
+    }
 }

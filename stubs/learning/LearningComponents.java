@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (library member of a mixed holder).
+// Stand-in for navigation-compose's NavHost (library member of a mixed holder); the app's growth, mistake-book and parent screens follow it.
 package learning;
 
 /** NavHost. */
@@ -39,5 +39,57 @@ public final class LearningComponents {
                         (kotlin.jvm.functions.Function0) onMembership, (kotlin.jvm.functions.Function0) onFamily, (kotlin.jvm.functions.Function0) onDevices,
                         context, confirm), c, 0, 0);
         c.q(false);
+    }
+
+    /** Growth: the report header, the profile / mistake-review switch, then the profile (radar of the subjects' accuracy, sort, filter, errors) or the review card and the mistakes. */
+    public static void GrowthRecordScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1402379571);
+        java.util.LinkedHashMap<Object, float[]> bySubject = new java.util.LinkedHashMap<>();
+        for (app.api.StudySession s : snapshot.sessions) {
+            float[] sum = bySubject.computeIfAbsent(s.subject, k -> new float[2]);
+            sum[0] += s.accuracy;
+            sum[1]++;
+        }
+        java.util.ArrayList<Float> abilities = new java.util.ArrayList<>();
+        for (float[] sum : bySubject.values()) abilities.add(sum[0] / sum[1] / 100f);
+        list(c, new app.ui.ListBodyContent(snapshot, remembered(c, Boolean.FALSE), masteredPercent(snapshot), (kotlin.jvm.functions.Function1) onSelect, abilities));
+        c.q(false);
+    }
+
+    /** Mistake book: the review progress, the subject chips, then the mistakes of the chosen subject (all when none). */
+    public static void ItemListScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1725340466);
+        p0.X_2 subject = remembered(c, null);
+        java.util.ArrayList<app.api.Mistake> items = new java.util.ArrayList<>();
+        int reviews = 0;
+        for (app.api.Mistake m : snapshot.mistakes) {
+            reviews += m.reviews;
+            if (subject.getValue() == null || subject.getValue().equals(m.subject)) items.add(m);
+        }
+        list(c, new app.ui.ChartListContent(items, masteredPercent(snapshot), reviews, snapshot, subject, (kotlin.jvm.functions.Function1) onSelect));
+        c.q(false);
+    }
+
+    /** The mistakes' mean mastery in percent (0 without mistakes). */
+    static int masteredPercent(app.api.CommercialSnapshot snapshot) {
+        int sum = 0;
+        for (app.api.Mistake m : snapshot.mistakes) sum += m.mastery;
+        return snapshot.mistakes.isEmpty() ? 0 : sum / snapshot.mistakes.size();
+    }
+
+    static p0.X_2 remembered(p0.q_2 c, Object initial) {
+        Object r = c.I();
+        if (r == p0.m_2.a) {
+            r = p0.d_2.N(initial, p0.S_2.U);
+            c.c0(r);
+        }
+        return (p0.X_2) r;
+    }
+
+    static void list(p0.q_2 c, Object builder) {
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,
+                new Z.g_2(12), null, null, true, builder, c, 0, 0);
     }
 }

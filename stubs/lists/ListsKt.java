@@ -104,6 +104,19 @@ public final class ListsKt {
         c.q(false);
     }
 
+    /** Settings: back, login and binding, family, learning devices, the app guide, system permissions, privacy and terms. */
+    public static void ListMenuScreen(Object onBack, Object onLoginMethods, Object onDevices, Object onFamily, Object onGuide, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-1356412090);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        list(c, new app.ui.LazyListBuilder(action(onBack), action(onLoginMethods), action(onFamily), action(onDevices), action(onGuide), context));
+        c.q(false);
+    }
+
+    private static t3.Function0 action(Object callback) {
+        return ((kotlin.jvm.functions.Function0) callback)::invoke;
+    }
+
     /** A full-screen list with 20 dp padding and 12 dp between items, its items added by {@code builder}. */
     private static void list(p0.q_2 c, Object builder) {
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,

@@ -34,7 +34,13 @@ public final class Device {
     public void run() throws Exception {
         String qualifiers = System.getProperty("phone.qualifiers");
         if (qualifiers != null) org.robolectric.RuntimeEnvironment.setQualifiers(qualifiers);
-        Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LAUNCHER)).setup().get();
+        org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        new device.LearningDevice("S2", "11:22:33:44:55:66", -60).inRange();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        org.robolectric.android.controller.ActivityController<? extends Activity> launch = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(LAUNCHER));
+        launch.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar); // the manifest's theme
+        Activity a = launch.setup().get();
         settle(200);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (library member of a mixed holder) and the parent tab's icon.
+// Stand-in for Compose's rememberSaveable (library member of a mixed holder) and the parent tab's icon; the app's ViewModelScreen follows them.
 package app.viewmodel;
 
 /** rememberSaveable: the value made by {@code init} on the first pass, kept across passes. */

@@ -43,6 +43,17 @@ public final class LazyListBuilder implements Function1 {
         this.context = context;
     }
 
+    /** Kind 0 layout: back, login methods, family, devices and guide actions. */
+    public LazyListBuilder(Function0 primaryAction, Function0 loginMethods, Function0 family, Function0 devices, Function0 guide, Context context) {
+        this.kind = 0;
+        this.primaryAction = primaryAction;
+        this.secondSlot = loginMethods;
+        this.thirdSlot = family;
+        this.fourthSlot = devices;
+        this.fifthSlot = guide;
+        this.context = context;
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
