@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (library member of a mixed holder).
+// Stand-in for navigation-compose's NavHost (library member of a mixed holder whose app members, the parent centre, growth-record and mistakes screens, follow it).
 package learning;
 
 /** NavHost. */
@@ -39,5 +39,62 @@ public final class LearningComponents {
                         (kotlin.jvm.functions.Function0) onMembership, (kotlin.jvm.functions.Function0) onFamily, (kotlin.jvm.functions.Function0) onDevices,
                         context, confirm), c, 0, 0);
         c.q(false);
+    }
+
+    /** Growth record (report tab): header, portrait/review switch, then the ability radar and report sections, or the review progress and one card per mistake (tap → onSelect(id)). */
+    public static void GrowthRecordScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(-907219313);
+        Object remembered = c.I();
+        if (remembered == p0.m_2.a) {
+            remembered = p0.d_2.N(Boolean.FALSE, p0.S_2.U);
+            c.c0(remembered);
+        }
+        p0.X_2 reviewsShown = (p0.X_2) remembered;
+        c.q(false);
+        java.util.ArrayList<Float> abilities = new java.util.ArrayList<>();
+        for (app.api.RecordDetail subject : app.api.RecordDetail.ALL) {
+            int total = 0;
+            int count = 0;
+            for (app.api.StudySession session : snapshot.sessions) {
+                if (session.subject == subject) {
+                    total += session.accuracy;
+                    count++;
+                }
+            }
+            abilities.add(count == 0 ? 0f : (float) total / count);
+        }
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null,
+                false, new Z.g_2(12), null, null, false, new app.ui.ListBodyContent(snapshot, reviewsShown, masteredPercent(snapshot),
+                        (kotlin.jvm.functions.Function1) onSelect, abilities), c, 6, 250);
+    }
+
+    /** Mistake book: title, weekly review progress, subject filter chips, one card per mistake of the chosen subject (tap → onSelect(id)). */
+    public static void ItemListScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
+        p0.q_2 c = (p0.q_2) composer;
+        c.S(1339307718);
+        Object remembered = c.I();
+        if (remembered == p0.m_2.a) {
+            remembered = p0.d_2.N(null, p0.S_2.U);
+            c.c0(remembered);
+        }
+        p0.X_2 subjectFilter = (p0.X_2) remembered;
+        c.q(false);
+        java.util.ArrayList<app.api.Mistake> shown = new java.util.ArrayList<>();
+        int reviews = 0;
+        for (app.api.Mistake mistake : snapshot.mistakes) {
+            reviews += mistake.reviews;
+            if (subjectFilter.getValue() == null || subjectFilter.getValue() == mistake.subject) shown.add(mistake);
+        }
+        a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null,
+                false, new Z.g_2(12), null, null, false, new app.ui.ChartListContent(shown, masteredPercent(snapshot), reviews, snapshot,
+                        subjectFilter, (kotlin.jvm.functions.Function1) onSelect), c, 6, 250);
+    }
+
+    /** Mean mastery of the child's mistakes, in percent (0 without mistakes). */
+    static int masteredPercent(app.api.CommercialSnapshot snapshot) {
+        int total = 0;
+        for (app.api.Mistake mistake : snapshot.mistakes) total += mistake.mastery;
+        return snapshot.mistakes.isEmpty() ? 0 : total / snapshot.mistakes.size();
     }
 }
