@@ -1,8 +1,9 @@
 package app.screens;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
+import app.api.AnalysisHint;
 import app.api.AnalysisSnapshot;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
@@ -46,7 +47,11 @@ public final class ScanScreens {
             remembered = p0.d_2.N(1, p0.S_2.U);
             c.c0(remembered);
         }
-        List hints = analysis == null ? Collections.emptyList() : analysis.hints;
+        // Each hint is a numbered row of its title and prompt.
+        List<g3.f_2> hints = new ArrayList<>();
+        if (analysis != null) {
+            for (AnalysisHint hint : analysis.hints) hints.add(new g3.f_2(hint.title, hint.prompt));
+        }
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
                 new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, AppIcons.action(onChat), 1), c, 6, 250);
         c.q(false);
