@@ -30,14 +30,11 @@ public final class IconCache {
         Object launcher = c.I();
         if (launcher == p0.m_2.a) {
             // Scanning starts once every requested permission is granted.
-            launcher = new PermissionLauncher((androidx.activity.ComponentActivity) context, (t3.c_2) result -> {
-                if (!((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE)) client.startScan();
-                return g3.v.a;
-            });
+            launcher = new PermissionLauncher((androidx.activity.ComponentActivity) context, new app.ble.CharacteristicDescriber(client, 3));
             c.c0(launcher);
         }
         // Leaving the screen stops the scan and closes the connection.
-        p0.d_2.DisposableEffect(client, (t3.c_2) scope -> new effects.DisposeCallback(7, client), c);
+        p0.d_2.DisposableEffect(client, new app.ble.CharacteristicDescriber(client, 2), c);
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
                 new Z.g_2(12), null, null, false, new AppRouteLambda(client, onBack, permissions, context, launcher, 2), c, 6, 250);
         c.q(false);

@@ -123,4 +123,22 @@ public class RouteScreensTest {
         clickable(root, "和 AI 老师继续讨论").performClick();
         assertEquals(List.of("chat"), taps);
     }
+
+    @Test
+    public void devicesScanConnectAndShowTheDebugSections() {
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        new s2.LearningDevice("S2", "11:22:33:44:55:66", -71).inRange();
+        View root = show((composer, changed) -> {
+            icons.IconCache.IconScreen((kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (runtime.Composer) composer, 0);
+            return g3.v.a;
+        });
+        assertFalse(texts(root).contains("电量"));
+        clickable(root, "扫描附近设备").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(root, "S2").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains("已连接"));
+        assertTrue(texts(root).contains("电量"));
+    }
 }
