@@ -2,7 +2,7 @@
 package Z;
 
 /** The density and constraints a BoxWithConstraints body reads. */
-public final class s_2 {
+public class s_2 {
     public final Density a;
     public final long b;
 

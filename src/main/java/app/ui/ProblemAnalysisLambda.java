@@ -445,7 +445,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                             remembered = new PurchaseOrAnalyzeTask(this.errorText, this.analysisState, this.statusText, 1);
                             composer.c0(remembered);
                         }
-                        t3.a_2 captureAction = (t3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 captureAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         B0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 76);
                         B0.r_2 rippleOverlay = androidx.compose.foundation.a_2.b(buttonModifier, textColor, e0.e_2.a);
