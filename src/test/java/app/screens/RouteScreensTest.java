@@ -128,7 +128,7 @@ public class RouteScreensTest {
     public void devicesScanConnectAndShowTheDebugSections() {
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        new s2.LearningDevice("S2", "11:22:33:44:55:66", -71).inRange();
+        new device.LearningDevice("S2", "11:22:33:44:55:66", -71).inRange();
         View root = show((composer, changed) -> {
             icons.IconCache.IconScreen((kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (runtime.Composer) composer, 0);
             return g3.v.a;
@@ -140,5 +140,19 @@ public class RouteScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains("已连接"));
         assertTrue(texts(root).contains("电量"));
+    }
+
+    @Test
+    public void scanCaptureWithoutARecognisedQuestionAsksToAimAgain() {
+        View root = show((composer, changed) -> {
+            ScanScreens.ScanScreen((app.api.CommercialSnapshot) snapshot.getValue(), vm, new app.home.ScanRequestAction(vm, null),
+                    (kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (kotlin.jvm.functions.Function0<Object>) () -> taps.add("explanation"),
+                    (runtime.Composer) composer, 0);
+            return g3.v.a;
+        });
+        assertTrue(texts(root).contains("AI 正在实时观察题目"));
+        clickable(root, "拍题分析").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains("还没有识别到清晰题目，请对准题面稍等几秒"));
     }
 }
