@@ -91,7 +91,7 @@ public class AppStartTest {
         AuthViewModel vm = new AuthViewModel(new AuthRepository(app));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c));
-        app.onCreate();
+        app.onCreate(); // the next process start: the Application reads the stored session again
         Activity a = open();
         for (int i = 0; i < 100 && Device.screen(a).stream().noneMatch(t -> t.contains("小明")); i++) {
             Device.settle(50);
