@@ -63,7 +63,7 @@ public final class Device {
                     else fields.get(n - 1).setText(p.length > 1 ? p[1] : "");
                     break;
                 }
-                case "back": a.onBackPressed(); break;
+                case "back": if (dialog() != null) dialog().onBackPressed(); else a.onBackPressed(); break;
                 case "shot": shot(a, arg); break;
                 case "wait": settle(Long.parseLong(arg)); break;
                 case "quit": return;
@@ -85,8 +85,14 @@ public final class Device {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The showing dialog's window (it takes the touches), else the Activity's content. */
     public static View root(Activity a) {
-        return a.findViewById(android.R.id.content);
+        return dialog() != null ? dialog().getWindow().getDecorView() : a.findViewById(android.R.id.content);
+    }
+
+    static android.app.Dialog dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
     }
 
     static boolean shown(View v) {
