@@ -8,6 +8,11 @@ public final class Scope implements Z.U_2, Z.w_2, Z.RowScopeInstance, Z.ColumnSc
     private Scope() {
     }
 
+    /** BoxScope.align(alignment). */
+    public Mod a(Object alignment) {
+        return Mod.then(null, "align", 0, 0, 0, 0, alignment);
+    }
+
     /** RowScope/ColumnScope.weight(1f): the child takes the space left over. */
     public static Mod weight(Object modifier, float weight) {
         return Mod.then(modifier, "weight", weight, 0, 0, 0, null);
