@@ -7,18 +7,13 @@ public final class AppIcons {
         return compose.Icons.named("AutoMirrored.Filled.Help");
     }
 
-    /** A clickable card: the icon in {@code color}, then the title with its badge over the body. */
+    /** A clickable card: the icon tile in {@code color}, the title with its badge over the body, an arrow. */
     public static void featureCard(String title, String body, String badge, O0.f_2 icon, long color, Object onClick, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1961288254);
+        c.startRestartGroup(-1961288254);
         Object card = androidx.compose.foundation.a_2.e(0, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), null, onClick, true);
-        components.LoadingIndicatorComposable.card(card, (t3.e_2) (cc, ch) -> {
-            m0.a0_2.a(icon, null, null, color, c, 0, 0);
-            app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            app.ui.slider.z1_2.b(badge, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            app.ui.slider.z1_2.b(body, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return null;
-        }, c, 0, 0);
-        c.q(false);
+        components.LoadingIndicatorComposable.card(card, new app.ui.ResultCard(color, icon, body, title, badge), c, 0, 0);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ActionButtonHost(title, body, badge, icon, color, (t3.a_2) onClick, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class LearningComponents {
     /** One membership benefit: its title (semi-bold) and what it gives. */
     public static void benefitRow(String title, String detail, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1446023110);
+        c.startRestartGroup(1446023110);
         B0.r_2 m = B0.a_2.d(androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
         c.W();
         if (c.O) c.m(a1.i_2.b);
@@ -27,7 +27,8 @@ public final class LearningComponents {
         app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         app.ui.slider.z1_2.b(detail, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.q(true);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.TitleContent(changed, 0, title, detail);
     }
 
     /** A label over a progress bar of the given fraction and colour. */

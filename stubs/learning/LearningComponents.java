@@ -12,7 +12,7 @@ public final class LearningComponents {
     public static void RecordDashboard(app.api.CommercialSnapshot snapshot, Object onMembership, Object onFamily, Object onSettings, Object onDevices,
             Object onDelete, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1874326511);
+        c.startRestartGroup(1874326511);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = c.I();
         if (remembered == p0.m_2.a) {
@@ -38,13 +38,14 @@ public final class LearningComponents {
                 new Z.g_2(12), null, null, true, new app.ui.SettingsListContent((kotlin.jvm.functions.Function0) onSettings, snapshot,
                         (kotlin.jvm.functions.Function0) onMembership, (kotlin.jvm.functions.Function0) onFamily, (kotlin.jvm.functions.Function0) onDevices,
                         context, confirm), c, 0, 0);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda(snapshot, (kotlin.jvm.functions.Function0) onMembership, (kotlin.jvm.functions.Function0) onFamily, (kotlin.jvm.functions.Function0) onSettings, (kotlin.jvm.functions.Function0) onDevices, (kotlin.jvm.functions.Function0) onDelete, changed);
     }
 
     /** Growth: the report header, the profile / mistake-review switch, then the profile (radar of the subjects' accuracy, sort, filter, errors) or the review card and the mistakes. */
     public static void GrowthRecordScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1402379571);
+        c.startRestartGroup(-1402379571);
         java.util.LinkedHashMap<Object, float[]> bySubject = new java.util.LinkedHashMap<>();
         for (app.api.StudySession s : snapshot.sessions) {
             float[] sum = bySubject.computeIfAbsent(s.subject, k -> new float[2]);
@@ -54,13 +55,14 @@ public final class LearningComponents {
         java.util.ArrayList<Float> abilities = new java.util.ArrayList<>();
         for (float[] sum : bySubject.values()) abilities.add(sum[0] / sum[1] / 100f);
         list(c, new app.ui.ListBodyContent(snapshot, remembered(c, Boolean.FALSE), masteredPercent(snapshot), (kotlin.jvm.functions.Function1) onSelect, abilities));
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.IconContent(snapshot, (kotlin.jvm.functions.Function1) onSelect, changed, 0);
     }
 
     /** Mistake book: the review progress, the subject chips, then the mistakes of the chosen subject (all when none). */
     public static void ItemListScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1725340466);
+        c.startRestartGroup(1725340466);
         p0.X_2 subject = remembered(c, null);
         java.util.ArrayList<app.api.Mistake> items = new java.util.ArrayList<>();
         int reviews = 0;
@@ -69,7 +71,8 @@ public final class LearningComponents {
             if (subject.getValue() == null || subject.getValue().equals(m.subject)) items.add(m);
         }
         list(c, new app.ui.ChartListContent(items, masteredPercent(snapshot), reviews, snapshot, subject, (kotlin.jvm.functions.Function1) onSelect));
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.IconContent(snapshot, (kotlin.jvm.functions.Function1) onSelect, changed, 1);
     }
 
     /** The mistakes' mean mastery in percent (0 without mistakes). */

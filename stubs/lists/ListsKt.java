@@ -19,7 +19,7 @@ public final class ListsKt {
     /** A settings row: icon, title over subtitle, trailing chevron; clicking runs {@code onClick}. */
     public static void settingsRow(O0.f_2 icon, String title, String subtitle, Object onClick, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1542915870);
+        c.startRestartGroup(-1542915870);
         Object row = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(0,
                 androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), null, onClick, true), 4, 12);
         node(c, Z.S_2.a(new Z.g_2(12), B0.b_2.Z, c, 0), row, () -> {
@@ -32,13 +32,14 @@ public final class ListsKt {
             m0.a0_2.a(navicons.NavIcons.trailing(), null, null, theme.AppColors.secondaryText, c, 0, 0);
             return null;
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.DispatchLambda(icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick, changed);
     }
 
     /** The app guide: what the app does, the four steps, devices and permissions, reminders, help and legal. */
     public static void ListScreen(Object onBack, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1180203530);
+        c.startRestartGroup(1180203530);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -63,13 +64,14 @@ public final class ListsKt {
             a0.g_2.a(s, new x0.a_2(1453106977, new app.ui.SettingsItems(context, 2), true));
             return g3.v.a;
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 0);
     }
 
     /** Family sharing: what it will offer; invitations open in a later version. */
     public static void ListDetailScreen(Object onBack, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1745062893);
+        c.startRestartGroup(-1745062893);
         t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             a0.g_2 s = (a0.g_2) scope;
@@ -77,7 +79,8 @@ public final class ListsKt {
             a0.g_2.a(s, app.ui.ColorTokens.sectionFooter);
             return g3.v.a;
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 2);
     }
 
     /** Child setup on the report and parent tabs: the same screen as the home tab's. */
@@ -107,10 +110,11 @@ public final class ListsKt {
     /** Settings: back, login and binding, family, learning devices, the app guide, system permissions, privacy and terms. */
     public static void ListMenuScreen(Object onBack, Object onLoginMethods, Object onDevices, Object onFamily, Object onGuide, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1356412090);
+        c.startRestartGroup(-1356412090);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         list(c, new app.ui.LazyListBuilder(action(onBack), action(onLoginMethods), action(onFamily), action(onDevices), action(onGuide), context));
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ScreenWrapper(action(onBack), action(onLoginMethods), action(onDevices), action(onFamily), action(onGuide), changed);
     }
 
     private static t3.Function0 action(Object callback) {

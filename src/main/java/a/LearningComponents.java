@@ -8,7 +8,11 @@ import java.util.ArrayList;
 public final class LearningComponents {
     /** Radar of the subjects' ability percentages, drawn on a canvas. */
     public static void drawChart(ArrayList values, Object modifier, Object composer, int changed) {
+        app.runtime.Composer restartable = (app.runtime.Composer) composer;
+        restartable.startRestartGroup(1905104630);
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new app.ui.SparklineDrawer(0, values), composer, changed & 14);
+        app.runtime.ScopeUpdateScope restart = restartable.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ChartPanelContent(values, (androidx.compose.ui.Modifier) modifier, changed, 1);
     }
 
     /** One subject under the radar: its percentage over its name. */

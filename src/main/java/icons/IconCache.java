@@ -16,7 +16,7 @@ public final class IconCache {
     /** Devices screen: back header, device status with scan results (scan asks for the Bluetooth permissions first), debug sections when connected. */
     public static void IconScreen(Object onBack, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1485364019);
+        c.startRestartGroup(-1485364019);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object clientSlot = c.I();
         if (clientSlot == p0.m_2.a) {
@@ -37,7 +37,8 @@ public final class IconCache {
         p0.d_2.DisposableEffect(client, new app.ble.CharacteristicDescriber(client, 2), c);
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
                 new Z.g_2(12), null, null, false, new AppRouteLambda(client, onBack, permissions, context, launcher, 2), c, 6, 250);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 4);
     }
 
     /** The report tab's icon, shown on its sign-in prompt. */

@@ -15,7 +15,7 @@ public final class RouteScreenKt {
     /** Chat screen: back header, the message list, "告诉老师你想到哪一步…" and send (appends the child's message). */
     public static void RouteScreen(Object onBack, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1195526394);
+        c.startRestartGroup(-1195526394);
         Object messagesSlot = c.I();
         if (messagesSlot == p0.m_2.a) {
             messagesSlot = new z0.p_2();
@@ -50,7 +50,8 @@ public final class RouteScreenKt {
                 app.ui.slider.S0_2.f(send, null, true, null, null, TextStyleTokens.familyHomeContent, c, 196608, 28);
             });
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 3);
     }
 
     /** A layout node of {@code policy} holding what {@code content} emits. */

@@ -10,7 +10,7 @@ public final class ListsKt {
     /** Home tab, signed out: the welcome text, the sign-in button and the agreement notice. */
     public static void LoginPrompt(Object onLogin, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1106237478);
+        c.startRestartGroup(-1106237478);
         column(c, (kotlin.jvm.functions.Function0<Object>) () -> {
             OnboardingContent.WelcomeSection.i(Z.U_2.a, c, 6);
             app.ui.slider.S0_2.b(onLogin, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), true, null, null, null, null, null,
@@ -18,13 +18,14 @@ public final class ListsKt {
             OnboardingContent.AgreementNotice.i(Z.U_2.a, c, 6);
             return null;
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onLogin, changed, 1);
     }
 
     /** Learn tab, signed out: the icon, the prompt text and the sign-in button. */
     public static void SignInPrompt(String text, O0.f_2 icon, Object onLogin, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1571802932);
+        c.startRestartGroup(1571802932);
         column(c, (kotlin.jvm.functions.Function0<Object>) () -> {
             m0.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 48), 0L, c, 432, 0);
             app.ui.slider.z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -33,7 +34,8 @@ public final class ListsKt {
                     new x0.a_2(-1283117370, OnboardingContent.RegisterLoginButton, false), c, 805306368, 510);
             return null;
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(text, icon, onLogin, changed, 2);
     }
 
     /** A centred column filling the screen with 24 dp padding and 16 dp between its children. */
@@ -53,7 +55,7 @@ public final class ListsKt {
     public static void AuthenticationScreen(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object onBack, Object onHome,
             Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1409218046);
+        c.startRestartGroup(1409218046);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         K3.c_2 scope = rememberScope(c);
         p0.X_2 phone = remember(c, "");
@@ -66,7 +68,8 @@ public final class ListsKt {
         a0.LazyDslKt.LazyColumn(listModifier(), null, null, false, new Z.g_2(12), null, null, true,
                 new app.ui.LazyColumnContent(snapshot, (kotlin.jvm.functions.Function0) onBack, phone, scope, viewModel, code, codeSent, message,
                         (kotlin.jvm.functions.Function0) onHome, busy, account, password, context), c, 0, 0);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.DispatchLambda(snapshot, viewModel, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onHome, changed);
     }
 
     /** Login methods: loads them once, then one card per method (unbind, bind, phone binding), the message. */

@@ -27,7 +27,7 @@ import p0.MutableState;
  */
 public final class CameraPreviewKt {
     public static final void CameraPreview(AuthViewModel viewModel, androidx.compose.ui.Modifier modifier, t3.c_2 onStatus, t3.c_2 onTranscript, p0.q_2 composer, int changed) {
-        composer.S(-1418716381);
+        composer.startRestartGroup(-1418716381);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(LifecycleCompositionLocals.LocalLifecycleOwner);
         // rememberUpdatedState: the effect always reports through the latest callbacks.
@@ -70,7 +70,8 @@ public final class CameraPreviewKt {
         p0.d_2.f(g3.v.a, composer, new CheckPermissionCoroutine((PermissionLauncher) launcher, permissionState, null));
         p0.d_2.DisposableEffect(permissionState.getValue(), new CameraSetupEffect(scope, context, permissionState, statusState, readyState, transcriptState,
                 transcriptSink, viewModel, sessionState, (ExecutorService) executor, cameraProviderState, view, frameState, lifecycleOwner), composer);
-        composer.q(false);
+        app.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.DispatchLambda(viewModel, (B0.r_2) modifier, onStatus, onTranscript, changed);
     }
 
     private static MutableState remember(p0.q_2 composer, Object initial) {

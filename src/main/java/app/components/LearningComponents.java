@@ -14,7 +14,11 @@ public final class LearningComponents {
 
     /** Line chart of the sessions' accuracy, drawn on a canvas. */
     public static void trendChart(List sessions, Object modifier, Object composer, int changed) {
+        app.runtime.Composer restartable = (app.runtime.Composer) composer;
+        restartable.startRestartGroup(-1262716186);
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new app.ui.SparklineDrawer(1, sessions), composer, changed & 14);
+        app.runtime.ScopeUpdateScope restart = restartable.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ChartPanelContent(sessions, (androidx.compose.ui.Modifier) modifier, changed, 0);
     }
 
     /** A plan row: the title over a progress bar of {@code progress} (0..1) in {@code color}. */
@@ -32,13 +36,14 @@ public final class LearningComponents {
     /** A stat: the value in {@code color} over its label. */
     public static void statItem(String label, String value, long color, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1442640711);
+        c.startRestartGroup(1442640711);
         column(c, B0.o_2.b, B0.b_2.c0, (kotlin.jvm.functions.Function0<Object>) () -> {
             app.ui.slider.z1_2.b(value, null, color, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131066);
             app.ui.slider.z1_2.b(label, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
             return null;
         });
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.LabelContent(changed, color, label, value);
     }
 
     /** The radar point of axis {@code index} of {@code values.size()} axes at {@code fraction} of {@code radius} from {@code center}. */

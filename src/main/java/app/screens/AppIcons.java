@@ -13,7 +13,7 @@ public final class AppIcons {
     /** Home tab: greeting, start-learning card (→ learn), today's stats, sections, AI assessment (→ report), sync message. */
     public static void HomeScreen(CommercialSnapshot snapshot, Object onLearn, Object onReport, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1630128445);
+        c.startRestartGroup(-1630128445);
         int minutes = 0;
         int questions = 0;
         int correct = 0;
@@ -26,17 +26,19 @@ public final class AppIcons {
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null,
                 false, new Z.g_2(12), null, null, false, new DeckScreenContent(snapshot, action(onLearn), minutes, questions, accuracy,
                         action(onReport)), c, 6, 250);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(changed, 3, snapshot, onLearn, onReport);
     }
 
     /** Learn tab: scan (→ scan) and AI tutor (→ chat) cards, today's records (→ report), AI guidance left today. */
     public static void LearnScreen(CommercialSnapshot snapshot, Object onScan, Object onChat, Object onReport, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1205489730);
+        c.startRestartGroup(1205489730);
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null,
                 false, new Z.g_2(12), null, null, false, new LazyListContent(action(onScan), action(onChat), snapshot, action(onReport)),
                 c, 6, 250);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.DispatchLambda(snapshot, (kotlin.jvm.functions.Function0) onScan, (kotlin.jvm.functions.Function0) onChat, (kotlin.jvm.functions.Function0) onReport, changed);
     }
 
     /** The route's callback as the content items take it. */

@@ -22,7 +22,7 @@ public final class ScanScreens {
     public static void ScanScreen(CommercialSnapshot snapshot, AuthViewModel viewModel, Object scanRequest, Object onBack, Object onExplanation,
             Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(-1021622781);
+        c.startRestartGroup(-1021622781);
         p0.X_2 analysisState = remember(c, AnalysisState.READY);
         p0.X_2 statusText = remember(c, "AI 正在实时观察题目");
         p0.X_2 recognisedText = remember(c, "");
@@ -35,13 +35,14 @@ public final class ScanScreens {
         app.ui.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, null, false,
                 new x0.a_2(-1738195006, new ProblemAnalysisLambda(AppIcons.action(onExplanation), AppIcons.action(onBack), analysisState, viewModel,
                         statusText, recognisedText, scanLine, snapshot), true), c, 3078);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ScreenWrapper(snapshot, viewModel, (t3.Function2) ((kotlin.jvm.functions.Function2) scanRequest)::invoke, (t3.Function0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (t3.Function0) ((kotlin.jvm.functions.Function0) onExplanation)::invoke, changed);
     }
 
     /** Explanation: back header, the AI judgement and analysis cards, the hints revealed one by one, then "discuss with the AI teacher" (→ chat). */
     public static void ExplanationScreen(AnalysisSnapshot analysis, Object onBack, Object onChat, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
-        c.S(1433395930);
+        c.startRestartGroup(1433395930);
         Object remembered = c.I();
         if (remembered == p0.m_2.a) {
             remembered = p0.d_2.N(1, p0.S_2.U);
@@ -54,7 +55,8 @@ public final class ScanScreens {
         }
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
                 new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, AppIcons.action(onChat), 1), c, 6, 250);
-        c.q(false);
+        app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(changed, 4, analysis, onBack, onChat);
     }
 
     private static p0.X_2 remember(p0.q_2 c, Object initial) {

@@ -29,7 +29,7 @@ public final class ActionButtonHost implements t3.e_2 {
         // Setting bit 1 forces the re-invoked call to treat its inputs as changed, so it
         // recomposes rather than skipping.
         int n = p0.d_2.X(changed | 1);
-        b4.d_2.f(label, tag, secondary, modifier, durationMillis, onClick, composer, n);
+        common.AppIcons.featureCard(label, tag, secondary, modifier, durationMillis, onClick, composer, n);
         return g3.v.a;
     }
 }

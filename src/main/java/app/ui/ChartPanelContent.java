@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two panels chosen by variant: 0 draws chartPanel, and any other value draws
- * emptyChartPanel.
+ * One class serves two panels chosen by variant: 0 draws the trend chart, and any other value draws
+ * the radar chart.
  */
 public final class ChartPanelContent implements Function2
 {
@@ -40,12 +40,12 @@ public final class ChartPanelContent implements Function2
                 changed.intValue();
                 // ORing in 0x1 sets the forced-change bit before the recursive call, so the
                 // restarted group recomposes.
-                LearningComponents.emptyChartPanel((ArrayList)this.items, this.modifier, composer, updateChangedFlags(this.changedFlags | 0x1));
+                a.LearningComponents.drawChart((ArrayList)this.items, this.modifier, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
             case 0: {
                 changed.intValue();
-                LearningComponents.chartPanel(this.items, this.modifier, composer, updateChangedFlags(this.changedFlags | 0x1));
+                LearningComponents.trendChart(this.items, this.modifier, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
         }

@@ -5,9 +5,6 @@ import O0.f_2;
 import androidx.compose.runtime.Composer;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
-import app.icons.AppIcons;
-import app.lists.ListsKt;
-import app.menu.IconFactory;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,21 +64,21 @@ public final class DispatchLambda implements Function2 {
                 Composer currentState = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListSessions((CommercialSnapshot) owner, (AuthViewModel) data, (Function0) content, (Function0) extra, currentState, changedFlag);
+                app.account.ListsKt.AuthenticationScreen((CommercialSnapshot) owner, (AuthViewModel) data, (Function0) content, (Function0) extra, (runtime.Composer) currentState, changedFlag);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer currentState = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListItem((f_2) owner, (String) data, (String) extra, (Function0) content, currentState, changedFlag);
+                lists.ListsKt.settingsRow((f_2) owner, (String) data, (String) extra, (Function0) content, currentState, changedFlag);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer currentState = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                AppIcons.AppIconRow((CommercialSnapshot) owner, (Function0) content, (Function0) extra, (Function0) data, currentState, changedFlag);
+                app.screens.AppIcons.LearnScreen((CommercialSnapshot) owner, (Function0) content, (Function0) extra, (Function0) data, (runtime.Composer) currentState, changedFlag);
                 return Unit.INSTANCE;
             }
             default: {
@@ -91,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 content2 = (Function1) content;
                 Function1 contentDrawerState = (Function1) extra;
                 AuthViewModel onThemeToggle = (AuthViewModel) data;
-                IconFactory.IconMenu(onThemeToggle, (r_2) owner, content2, contentDrawerState, currentState, changedFlag);
+                app.camera.CameraPreviewKt.CameraPreview(onThemeToggle, (androidx.compose.ui.Modifier) owner, (t3.c_2) content2, (t3.c_2) contentDrawerState, (p0.q_2) currentState, changedFlag);
                 return Unit.INSTANCE;
             }
         }

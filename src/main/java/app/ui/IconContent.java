@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 routes to iconContent and any other value to iconContentAlt; both receive the same
- * snapshot and action.
+ * Variant 0 routes to the growth-record screen and any other value to the mistake-book screen; both
+ * receive the same snapshot and action.
  */
 public final class IconContent implements Function2
 {
@@ -36,11 +36,11 @@ public final class IconContent implements Function2
             default: {
                 // A restart call with the stored changed flags plus the forced 0x1 bit, so the
                 // composable reruns with the inputs it captured.
-                LearningComponents.iconContentAlt(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
+                learning.LearningComponents.ItemListScreen(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
             case 0: {
-                LearningComponents.iconContent(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
+                learning.LearningComponents.GrowthRecordScreen(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
         }

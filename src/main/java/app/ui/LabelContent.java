@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the label, value and packed color to LearningComponents.labelContent when this scope
+ * Passes the label, value and packed color to LearningComponents.statItem when this scope
  * restarts.
  */
 public final class LabelContent implements Function2
@@ -32,7 +32,7 @@ public final class LabelContent implements Function2
         ((Integer)changedArg).intValue();
         // Forcing bit 0x1 on the stored flags makes the restarted call treat its inputs as
         // changed. The changedArg value is read and ignored.
-        LearningComponents.labelContent(this.label, this.value, this.color, composer, updateChangedFlags(this.changedFlags | 0x1));
+        LearningComponents.statItem(this.label, this.value, this.color, composer, updateChangedFlags(this.changedFlags | 0x1));
         return (Object)Unit.INSTANCE;
     }
 }

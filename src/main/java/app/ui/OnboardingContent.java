@@ -372,10 +372,10 @@ public final class OnboardingContent implements t3.f_2 {
                         // composition and stored with c0, so later passes hand reminderItem the
                         // same instance.
                         if (remembered == p0.m_2.a) {
-                            remembered = new ReportReminderAction();
+                            remembered = new EmptyLambda();
                             composer.c0(remembered);
                         }
-                        t3.a_2 onClick = (t3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the group opened by S before the item is emitted. The S/q(false)
                         // pair must stay balanced.
                         composer.q(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.api.CommercialSnapshot;
-import app.learning.LearningComponents;
+import learning.LearningComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer navController = (Composer) a1;
         ((Integer) a2).intValue();
         int changedFlag = d_2.X(changedBits | 1);
-        LearningComponents.ScreenContent(state, header, loadingContent, listContent, footerContent, actionContent, navController, changedFlag);
+        LearningComponents.RecordDashboard(state, header, loadingContent, listContent, footerContent, actionContent, navController, changedFlag);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package app.ui;
 
 import B0.Modifier;
 import O0.ImageVector;
-import S2.ListsKt;
-import b4.AppIcons;
-import b4.ReportComposables;
 import g3.Unit;
 import app.api.AnalysisSnapshot;
 import app.api.CommercialSnapshot;
@@ -57,21 +54,21 @@ public final class ScreenContentLambda2 implements Function2 {
         int flags = p0.d_2.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 0:
-                ListsKt.IconLabel((ImageVector) this.primary, (String) this.secondary, (Modifier) this.tertiary, composer, flags);
+                components.ListsKt.featureTile((ImageVector) this.primary, (String) this.secondary, (Modifier) this.tertiary, (p0.q_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                ListsKt.InfoRow((String) this.secondary, (String) this.primary, (String) this.tertiary, composer, flags);
+                components.ListsKt.featureItem((String) this.secondary, (String) this.primary, (String) this.tertiary, (p0.q_2) composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                ListsKt.ActionRow((String) this.secondary, (ImageVector) this.primary, (Function0) this.tertiary, composer, flags);
+                app.account.ListsKt.SignInPrompt((String) this.secondary, (ImageVector) this.primary, (Function0) this.tertiary, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 use the first constructor's slot order: the snapshot in primary,
                 // then two callbacks.
-                AppIcons.SnapshotCard((CommercialSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);
+                app.screens.AppIcons.HomeScreen((CommercialSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ReportComposables.AnalysisCard((AnalysisSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);
+                app.screens.ScanScreens.ExplanationScreen((AnalysisSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);
                 return Unit.INSTANCE;
         }
     }

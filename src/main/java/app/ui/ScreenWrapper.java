@@ -1,7 +1,5 @@
 package app.ui;
 
-import S2.ListsKt;
-import b4.ReportComposables;
 import g3.Function;
 import g3.Unit;
 import app.api.AuthViewModel;
@@ -11,7 +9,7 @@ import t3.Function0;
 import t3.Function2;
 
 /**
- * Recomposition wrapper: kind 0 re-invokes the settings screen, kind 1 the commercial screen, with
+ * Recomposition wrapper: kind 0 re-invokes the settings screen, kind 1 the scan screen, with
  * the stored arguments.
  */
 public final class ScreenWrapper implements Function2 {
@@ -53,7 +51,7 @@ public final class ScreenWrapper implements Function2 {
                 int flags = p0.d_2.updateChangedFlags(this.changed | 1);
                 // Argument order differs from constructor order: first and second actions lead,
                 // then third, fourth and the last slot.
-                ListsKt.SettingsScreen(this.firstAction, this.secondAction, (Function0) this.thirdArgument, (Function0) this.fourthArgument, (Function0) this.lastFunction, composer, flags);
+                lists.ListsKt.ListMenuScreen(this.firstAction, this.secondAction, (Function0) this.thirdArgument, (Function0) this.fourthArgument, (Function0) this.lastFunction, composer, flags);
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
@@ -61,7 +59,7 @@ public final class ScreenWrapper implements Function2 {
                 int flags2 = p0.d_2.updateChangedFlags(this.changed | 1);
                 // For kind 1 lastFunction must be a Function2 content lambda, matching the
                 // constructor that sets kind 1.
-                ReportComposables.CommercialScreen((CommercialSnapshot) this.thirdArgument, (AuthViewModel) this.fourthArgument, (Function2) this.lastFunction, this.firstAction, this.secondAction, composer2, flags2);
+                app.screens.ScanScreens.ScanScreen((CommercialSnapshot) this.thirdArgument, (AuthViewModel) this.fourthArgument, (Function2) this.lastFunction, this.firstAction, this.secondAction, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

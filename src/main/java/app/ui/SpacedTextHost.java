@@ -24,7 +24,7 @@ public final class SpacedTextHost implements t3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 forces recomposition of the replayed call regardless of the incoming flags.
         int n = p0.d_2.X(changed | 1);
-        b4.d_2.b(text, tag, spacing, color, composer, n);
+        b4.AppIcons.statCard(text, tag, spacing, color, composer, n);
         return g3.v.a;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.cache.IconCache;
-import app.icons.IconSection;
-import app.lists.ListsKt;
+import icons.IconCache;
+import lists.ListsKt;
 import app.theme.AppColors;
 import kotlin.Function;
 import kotlin.Unit;
@@ -31,42 +30,42 @@ public final class SwitchLambda implements Function2 {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListContent((Function0) content, navController, changedFlag);
+                ListsKt.ListScreen((Function0) content, navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListHeader((Function0) content, navController, changedFlag);
+                app.account.ListsKt.LoginPrompt((Function0) content, (runtime.Composer) navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListFooter((Function0) content, navController, changedFlag);
+                ListsKt.ListDetailScreen((Function0) content, navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                IconSection.IconSection((Function0) content, navController, changedFlag);
+                screens.RouteScreenKt.RouteScreen((Function0) content, (runtime.Composer) navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                IconCache.IconCacheContent((Function0) content, navController, changedFlag);
+                IconCache.IconScreen((Function0) content, (runtime.Composer) navController, changedFlag);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                AppColors.Themed((a_2) (Function2) content, navController, changedFlag);
+                AppColors.Theme((a_2) (Function2) content, (p0.q_2) navController, changedFlag);
                 return Unit.INSTANCE;
             }
         }

@@ -5,13 +5,12 @@ import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 import androidx.compose.runtime.Composer;
 
 import app.components.LearningComponents;
-import app.icons.IconCache;
+import app.widget.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 draws LearningComponents.titleContent; any other value passes title and subtitle to
- * IconCache.loadIcon.
+ * Variant 0 draws the benefit row; any other value passes title and subtitle to IconCache.label.
  */
 public final class TitleContent implements Function2
 {
@@ -35,11 +34,11 @@ public final class TitleContent implements Function2
             default: {
                 // The changed-flags value is refreshed with bit 0x1 forced, as the recompose
                 // restart requires.
-                IconCache.loadIcon(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
+                IconCache.label(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
             case 0: {
-                LearningComponents.titleContent(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
+                components.LearningComponents.benefitRow(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for valueContent. It keeps the title, the selection state, the modifier and the
+ * Restart lambda for the tab chip. It keeps the title, the selection state, the modifier and the
  * click handler in the same argument order.
  */
 public final class ValueContent implements Function2
@@ -35,8 +35,8 @@ public final class ValueContent implements Function2
         final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // Forcing 0x1 marks the stored flags so the restart recomposes. The argument order must
-        // match valueContent's signature.
-        LearningComponents.valueContent(this.title, this.selected, this.modifier, this.onClick, composer, updateChangedFlags(this.changedFlags | 0x1));
+        // match the tab chip's signature.
+        a.a_2.c(this.title, this.selected, this.modifier, this.onClick, composer, updateChangedFlags(this.changedFlags | 0x1));
         return (Object)Unit.INSTANCE;
     }
 }

@@ -8,7 +8,11 @@ import app.theme.AppColors;
 public final class IconCache {
     /** The label in bold, then its value. */
     public static void label(String label, String value, Object composer, int changed) {
+        app.runtime.Composer restartable = (app.runtime.Composer) composer;
+        restartable.startRestartGroup(-316294151);
         row(label, value, o1.k_2.U, (p0.q_2) composer);
+        app.runtime.ScopeUpdateScope restart = restartable.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.ui.TitleContent(changed, 1, label, value);
     }
 
     /** The label in secondary text, then its value. */
