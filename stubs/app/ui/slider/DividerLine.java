@@ -1,23 +1,20 @@
 // Stand-in for Material3's Button (readable holder name, misnamed).
 package app.ui.slider;
 
-/** Button: a clickable row holding its content. */
+/** Button {@code Slider} and {@code render}, OutlinedButton {@code renderAt}: the buttons of {@link S0_2}. */
 public final class DividerLine {
     public static void Slider(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, enabled, compose.Mod.then(modifier, "pad", 24, 8, 24, 8, null),
-                compose.Policy.row(null, B0.b_2.Z), content, compose.Scope.INSTANCE, composer, 0);
+        S0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, (p0.q_2) composer, changed, defaults);
     }
 
-    /** Button (filled). */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        Slider(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
+        S0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, (p0.q_2) composer, changed, defaults);
     }
 
-    /** OutlinedButton. */
     public static void renderAt(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        Slider(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
+        S0_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, (p0.q_2) composer, changed, defaults);
     }
 }

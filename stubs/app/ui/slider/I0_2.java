@@ -8,6 +8,6 @@ public final class I0_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, p0.q_2 c,
             int changed, int changed1, int changed2, int defaults) {
-        compose.Ui.field(c, value, onValueChange, modifier, enabled && !readOnly, label, visualTransformation != null, singleLine);
+        compose.Ui.field(c, value, onValueChange, modifier, (enabled || (defaults & 8) != 0) && !readOnly, label, visualTransformation != null, singleLine);
     }
 }

@@ -1,11 +1,12 @@
 package app.home;
 
 import app.api.AuthViewModel;
+import app.api.CommercialSnapshot;
 import kotlin.coroutines.Continuation;
 
 /**
- * Restart action of the "account deleted" screen: loads the session state again, which shows the
- * signed-out tabs.
+ * Restart action of the "account deleted" screen: shows the signed-out tabs. The stored deletion
+ * flag stays until the next sign-in clears it.
  */
 public final class SessionLaunchBlock implements t3.e_2 {
     public final AuthViewModel viewModel;
@@ -16,6 +17,7 @@ public final class SessionLaunchBlock implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return viewModel.refreshSession((Continuation) completion);
+        viewModel.mutableState.setValue(new CommercialSnapshot(null, "", 1, null, null, null, 0, "", 0, false, null, false, null, false, 1 | 2 | 4 | 8 | 16 | 32 | 128));
+        return kotlin.Unit.INSTANCE;
     }
 }

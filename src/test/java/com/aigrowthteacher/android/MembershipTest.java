@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import phone.Device;
 
-/** The membership screen as the parent tab opens it: plans, the store's sheet, restore. */
+/** The parent tab of a signed-in parent: the membership screen (plans, the store's sheet, restore); deleting the account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AIStudyApplication.class)
 public class MembershipTest {
@@ -78,5 +78,18 @@ public class MembershipTest {
         assertTrue(await(a, "会员权益已生效").contains("会员权益已生效"));
         for (int i = 0; i < 100 && !purchase.isAcknowledged(); i++) Device.settle(50);
         assertTrue(purchase.isAcknowledged());
+    }
+
+    @Test
+    public void afterDeletingTheAccountStartingAgainShowsTheSignedOutTabs() throws Exception {
+        Activity a = open();
+        tap(a, "家长");
+        await(a, "[删除账户与数据]");
+        tap(a, "删除账户与数据");
+        tap(a, "永久删除");
+        assertTrue(await(a, "[重新开始使用]").contains("账户与学习数据已删除"));
+        List<String> signedOut = tap(a, "重新开始使用");
+        assertTrue(signedOut.toString(), signedOut.containsAll(List.of("注册登录家长账户", "[进入测试账号]", "[家长] *")));
+        assertTrue(tap(a, "首页").contains("欢迎使用知芽"));
     }
 }
