@@ -16,8 +16,9 @@ public final class Icons implements app.ui.vector.ImageVector, vector.ImageVecto
         return new Icons(name);
     }
 
+    /** The name's last part ("Send" for "Filled.Send"): the word an icon without a description shows. */
     @Override
     public String toString() {
-        return "ImageVector(" + name + ")";
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /** An immutable chain of modifier elements, applied to a node's view as layout wishes, padding,
- *  background and click listener. Elements that only shape looks are kept and ignored. */
+ *  background (with its outline) and click listener. Elements that only shape looks are kept and ignored. */
 public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0.Modifier, B0.LayoutModifierResult, B0.Modifier$Companion, B0.ModifierCompanion,
         androidx.compose.ui.Modifier, ui.Modifier, uicore.ModifierChain, uicore.BaseModifier, androidx.compose.foundation.layout.FillElement,
         app.ui.modifier.LayoutModifierResult, app.ui.modifier.ModifierCompanion, modifier.LayoutModifierResult {
@@ -47,6 +47,7 @@ public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0
         float[] pad = new float[4];
         Integer bg = null;
         float radius = 0;
+        int line = 0;
         Object click = null;
         java.util.ArrayList<Mod> els = new java.util.ArrayList<>();
         for (Mod m = this; m != null && m.kind != null; m = m.prev) els.add(0, m);
@@ -62,6 +63,7 @@ public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0
                 case "weight": lp.weight = m.a; break;
                 case "align": lp.align = (Align) m.obj; break;
                 case "bg": bg = ColorLong.argb((Long) m.obj); radius = m.a; break;
+                case "line": line = ColorLong.argb((Long) m.obj); break;
                 case "click": click = m.obj; break;
                 default: break;
             }
@@ -72,6 +74,7 @@ public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0
             GradientDrawable g = new GradientDrawable();
             g.setColor(bg);
             g.setCornerRadius(radius * dp);
+            if (line != 0) g.setStroke(Math.round(dp), line);
             v.setBackground(g);
         }
         final Object onClick = click;

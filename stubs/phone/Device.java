@@ -99,8 +99,8 @@ public final class Device {
         return v.getVisibility() == View.VISIBLE;
     }
 
-    /** Visible texts in order (not those under an opaque overlay); a clickable view is one line "[texts]" (with " *"
-     *  when selected), a field "{N: text}". */
+    /** Visible texts in order (not those under an opaque overlay); a clickable view (an icon's placeholder too) is one
+     *  line "[texts]" (with " *" when selected), a field "{N: text}". */
     public static ArrayList<String> screen(Activity a) {
         ArrayList<String> out = new ArrayList<>();
         walk(root(a), out, new int[1]);
@@ -111,11 +111,11 @@ public final class Device {
         if (!shown(v)) return;
         if (v instanceof EditText) {
             out.add("{" + (++fieldNo[0]) + ": " + ((EditText) v).getText() + "}");
-        } else if (v.isClickable() && !(v instanceof TextView)) {
+        } else if (v.isClickable() && (v instanceof compose.Ui.Placeholder || !(v instanceof TextView))) {
             ArrayList<String> inner = new ArrayList<>();
             walk(v, inner, fieldNo, true);
             out.add("[" + String.join(" ", inner) + "]" + (v.isSelected() ? " *" : ""));
-        } else if (v instanceof TextView) {
+        } else if (v instanceof TextView && ((TextView) v).length() > 0) {
             out.add(((TextView) v).getText().toString());
         } else if (v instanceof ViewGroup) {
             for (int i = firstUncovered((ViewGroup) v); i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
@@ -123,6 +123,7 @@ public final class Device {
     }
 
     private static void walk(View v, ArrayList<String> out, int[] fieldNo, boolean inner) {
+        if (v instanceof TextView && ((TextView) v).length() > 0) out.add(((TextView) v).getText().toString());
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, fieldNo);
     }
 

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -75,6 +80,33 @@ public class AppStartTest {
         assertTrue(tap(a, "成长").containsAll(List.of("登录后查看真实成长记录", "[成长] *")));
         assertTrue(tap(a, "家长").containsAll(List.of("注册登录家长账户", "[家长] *")));
         assertTrue(tap(a, "首页").containsAll(List.of("欢迎使用知芽", "[首页] *")));
+    }
+
+    /** The TextView showing {@code text} under {@code v}, or null. */
+    static TextView text(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = text(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    static int fill(View v) {
+        return ((GradientDrawable) v.getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void buttonsShowTheirColoursAndStatesAndAnIconButtonItsWord() throws Exception {
+        Activity a = open();
+        assertEquals(0xFF6750A4, fill(Device.clickable(Device.root(a), "注册 / 登录")));
+        assertEquals(0xFFE8DEF8, fill(Device.clickable(Device.root(a), "首页")));
+        assertEquals(0, fill(Device.clickable(Device.root(a), "学习")));
+        List<String> signIn = tap(a, "注册 / 登录");
+        assertTrue(signIn.toString(), signIn.containsAll(List.of("[返回]", "获取验证码", "[微信绑定注册登录]")));
+        assertEquals(0x61, Color.alpha(text(Device.root(a), "获取验证码").getCurrentTextColor()));
+        assertEquals(0xFF, Color.alpha(text(Device.root(a), "微信绑定注册登录").getCurrentTextColor()));
+        assertTrue(tap(a, "返回").contains("[注册 / 登录]"));
     }
 
     @Test
