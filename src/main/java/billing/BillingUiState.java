@@ -1,4 +1,4 @@
-// Stand-in for the app's billing UI state under its obfuscated name (the entitlements the UI reads).
+// The app's billing UI state under its obfuscated name (the entitlements the UI reads); base of app.billing.purchase.BillingUiState.
 package billing;
 
 import java.util.Set;
