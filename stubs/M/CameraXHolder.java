@@ -8,7 +8,9 @@ import android.graphics.Color;
 import android.util.Size;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +59,14 @@ public final class CameraXHolder extends provider.ProcessCameraProvider {
             plain.eraseColor(Color.WHITE);
             return plain;
         }
-        Bitmap image = new File(path).canRead() ? BitmapFactory.decodeFile(path) : null;
+        Bitmap image = null;
+        try {
+            // Read as bytes: decodeFile's closing of its descriptor fails under native graphics on JDK 17.
+            byte[] bytes = Files.readAllBytes(Path.of(path));
+            image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            // unreadable: as undecodable
+        }
         if (image == null) {
             throw new IllegalStateException("cannot read camera image " + path);
         }

@@ -18,6 +18,9 @@ import runtime.Composer;
  * The scan screen (live camera, recognised question, analysis) and the step-by-step explanation.
  */
 public final class ScanScreens {
+    /** The scan screen's dark background (slate). */
+    static final long SCAN_BACKGROUND = graphics.ColorValue.rgb(17, 24, 39);
+
     /** Scan: camera with status and recognised text; capture starts the analysis, which runs through {@code scanRequest}; then → explanation. */
     public static void ScanScreen(CommercialSnapshot snapshot, AuthViewModel viewModel, Object scanRequest, Object onBack, Object onExplanation,
             Composer composer, int changed) {
@@ -32,7 +35,8 @@ public final class ScanScreens {
         p0.d_2.f(analysisState.getValue(), c, (t3.e_2) (scope, completion) -> AnalyzeQuestionPollKt.analyzeQuestionPoll(
                 (kotlin.jvm.functions.Function2) scanRequest, (androidx.compose.runtime.MutableState) analysisState,
                 (androidx.compose.runtime.MutableState) recognisedText, (Continuation) completion));
-        app.ui.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, null, false,
+        // Dark behind the camera: the screen's texts are light.
+        app.ui.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SCAN_BACKGROUND, I0.L_2.a), null, false,
                 new x0.a_2(-1738195006, new ProblemAnalysisLambda(AppIcons.action(onExplanation), AppIcons.action(onBack), analysisState, viewModel,
                         statusText, recognisedText, scanLine, snapshot), true), c, 3078);
         c.q(false);

@@ -27,13 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The scan screen's live camera against the backend stand-in's realtime socket. */
+/** The scan screen's live camera against the backend stand-in's realtime socket: its failures (the live scan itself: ScanTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
     BackendServer backend;
     AuthViewModel vm;
     final List<String> statuses = new CopyOnWriteArrayList<>();
-    final List<String> transcripts = new CopyOnWriteArrayList<>();
 
     @Before
     public void signInWithAChild() throws Exception {
@@ -58,25 +57,12 @@ public class CameraPreviewTest {
     ComponentActivity showCamera() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         t3.c_2 onStatus = text -> statuses.add((String) text);
-        t3.c_2 onTranscript = text -> transcripts.add((String) text);
+        t3.c_2 onTranscript = text -> g3.v.a;
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             CameraPreviewKt.CameraPreview(vm, androidx.compose.foundation.layout.c_2.c, onStatus, onTranscript, (p0.q_2) composer, 0);
             return g3.v.a;
         });
         return activity;
-    }
-
-    static N.PreviewView preview(android.view.View view) {
-        if (view instanceof N.PreviewView) {
-            return (N.PreviewView) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            N.PreviewView found = preview(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     void waitFor(List<String> lines, String start) throws InterruptedException {
@@ -85,17 +71,6 @@ public class CameraPreviewTest {
             Thread.sleep(20);
         }
         assertTrue(lines + " has no line starting " + start, lines.stream().anyMatch(l -> l.startsWith(start)));
-    }
-
-    @Test
-    public void cameraFramesGoToTheRealtimeAiAndItsAnswerIsShown() throws Exception {
-        ComponentActivity activity = showCamera();
-        waitFor(statuses, "AI 正在实时观察题目");
-        waitFor(transcripts, "收到文字");
-        waitFor(statuses, "识别已更新 · 请保持题目清晰");
-        assertTrue(statuses.toString(), statuses.indexOf("正在连接实时视觉模型…") < statuses.indexOf("AI 正在实时观察题目"));
-        assertTrue(statuses.contains("AI 正在理解当前画面…"));
-        assertTrue(preview(activity.getWindow().getDecorView()).getDrawable() != null);
     }
 
     @Test

@@ -49,6 +49,15 @@ public class AppStartTest {
         return a;
     }
 
+    /** Signs in with the test account and creates the child 小明; the next process start (the Application again) reads the stored session. */
+    static void storeASessionWithAChild() throws Exception {
+        AIStudyApplication app = (AIStudyApplication) RuntimeEnvironment.getApplication();
+        AuthViewModel vm = new AuthViewModel(new AuthRepository(app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c));
+        app.onCreate();
+    }
+
     static List<String> tap(Activity a, String text) throws Exception {
         Device.clickable(Device.root(a), text).performClick();
         Device.settle(100);
@@ -87,11 +96,7 @@ public class AppStartTest {
 
     @Test
     public void aStoredSessionIsRestoredAtTheNextStart() throws Exception {
-        AIStudyApplication app = (AIStudyApplication) RuntimeEnvironment.getApplication();
-        AuthViewModel vm = new AuthViewModel(new AuthRepository(app));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c));
-        app.onCreate(); // the next process start: the Application reads the stored session again
+        storeASessionWithAChild();
         Activity a = open();
         for (int i = 0; i < 100 && Device.screen(a).stream().noneMatch(t -> t.contains("小明")); i++) {
             Device.settle(50);

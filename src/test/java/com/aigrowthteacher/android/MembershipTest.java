@@ -9,18 +9,13 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.api.AuthRepository;
-import app.api.AuthViewModel;
 import backend.BackendServer;
 import com.android.billingclient.api.Purchase;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import phone.Device;
 
@@ -34,11 +29,7 @@ public class MembershipTest {
     public void signInWithAChild() throws Exception {
         backend = new BackendServer("review", "review-2026");
         System.setProperty("backend.url", backend.start(0));
-        AIStudyApplication app = (AIStudyApplication) RuntimeEnvironment.getApplication();
-        AuthViewModel vm = new AuthViewModel(new AuthRepository(app));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c));
-        app.onCreate(); // the app starts with the stored session
+        AppStartTest.storeASessionWithAChild(); // the app starts with the stored session
     }
 
     @After
