@@ -234,6 +234,16 @@ public class BackendServer extends Dispatcher {
             account.paid |= verified;
             return ok(new JSONObject().put("verified", verified));
         }
+        if (method.equals("POST") && path.equals("/v1/ai/analyze")) {
+            String childId = body.getString("childId");
+            if (!ownsChild(account, childId)) {
+                return status(404, new JSONObject().put("error", "no such child"));
+            }
+            JSONObject analysis = analyze(body.getString("question").trim());
+            String id = addMistake(childId, analysis.getString("subject"), body.getString("question").trim(), analysis.getString("knowledgePoint"),
+                    analysis.getString("errorReason"), analysis.getJSONArray("hints").getJSONObject(1).getString("prompt"));
+            return ok(analysis.put("mistake", mistakes.get(id)));
+        }
         if (method.equals("GET") && path.equals("/v1/ai/realtime")) {
             String childId = request.getRequestUrl().queryParameter("childId");
             if (!ownsChild(account, childId)) {
@@ -287,6 +297,56 @@ public class BackendServer extends Dispatcher {
         }
     }
 
+    /**
+     * The AI's analysis of a question, all computed from its text: digits and operators make it math (its knowledge
+     * point the operations it uses), Latin letters English, else Chinese; its level from how many numbers, words or
+     * characters it holds; the hints walk through the question's own parts.
+     */
+    static JSONObject analyze(String question) throws JSONException {
+        if (question.isEmpty()) {
+            throw new IllegalArgumentException("question required");
+        }
+        List<String> parts = new ArrayList<>();
+        String subject;
+        String name;
+        String point;
+        if (question.matches("(?s).*[0-9+×÷*/=＋－].*")) {
+            subject = "math";
+            name = "数学";
+            java.util.regex.Matcher numbers = java.util.regex.Pattern.compile("[0-9]+(\\.[0-9]+)?").matcher(question);
+            while (numbers.find()) {
+                parts.add(numbers.group());
+            }
+            List<String> operations = new ArrayList<>();
+            String[][] names = {{"+＋", "加法"}, {"-－", "减法"}, {"×*", "乘法"}, {"÷/", "除法"}};
+            for (String[] operation : names) {
+                if (question.chars().anyMatch(c -> operation[0].indexOf(c) >= 0)) {
+                    operations.add(operation[1]);
+                }
+            }
+            point = operations.isEmpty() ? "数的认识" : operations.size() == 1 ? operations.get(0) + "运算" : String.join("与", operations) + "混合运算";
+        } else if (question.matches("(?s).*[A-Za-z].*")) {
+            subject = "english";
+            name = "英语";
+            parts.addAll(List.of(question.split("[^A-Za-z']+")));
+            parts.removeIf(String::isEmpty);
+            point = parts.size() == 1 ? "单词拼写" : "句子理解";
+        } else {
+            subject = "chinese";
+            name = "语文";
+            question.codePoints().filter(Character::isLetter).forEach(c -> parts.add(new String(Character.toChars(c))));
+            point = parts.size() <= 4 ? "字词认读" : "阅读理解";
+        }
+        String level = parts.size() <= 2 ? "基础掌握" : parts.size() <= 6 ? "正在提升" : "需要巩固";
+        String known = String.join("、", parts.subList(0, Math.min(parts.size(), 6)));
+        JSONArray hints = new JSONArray()
+                .put(new JSONObject().put("title", "读题").put("prompt", "「" + question + "」里给出了哪些：" + (known.isEmpty() ? question : known) + "？"))
+                .put(new JSONObject().put("title", point).put("prompt", "想一想" + point + "在这道题里怎么用，先做哪一步？"))
+                .put(new JSONObject().put("title", "检查").put("prompt", "把答案放回「" + question + "」，看看是否说得通。"));
+        return new JSONObject().put("subject", subject).put("knowledgePoint", point).put("abilityLevel", level)
+                .put("errorReason", name + "题「" + question + "」涉及" + point + "，共 " + parts.size() + " 处要点需要逐一理清。").put("hints", hints);
+    }
+
     /** A server event {"type": type, key: value}. */
     static String event(String type, String key, String value) {
         String text = "{\"type\":" + JSONObject.quote(type);
@@ -338,7 +398,7 @@ public class BackendServer extends Dispatcher {
     /** The known providers, bound or not, then any other method the account holds. */
     JSONObject loginMethods(Account account) throws JSONException {
         JSONArray list = new JSONArray();
-        List<String> providers = new ArrayList<>(List.of("phone", "wechat", "apple"));
+        List<String> providers = new ArrayList<>(List.of("phone", "wechat", "alipay"));
         for (String provider : account.methods.keySet()) {
             if (!providers.contains(provider)) {
                 providers.add(provider);

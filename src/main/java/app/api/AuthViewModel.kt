@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * The app's state holder: publishes one [CommercialSnapshot] and runs the backend requests of
@@ -88,8 +89,35 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
         mutableState.value = CommercialSnapshot.`copy$default`(mutableState.value, mistakes, null, null, false, null, null, 32 or 512 or 1024 or 8192 or 32768)
     }
 
-    /** Question analysis has no backend call in this app: nothing is analysed. */
-    suspend fun verifyCode(question: String): Boolean = false
+    /**
+     * Analyses a recognised question with the backend's AI (POST /v1/ai/analyze): puts the analysis into the
+     * snapshot and reloads the mistakes (the backend keeps what a scan found); false when it failed.
+     */
+    suspend fun verifyCode(question: String): Boolean {
+        val childId = mutableState.value.childId ?: return false
+        return orNull {
+            val answer = onIo { AuthRepository.postJson(dataSource, "/v1/ai/analyze", JSONObject().put("childId", childId).put("question", question), true) }
+            val hints = ArrayList<AnalysisHint>()
+            val items = answer.getJSONArray("hints")
+            for (i in 0 until items.length()) hints.add(AnalysisHint(items.getJSONObject(i).getString("title"), items.getJSONObject(i).getString("prompt")))
+            val analysis = AnalysisSnapshot(answer.getString("subject"), answer.getString("knowledgePoint"), answer.getString("abilityLevel"),
+                answer.getString("errorReason"), hints)
+            val (mistakes, due) = mistakesOf(childId)
+            val s = mutableState.value
+            mutableState.value = CommercialSnapshot(s.childId, s.childName, s.grade, s.sessions, mistakes, s.quota, due, s.reportSummary,
+                s.evidenceCount, analysis, s.live, s.syncMessage, s.isAuthenticated, s.authenticationMessage, s.accountDeleted, s.deletionError)
+            true
+        } ?: false
+    }
+
+    /** The child's mistakes and how many are due for review. */
+    private suspend fun mistakesOf(childId: String): Pair<ArrayList<Mistake>, Int> {
+        val list = onIo { AuthRepository.get(dataSource, "/v1/mistakes?childId=$childId") }
+        val items = list.getJSONArray("mistakes")
+        val mistakes = ArrayList<Mistake>()
+        for (i in 0 until items.length()) mistakes.add(AuthRepository.parseMistake(dataSource, items.getJSONObject(i)))
+        return Pair(mistakes, list.getInt("dueReviewCount"))
+    }
 
     /** Reloads the signed-in account's child, mistakes and quota, then logs the app-open event. */
     suspend fun refreshSession() {
@@ -102,14 +130,7 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
             val child = me.getJSONArray("children").optJSONObject(0)
             val childId = child?.getString("id")
             val quota = AuthRepository.parseQuota(dataSource, me.getJSONObject("quota"))
-            val mistakes = ArrayList<Mistake>()
-            var due = 0
-            if (childId != null) {
-                val list = onIo { AuthRepository.get(dataSource, "/v1/mistakes?childId=$childId") }
-                val items = list.getJSONArray("mistakes")
-                for (i in 0 until items.length()) mistakes.add(AuthRepository.parseMistake(dataSource, items.getJSONObject(i)))
-                due = list.getInt("dueReviewCount")
-            }
+            val (mistakes, due) = if (childId != null) mistakesOf(childId) else Pair(ArrayList<Mistake>(), 0)
             mutableState.value = CommercialSnapshot(childId, child?.getString("name") ?: "", child?.getInt("grade") ?: 1, emptyList<StudySession>(),
                 mistakes, quota, due, "", 0, false, null, true, null, false, 8 or 128)
             io<Any?>(AppOpenEventLog(childId, null, dataSource))

@@ -380,9 +380,8 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                             // Each missing field falls back to a fixed label independently. This
                             // applies both when the snapshot is null and when a single field is
                             // null.
-                            if (topic == null) {
-                                topic = "数学";
-                            }
+                            // The subject comes as its key (math, english, else Chinese), as the explanation reads it.
+                            topic = topic == null || topic.equals("math") ? "数学" : topic.equals("english") ? "英语" : "语文";
                             AnalysisSnapshot snapshot2 = ((CommercialSnapshot) this.snapshotOrState).analysis;
                             String kp = snapshot2 != null ? snapshot2.knowledgePoint : null;
                             if (kp == null) {

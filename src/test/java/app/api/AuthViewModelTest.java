@@ -111,6 +111,16 @@ public class AuthViewModelTest {
     }
 
     @Test
+    public void anAnalysisWithoutAChildOrBackendAnswersFalseAndLeavesNone() throws Exception {
+        assertTrue(testAccountSignIn("review-2026"));
+        assertFalse(run((scope, c) -> vm.verifyCode("3+4=?", c)));
+        assertTrue(run((scope, c) -> vm.createAccount("小明", 3, c)));
+        backend.stop();
+        assertFalse(run((scope, c) -> vm.verifyCode("3+4=?", c)));
+        assertNull(snapshot().analysis);
+    }
+
+    @Test
     public void theLastLoginMethodCannotBeUnboundButABoundPhoneCan() throws Exception {
         assertTrue(testAccountSignIn("review-2026"));
         LoginMethodsSnapshot methods = run((scope, c) -> vm.fetchProfile(c));

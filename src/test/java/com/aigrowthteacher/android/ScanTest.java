@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import phone.Device;
 
-/** The scan screen as the learn tab opens it, on the phone's native graphics: live camera and realtime AI, then capture. */
+/** The scan screen as the learn tab opens it, on the phone's native graphics: live camera and realtime AI, capture and analysis, explanation, review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AIStudyApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +76,7 @@ public class ScanTest {
     }
 
     @Test
-    public void theCameraImageShowsInThePreviewReachesTheRealtimeAiAndCaptureStartsTheAnalysis() throws Exception {
+    public void theCameraImageShowsInThePreviewAndReachesTheRealtimeAi() throws Exception {
         File image = File.createTempFile("question", ".png");
         Bitmap page = Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888);
         page.eraseColor(Color.WHITE);
@@ -89,6 +89,47 @@ public class ScanTest {
         Bitmap frame = ((android.graphics.drawable.BitmapDrawable) preview(a.getWindow().getDecorView()).getDrawable()).getBitmap();
         assertTrue(Color.red(frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2)) < 64); // the bar
         assertTrue(Color.red(frame.getPixel(frame.getWidth() / 2, 10)) > 192); // the page
-        assertTrue(tap(a, "拍题分析").containsAll(List.of("AI 正在理解题目", "正在识别知识点与解题过程…")));
+    }
+
+    /** Scans the plain frame and captures: the AI's analysis of the recognised question shows. */
+    static Activity analysed() throws Exception {
+        Activity a = scan();
+        tap(a, "拍题分析");
+        await(a, t -> t.startsWith("已识别：数学 · "));
+        return a;
+    }
+
+    /** After the analysis, back from the scan to the tabs, and opens this one. */
+    static Activity analysedThen(String tab) throws Exception {
+        Activity a = analysed();
+        a.onBackPressed();
+        Device.settle(100);
+        tap(a, tab);
+        return a;
+    }
+
+    @Test
+    public void captureAnalysesTheRecognisedQuestionWhichTheHomeThenHasDueForReview() throws Exception {
+        Activity a = analysedThen("首页");
+        await(a, t -> t.startsWith("待复习 1 道"));
+    }
+
+    @Test
+    public void theExplanationRevealsTheHintsOneByOneThenOpensTheChat() throws Exception {
+        Activity a = analysed();
+        List<String> first = tap(a, "查看讲解");
+        assertTrue(first.toString(), first.contains("数学 · 数的认识") && first.contains("读题") && !first.contains("检查"));
+        tap(a, "我想好了，继续");
+        assertTrue(tap(a, "我想好了，继续").contains("检查"));
+        assertTrue(tap(a, "和 AI 老师继续讨论").contains("告诉老师你想到哪一步…"));
+    }
+
+    @Test
+    public void theScannedQuestionTappedInTheGrowthReportRecordsAReview() throws Exception {
+        Activity a = analysedThen("成长");
+        tap(a, "错题复习");
+        app.api.Mistake mistake = ((AIStudyApplication) a.getApplication()).commercialRepository.mutableState.getValue().mistakes.get(0);
+        tap(a, mistake.title);
+        await(a, t -> t.startsWith("[M " + mistake.title) && t.contains(" 50% ") && t.endsWith("复习 1 次]"));
     }
 }
