@@ -122,10 +122,16 @@ public final class Ui {
 
     /** An icon: a plain square placeholder naming what it shows; clickable, it shows that name as a word. */
     public static void icon(Object composer, String description, Object modifier) {
+        icon(composer, description, modifier, 16L);
+    }
+
+    /** An icon whose word takes {@code tint} (16, unspecified: the content colour). */
+    public static void icon(Object composer, String description, Object modifier, long tint) {
         Composer c = (Composer) composer;
         Placeholder v = (Placeholder) c.node(Placeholder::new);
         v.setContentDescription(description);
-        if (contentColor != 0) v.setTextColor(contentColor);
+        if (tint != 16L) v.setTextColor(ColorLong.argb(tint));
+        else if (contentColor != 0) v.setTextColor(contentColor);
         Mod.then(Mod.then(Mod.then(Mod.EMPTY, "w", 24, 0, 0, 0, null), "h", 24, 0, 0, 0, null), modifier).applyTo(v);
         v.setText(v.isClickable() ? description : "");
         c.end(true);

@@ -27,7 +27,7 @@ public final class ListsKt {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(1571802932);
         column(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-            m0.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 48), 0L, c, 432, 0);
+            m0.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 48), 0L, c, 432, 8);
             app.ui.slider.z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((app.ui.slider.A1_2) c.l(app.ui.slider.B1_2.a)).h, c, changed & 14, 0, 65534);
             app.ui.slider.S0_2.b(onLogin, null, true, null, null, null, null, null, null,

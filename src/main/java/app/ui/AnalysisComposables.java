@@ -10,7 +10,7 @@ public final class AnalysisComposables {
         return g3.v.a;
     }, false);
     public static final x0.a_2 captureButtonContent = new x0.a_2(-1210345071, (t3.e_2) (composer, changed) -> {
-        m0.a0_2.a(A.f_2.B(), "拍题分析", androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 36), 0L, (p0.q_2) composer, 432, 0);
+        m0.a0_2.a(A.f_2.B(), "拍题分析", androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 36), 0L, (p0.q_2) composer, 432, 8);
         return g3.v.a;
     }, false);
 }

@@ -18,7 +18,7 @@ public final class IconHolderAlt {
         else c.f0();
         p0.d_2.U(policy, c, a1.i_2.e);
         p0.d_2.U(modifier, c, a1.i_2.c);
-        app.ui.slider.a0_2.a(app.ui.icons.IconFactory.getLearnIcon(), null, androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 96), 0L, c, 48, 0);
+        app.ui.slider.a0_2.a(app.ui.icons.IconFactory.getLearnIcon(), null, androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 96), 0L, c, 48, 8);
         c.q(true);
         c.q(false);
     }
