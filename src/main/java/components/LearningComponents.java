@@ -18,15 +18,11 @@ public final class LearningComponents {
     public static void benefitRow(String title, String detail, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(1446023110);
-        B0.r_2 m = B0.a_2.d(androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
-        c.W();
-        if (c.O) c.m(a1.i_2.b);
-        else c.f0();
-        p0.d_2.U(Z.t_2.a(new Z.g_2(2), B0.b_2.b0, c, 0), c, a1.i_2.e);
-        p0.d_2.U(m, c, a1.i_2.c);
-        app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        app.ui.slider.z1_2.b(detail, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        c.q(true);
+        lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(2), B0.b_2.b0, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), (kotlin.jvm.functions.Function0<Object>) () -> {
+            app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            app.ui.slider.z1_2.b(detail, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return null;
+        });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.TitleContent(changed, 0, title, detail);
     }
@@ -34,15 +30,11 @@ public final class LearningComponents {
     /** A label over a progress bar of the given fraction and colour. */
     public static void LabeledValue(String label, float progress, long color, p0.q_2 c, int changed) {
         c.S(-1790183206);
-        B0.r_2 m = B0.a_2.d(androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
-        c.W();
-        if (c.O) c.m(a1.i_2.b);
-        else c.f0();
-        p0.d_2.U(Z.t_2.a(new Z.g_2(4), B0.b_2.b0, c, 0), c, a1.i_2.e);
-        p0.d_2.U(m, c, a1.i_2.c);
-        app.ui.slider.z1_2.b(label, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        S0.c_2.g(progress, 0, color, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
-        c.q(true);
+        lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(4), B0.b_2.b0, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), (kotlin.jvm.functions.Function0<Object>) () -> {
+            app.ui.slider.z1_2.b(label, null, theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            S0.c_2.g(progress, 0, color, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
+            return null;
+        });
         c.q(false);
     }
 

@@ -10,7 +10,7 @@ public final class ListsKt {
     /** A usage step: its number, then the title over the explanation. */
     public static void featureItem(String number, String title, String body, p0.q_2 c, int changed) {
         c.startRestartGroup(-1826381946);
-        node(c, Z.S_2.a(new Z.g_2(12), B0.b_2.Y, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), (Function0<Object>) () -> {
+        lists.ListsKt.node(c, Z.S_2.a(new Z.g_2(12), B0.b_2.Y, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), (Function0<Object>) () -> {
             app.ui.slider.z1_2.b(number, null, AppColors.primary, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((app.ui.slider.A1_2) c.l(app.ui.slider.B1_2.a)).g, c, 0, 0, 65502);
             texts(c, title, body);
@@ -24,7 +24,7 @@ public final class ListsKt {
     public static void featureTile(O0.f_2 icon, String label, Object modifier, p0.q_2 c, int changed) {
         c.startRestartGroup(1209561379);
         Object tile = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(modifier, AppColors.iconBackground, null), 12);
-        node(c, Z.t_2.a(new Z.g_2(6), B0.b_2.c0, c, 0), tile, (Function0<Object>) () -> {
+        lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(6), B0.b_2.c0, c, 0), tile, (Function0<Object>) () -> {
             m0.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(B0.o_2.b, 28), AppColors.primary, c, 0, 0);
             app.ui.slider.z1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return null;
@@ -37,7 +37,7 @@ public final class ListsKt {
     public static void reminderItem(O0.f_2 icon, String title, String body, Object onClick, p0.q_2 c, int changed) {
         c.S(-1485722418);
         Object row = androidx.compose.foundation.a_2.e(0, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), null, onClick, true);
-        node(c, Z.S_2.a(new Z.g_2(12), B0.b_2.Z, c, 0), row, (Function0<Object>) () -> {
+        lists.ListsKt.node(c, Z.S_2.a(new Z.g_2(12), B0.b_2.Z, c, 0), row, (Function0<Object>) () -> {
             m0.a0_2.a(icon, null, null, AppColors.primary, c, 0, 0);
             texts(c, title, body);
             return null;
@@ -47,22 +47,10 @@ public final class ListsKt {
 
     /** The title (semi-bold) over the body (secondary colour). */
     private static void texts(p0.q_2 c, String title, String body) {
-        node(c, Z.t_2.a(new Z.g_2(4), B0.b_2.b0, c, 0), null, (Function0<Object>) () -> {
+        lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(4), B0.b_2.b0, c, 0), null, (Function0<Object>) () -> {
             app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
             app.ui.slider.z1_2.b(body, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return null;
         });
-    }
-
-    /** One layout node (Row or Column by its policy) holding what {@code content} emits. */
-    private static void node(p0.q_2 c, Object policy, Object modifier, Function0<Object> content) {
-        B0.r_2 m = B0.a_2.d(modifier, c);
-        c.W();
-        if (c.O) c.m(a1.i_2.b);
-        else c.f0();
-        p0.d_2.U(policy, c, a1.i_2.e);
-        p0.d_2.U(m, c, a1.i_2.c);
-        content.invoke();
-        c.q(true);
     }
 }

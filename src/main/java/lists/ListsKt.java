@@ -127,8 +127,8 @@ public final class ListsKt {
                 new Z.g_2(12), null, null, true, builder, c, 0, 0);
     }
 
-    /** One layout node (Row or Column by its policy) holding what {@code content} emits. */
-    private static void node(p0.q_2 c, Object policy, Object modifier, kotlin.jvm.functions.Function0<Object> content) {
+    /** One layout node (Row or Column by its policy) holding what {@code content} emits; the written screens' one helper for it. */
+    public static void node(p0.q_2 c, Object policy, Object modifier, kotlin.jvm.functions.Function0<Object> content) {
         B0.r_2 m = B0.a_2.d(modifier, c);
         c.W();
         if (c.O) c.m(a1.i_2.b);

@@ -36,33 +36,23 @@ public final class RouteScreenKt {
             }
             return g3.v.a;
         };
-        node(c, Z.t_2.a(new Z.g_2(8), B0.b_2.b0, c, 0), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16), () -> {
+        lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(8), B0.b_2.b0, c, 0), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16), (kotlin.jvm.functions.Function0<Object>) () -> {
             common.SectionHeaders.sectionHeader("AI 小老师", onBack, null, c, 6, 4);
             a0.LazyDslKt.LazyColumn(Z.U_2.a(Z.U_2.a, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f)), null, null, false, new Z.g_2(8), null,
                     null, false, (t3.c_2) scope -> {
                         a0.g_2.b((a0.g_2) scope, messages.size(), new x0.a_2(-1552397640, new ItemListContent(messages, messages, 0), true));
                         return g3.v.a;
                     }, c, 0, 254);
-            node(c, Z.S_2.a(new Z.g_2(8), B0.b_2.Z, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), () -> {
+            lists.ListsKt.node(c, Z.S_2.a(new Z.g_2(8), B0.b_2.Z, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), (kotlin.jvm.functions.Function0<Object>) () -> {
                 app.ui.slider.I0_2.a((String) input.getValue(), new StringStateSetter(input, 0), Z.U_2.a(Z.U_2.a, B0.o_2.b), true, false, null,
                         TextStyleTokens.accountSecurityContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                         null, null, c, 0, 0, 0, 0);
                 app.ui.slider.S0_2.f(send, null, true, null, null, TextStyleTokens.familyHomeContent, c, 196608, 28);
+                return null;
             });
+            return null;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 3);
-    }
-
-    /** A layout node of {@code policy} holding what {@code content} emits. */
-    private static void node(p0.q_2 c, Object policy, Object modifier, Runnable content) {
-        B0.r_2 materialized = B0.a_2.d(modifier, c);
-        c.W();
-        if (c.O) c.m(a1.i_2.b);
-        else c.f0();
-        p0.d_2.U(policy, c, a1.i_2.e);
-        p0.d_2.U(materialized, c, a1.i_2.c);
-        content.run();
-        c.q(true);
     }
 }

@@ -55,14 +55,6 @@ public final class LearningComponents {
 
     /** A column node with 4 dp between its children. */
     static void column(p0.q_2 c, Object modifier, Object alignment, kotlin.jvm.functions.Function0<Object> content) {
-        Z.v policy = Z.t_2.a(new Z.g_2(4), alignment, c, 0);
-        B0.r_2 materialized = B0.a_2.d(modifier, c);
-        c.W();
-        if (c.O) c.m(a1.i_2.b);
-        else c.f0();
-        p0.d_2.U(policy, c, a1.i_2.e);
-        p0.d_2.U(materialized, c, a1.i_2.c);
-        content.invoke();
-        c.q(true);
+        lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(4), alignment, c, 0), modifier, content);
     }
 }

@@ -55,7 +55,7 @@ public class LearningScreensTest {
         System.clearProperty("backend.url");
     }
 
-    View show(Function2<Object, Object, Object> content) {
+    static View show(Function2<Object, Object, Object> content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, content);
         shadowOf(Looper.getMainLooper()).idle();

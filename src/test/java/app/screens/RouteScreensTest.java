@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,13 +59,6 @@ public class RouteScreensTest {
         System.clearProperty("backend.url");
     }
 
-    View show(Function2<Object, Object, Object> content) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, content);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getWindow().getDecorView();
-    }
-
     /** Runs the main looper until the view model's first mistake has {@code reviews} reviews, then shows that state as the route's collector would. */
     void awaitReviews(int reviews) throws InterruptedException {
         for (int i = 0; i < 100 && vm.mutableState.getValue().mistakes.get(0).reviews != reviews; i++) {
@@ -81,7 +71,7 @@ public class RouteScreensTest {
 
     @Test
     public void tappingAMistakeReviewsIt() throws Exception {
-        View root = show((composer, changed) -> {
+        View root = LearningScreensTest.show((composer, changed) -> {
             learning.LearningComponents.ItemListScreen((app.api.CommercialSnapshot) snapshot.getValue(), new LoadByIdAction(scope, vm, 0), composer, 0);
             return g3.v.a;
         });
@@ -94,7 +84,7 @@ public class RouteScreensTest {
 
     @Test
     public void growthRecordCountsEvidenceAndReviewsFromTheReviewTab() throws Exception {
-        View root = show((composer, changed) -> {
+        View root = LearningScreensTest.show((composer, changed) -> {
             learning.LearningComponents.GrowthRecordScreen((app.api.CommercialSnapshot) snapshot.getValue(), new LoadByIdAction(scope, vm, 1), composer, 0);
             return g3.v.a;
         });
@@ -110,7 +100,7 @@ public class RouteScreensTest {
     public void explanationRevealsHintsThenOpensTheChat() {
         ArrayList<AnalysisHint> hints = new ArrayList<>(List.of(new AnalysisHint("第一步", "先找分母"), new AnalysisHint("第二步", "通分后相加")));
         AnalysisSnapshot analysis = new AnalysisSnapshot("数学", "分数加法", "L2", "通分错误", hints);
-        View root = show((composer, changed) -> {
+        View root = LearningScreensTest.show((composer, changed) -> {
             ScanScreens.ExplanationScreen(analysis, (kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"),
                     (kotlin.jvm.functions.Function0<Object>) () -> taps.add("chat"), (runtime.Composer) composer, 0);
             return g3.v.a;
@@ -129,7 +119,7 @@ public class RouteScreensTest {
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         new device.LearningDevice("S2", "11:22:33:44:55:66", -71).inRange();
-        View root = show((composer, changed) -> {
+        View root = LearningScreensTest.show((composer, changed) -> {
             icons.IconCache.IconScreen((kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (runtime.Composer) composer, 0);
             return g3.v.a;
         });
@@ -144,7 +134,7 @@ public class RouteScreensTest {
 
     @Test
     public void scanCaptureWithoutARecognisedQuestionAsksToAimAgain() {
-        View root = show((composer, changed) -> {
+        View root = LearningScreensTest.show((composer, changed) -> {
             ScanScreens.ScanScreen((app.api.CommercialSnapshot) snapshot.getValue(), vm, new app.home.ScanRequestAction(vm, null),
                     (kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (kotlin.jvm.functions.Function0<Object>) () -> taps.add("explanation"),
                     (runtime.Composer) composer, 0);
