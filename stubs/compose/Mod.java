@@ -45,7 +45,7 @@ public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0
         float dp = v.getResources().getDisplayMetrics().density;
         Lp lp = new Lp();
         float[] pad = new float[4];
-        Integer bg = null;
+        int[] bg = null;
         float radius = 0;
         int line = 0;
         Object click = null;
@@ -62,7 +62,7 @@ public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0
                 case "hIn": lp.minH = px(m.a, dp); lp.maxH = px(m.b, dp); break;
                 case "weight": lp.weight = m.a; break;
                 case "align": lp.align = (Align) m.obj; break;
-                case "bg": bg = ColorLong.argb((Long) m.obj); radius = m.a; break;
+                case "bg": bg = m.obj instanceof int[] ? (int[]) m.obj : new int[] {ColorLong.argb((Long) m.obj)}; radius = m.a; break;
                 case "line": line = ColorLong.argb((Long) m.obj); break;
                 case "click": click = m.obj; break;
                 default: break;
@@ -71,8 +71,8 @@ public final class Mod implements B0.r_2, B0.o_2, modifier.ModifierCompanion, B0
         v.setLayoutParams(lp);
         v.setPadding(Math.round(pad[0] * dp), Math.round(pad[1] * dp), Math.round(pad[2] * dp), Math.round(pad[3] * dp));
         if (bg != null) {
-            GradientDrawable g = new GradientDrawable();
-            g.setColor(bg);
+            GradientDrawable g = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, bg.length > 1 ? bg : null);
+            if (bg.length == 1) g.setColor(bg[0]);
             g.setCornerRadius(radius * dp);
             if (line != 0) g.setStroke(Math.round(dp), line);
             v.setBackground(g);
