@@ -12,13 +12,15 @@ import runtime.Composer;
  * The chat with the AI tutor: messages (the tutor's with option chips), the input line and send.
  */
 public final class RouteScreenKt {
-    /** Chat screen: back header, the message list, "告诉老师你想到哪一步…" and send (appends the child's message). */
+    /** Chat screen: back header, the message list (opening with the tutor's question), "告诉老师你想到哪一步…" and send (appends the child's message). */
     public static void RouteScreen(Object onBack, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1195526394);
         Object messagesSlot = c.I();
         if (messagesSlot == p0.m_2.a) {
             messagesSlot = new z0.p_2();
+            // The tutor opens the chat with a question on the step the child is at.
+            ((z0.p_2) messagesSlot).add(new ChatMessage(true, "你现在想到哪一步了？", java.util.List.of("还没读懂题", "知道要算什么", "算完了想检查")));
             c.c0(messagesSlot);
         }
         z0.p_2 messages = (z0.p_2) messagesSlot;

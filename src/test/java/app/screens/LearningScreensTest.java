@@ -90,7 +90,7 @@ public class LearningScreensTest {
     }
 
     @Test
-    public void chatSendsTheChildsMessage() {
+    public void chatSendsTheChildsMessageAndTappedOption() {
         View root = show((composer, changed) -> {
             screens.RouteScreenKt.RouteScreen(tap("back"), (runtime.Composer) composer, 0);
             return g3.v.a;
@@ -102,6 +102,9 @@ public class LearningScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains("先算括号里的"));
         assertEquals("", find(root, EditText.class).getText().toString());
+        clickable(root, "知道要算什么").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, java.util.Collections.frequency(texts(root), "知道要算什么"));
     }
 
     static List<String> texts(View v) {
