@@ -21,7 +21,7 @@ public final class g_2 {
     public void i(float x, float y) { add('L', x, y); }
     public void j(float dx, float dy) { add('l', dx, dy); }
     public void k(float x, float y) { add('M', x, y); }
-    public void l(float x2, float y2, float x3) { add('S', x2, y2, x3); }
+    public void l(float x2, float y2, float x3, float y3) { add('S', x2, y2, x3, y3); }
     public void m(float x2, float y2, float x3, float y3) { add('s', x2, y2, x3, y3); }
     public void p(float dy) { add('v', dy); }
 }

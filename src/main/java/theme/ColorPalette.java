@@ -30,7 +30,7 @@ public abstract class ColorPalette {
     public static final long colorOnSurfaceVariant;
     public static final long colorOutline;
     public static final long colorOutlineVariant;
-    public static final long colorTransparent;
+    public static final long colorPrimaryDark;
     public static final long colorOnPrimary;
     public static final long colorOnSecondary;
     public static final long colorOnError;
@@ -46,7 +46,7 @@ public abstract class ColorPalette {
         // another, so reordering assignments does not change any value.
         ColorValue.rgb(0, 0, 0);
         ColorValue.rgb(0, 0, 0);
-        colorTransparent = ColorValue.rgb(65, 14, 11);
+        colorPrimaryDark = ColorValue.rgb(65, 14, 11);
         // colorWhite, colorLight, colorSecondaryContainer, colorInverseOnSurface and colorOnError
         // all hold rgb(255, 255, 255). Changing one does not change the others.
         colorWhite = ColorValue.rgb(255, 255, 255);

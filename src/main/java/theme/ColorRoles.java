@@ -13,7 +13,7 @@ public abstract class ColorRoles {
     public static final long secondaryColor = ColorPalette.colorSurface;
     public static final long tertiaryColor = ColorPalette.colorDark;
     public static final long errorColor = ColorPalette.colorWhite;
-    public static final long backgroundColor = ColorPalette.colorTransparent;
+    public static final long backgroundColor = ColorPalette.colorPrimaryDark;
     public static final long inverseSurfaceColor = ColorPalette.colorSecondaryContainer;
     public static final long scrimColor = ColorPalette.colorSecondary;
     public static final long disabledColor = ColorPalette.colorInverseOnSurface;

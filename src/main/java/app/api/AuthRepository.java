@@ -214,8 +214,8 @@ public final class AuthRepository implements TeacherApi {
         EqualityKt.checkNotNullExpressionValue(string5, "getString(...)");
         String string6 = jSONObject.getString("solution");
         EqualityKt.checkNotNullExpressionValue(string6, "getString(...)");
-        // mastery is scaled by 100 and truncated, so 0.756 becomes 75 and 0.999 becomes 99.
-        return new Mistake(string2, recordDetail, string3, string4, string5, string6, jSONObject.getInt("reviewCount"), (int) (jSONObject.getDouble("mastery") * 100));
+        // mastery is scaled by 100 and rounded, so 0.57 becomes 57 and 0.756 becomes 76.
+        return new Mistake(string2, recordDetail, string3, string4, string5, string6, jSONObject.getInt("reviewCount"), (int) Math.round(jSONObject.getDouble("mastery") * 100));
     }
 
     /**

@@ -64,11 +64,11 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
     suspend fun fetchProfile(): LoginMethodsSnapshot? = orNull { io(LoginMethodsFetch(dataSource, null)) }
 
     /** Binds a phone to the account; the updated methods, or null when refused. */
-    suspend fun signInWithPassword(phone: String, code: String): LoginMethodsSnapshot? =
+    suspend fun bindPhone(phone: String, code: String): LoginMethodsSnapshot? =
         orNull { io(PhoneLoginRequest(dataSource, phone, code, null)) }
 
     /** Unbinds a login method; the remaining methods, or null when refused. */
-    suspend fun requestPasswordReset(provider: String): LoginMethodsSnapshot? =
+    suspend fun unbindLoginMethod(provider: String): LoginMethodsSnapshot? =
         orNull { io(LoginMethodDelete(provider, null, dataSource)) }
 
     /** Deletes the account: a signed-out snapshot marked deleted, or the failure in deletionError. */

@@ -4,7 +4,7 @@ import continuations.ResumableContinuation;
 import coroutines.Continuation;
 
 /**
- * Resumes AuthViewModel.requestPasswordReset with the delivered result after a suspension.
+ * Resumes AuthViewModel.unbindLoginMethod with the delivered result after a suspension.
  */
 public final class RequestPasswordResetContinuation extends ResumableContinuation {
     public Object result;
@@ -22,6 +22,6 @@ public final class RequestPasswordResetContinuation extends ResumableContinuatio
         // Sign bit marks a resumption; the null argument passed below is then not read as new
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestPasswordReset(null, this);
+        return this.this$0.unbindLoginMethod(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class SignInWithPasswordContinuation extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so signInWithPassword continues from the step kept in
+        // The sign bit marks a resumption, so bindPhone continues from the step kept in
         // label rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.signInWithPassword(null, null, this);
+        return this.owner.bindPhone(null, null, this);
     }
 }

@@ -13,7 +13,7 @@ suspend fun bindPhone(
     successState: MutableState<Boolean>
 ) {
     // Both phone and code are trimmed; a null result replaces any previous binding snapshot.
-    bindingState.value = repository.signInWithPassword(phoneState.value.trim(), codeState.value.trim())
+    bindingState.value = repository.bindPhone(phoneState.value.trim(), codeState.value.trim())
     messageState.value = if (bindingState.value == null) "手机号绑定失败，请检查验证码。" else "手机号绑定成功。"
     // The success flag is always reset to false, even after a successful bind.
     successState.value = false

@@ -237,7 +237,7 @@ public final class SettingsItemContent implements t3.f_2 {
                         path.f(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                         path.m(1.62f, -3.6f, 3.6f, -3.6f);
                         path.m(3.6f, 1.62f, 3.6f, 3.6f);
-                        path.l(13.98f, 15.6f, 15.6f);
+                        path.l(13.98f, 15.6f, 12.0f, 15.6f);
                         path.c();
                         // Both subpaths go into one path with a single fill, giving the gear
                         // outline with its centre circle.

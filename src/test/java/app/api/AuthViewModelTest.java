@@ -125,17 +125,17 @@ public class AuthViewModelTest {
         assertTrue(testAccountSignIn("review-2026"));
         LoginMethodsSnapshot methods = run((scope, c) -> vm.fetchProfile(c));
         assertFalse(methods.canUnbind);
-        assertNull(run((scope, c) -> vm.requestPasswordReset("testAccount", c)));
+        assertNull(run((scope, c) -> vm.unbindLoginMethod("testAccount", c)));
 
         assertTrue(run((scope, c) -> vm.sendEmailCode(PHONE, c)));
-        methods = run((scope, c) -> vm.signInWithPassword(PHONE, backend.sentCode("bind", PHONE), c));
+        methods = run((scope, c) -> vm.bindPhone(PHONE, backend.sentCode("bind", PHONE), c));
         assertTrue(methods.canUnbind);
         LoginMethodStatus phone = methods.methods.get(0);
         assertEquals("phone", phone.provider);
         assertTrue(phone.bound);
         assertEquals(PHONE, phone.displayValue);
 
-        methods = run((scope, c) -> vm.requestPasswordReset("testAccount", c));
+        methods = run((scope, c) -> vm.unbindLoginMethod("testAccount", c));
         assertNotNull(methods);
         assertFalse(methods.canUnbind);
     }
