@@ -18,7 +18,7 @@ import u3.i_2;
 public final class AnimatedVisibilityContent implements f_2 {
 
     /**
-     * Stateless, so the single shared instance serves every call. PaywallSingletons wraps this
+     * Stateless, so the single shared instance serves every call. SplashOverlaySingletons wraps this
      * instance.
      */
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();

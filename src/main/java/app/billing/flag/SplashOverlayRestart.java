@@ -11,7 +11,7 @@ import t3.e_2;
 /**
  * Restart lambda that re-invokes the overlay composable with updated change flags.
  */
-public final class PaywallContent implements e_2 {
+public final class SplashOverlayRestart implements e_2 {
 
     /**
      * Flags captured when this restart lambda was built. They are read again on every
@@ -19,7 +19,7 @@ public final class PaywallContent implements e_2 {
      */
     public final int changed;
 
-    public PaywallContent(int changed) {
+    public SplashOverlayRestart(int changed) {
         this.changed = changed;
     }
 

@@ -58,7 +58,7 @@ import x0.f_2;
  *     and hidden with a fade and scale animation once the launched effect resets the flag.
  *   - other kinds: kind 0 wrapped in the app theme.
  */
-public final class PaywallScreen implements e_2 {
+public final class AppRootContent implements e_2 {
 
     /**
      * Only 0 has its own body. Any other value takes the default branch.
@@ -66,7 +66,7 @@ public final class PaywallScreen implements e_2 {
     public final int kind;
     public final AIStudyApplication application;
 
-    public PaywallScreen(AIStudyApplication application, int kind) {
+    public AppRootContent(AIStudyApplication application, int kind) {
         this.kind = kind;
         this.application = application;
     }
@@ -94,7 +94,7 @@ public final class PaywallScreen implements e_2 {
                     c.q(false);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     H_2 measurePolicy = n_2.e(B0.b_2.P, false);
-                    int paywallRevision = c.P;
+                    int compositeKeyHash = c.P;
                     i0_2 locals = c.n();
                     r_2 modifier = B0.a_2.d(fillMaxSize, c);
 
@@ -110,21 +110,21 @@ public final class PaywallScreen implements e_2 {
                     else c.f0();
                     p0.d_2.U(measurePolicy, c, i_2.e);
                     p0.d_2.U(locals, c, i_2.d);
-                    h_2 paywallSet = i_2.f;
+                    h_2 setCompositeKeyHash = i_2.f;
                     // The revision is written when c.O holds or the stored value differs from
-                    // paywallRevision.
-                    if (c.O || !u3.i_2.a(c.I(), paywallRevision)) {
-                        J.d_2.o(paywallRevision, c, paywallRevision, paywallSet);
+                    // compositeKeyHash.
+                    if (c.O || !u3.i_2.a(c.I(), compositeKeyHash)) {
+                        J.d_2.o(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.U(modifier, c, i_2.c);
 
                     // Both application fields must be set before this runs. A null one ends the
                     // call with an exception naming that field.
-                    BillingHandler giHolder = application.billingManager;
-                    if (giHolder == null) { u3.i_2.j("billingManager"); throw null; }
-                    CommercialRepository giViewModel = application.commercialRepository;
-                    if (giViewModel == null) { u3.i_2.j("commercialRepository"); throw null; }
-                    MainNavigation.MainScreen(giHolder, giViewModel, c, 0);
+                    BillingHandler billingManager = application.billingManager;
+                    if (billingManager == null) { u3.i_2.j("billingManager"); throw null; }
+                    CommercialRepository commercialRepository = application.commercialRepository;
+                    if (commercialRepository == null) { u3.i_2.j("commercialRepository"); throw null; }
+                    MainNavigation.MainScreen(billingManager, commercialRepository, c, 0);
 
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                     // Enter and exit specs are built with identical arguments. Changing one of
@@ -135,10 +135,10 @@ public final class PaywallScreen implements e_2 {
                     T.V_2 fadeScale = new T.V_2(1.025f, fading, exit);
                     Z_2 fade = new Z_2(null, null, fadeScale, false, null, 55);
                     P_2 paywall = paywallEnter.a(new P_2(fade));
-                    // paywallLambda is the shared singleton, so the overlay content is not rebuilt
+                    // splashOverlay is the shared singleton, so the overlay content is not rebuilt
                     // on each call.
                     androidx.compose.animation.a_2.b(visible, null, null, paywall, null,
-                            PaywallSingletons.paywallLambda, c, 199680);
+                            SplashOverlaySingletons.splashOverlay, c, 199680);
                     // The key is the constant Unit, so it never differs between calls.
                     Unit key2 = unit;
                     Object rememberedCoroutine = k_2.a(c, true, 5004770);
@@ -161,7 +161,7 @@ public final class PaywallScreen implements e_2 {
                 if (!b) {
                     // Wraps a new kind-0 instance with the same application, so the themed content
                     // runs the case 0 branch.
-                    AppColors.Theme(f_2.b(-1523387140, new PaywallScreen(application, 0), c), c, 6);
+                    AppColors.Theme(f_2.b(-1523387140, new AppRootContent(application, 0), c), c, 6);
                 }
                 else { c.N(); }
                 return Unit.INSTANCE;
