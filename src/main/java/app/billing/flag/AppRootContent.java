@@ -75,12 +75,12 @@ public final class AppRootContent implements e_2 {
     public final Object j(Object composer, Object realizing) {
         switch (kind) {
             case 0: {
-                q_2 c = (q_2) composer; int i = ((Number) realizing).intValue();
+                q_2 c = (q_2) composer; int changed = ((Number) realizing).intValue();
                 Unit unit = Unit.INSTANCE;
-                // Holds only when the low two bits of i equal 2 and c.y() is true. For example, i
-                // = 6 gives 2, and i = 7 gives 3.
-                boolean b = (i & 3) == 2 && c.y();
-                if (!b) {
+                // Holds only when the low two bits of changed equal 2 and c.y() is true. For
+                // example, changed = 6 gives 2, and changed = 7 gives 3.
+                boolean skip = (changed & 3) == 2 && c.y();
+                if (!skip) {
                     c.S(1849434622);
                     Object rememberedVisible = c.I();
                     S_2 emptyState = m_2.a;
@@ -127,20 +127,18 @@ public final class AppRootContent implements e_2 {
                     MainNavigation.MainScreen(billingManager, commercialRepository, c, 0);
 
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-                    // Enter and exit specs are built with identical arguments. Changing one of
-                    // them alone makes the show and hide animations differ.
-                    P_2 paywallEnter = J_2.b(U.e_2.i(480, 0, null, 6), 2);
-                    B0_2 exit = U.e_2.i(480, 0, null, 6);
-                    long fading = V_2.b;
-                    T.V_2 fadeScale = new T.V_2(1.025f, fading, exit);
-                    Z_2 fade = new Z_2(null, null, fadeScale, false, null, 55);
-                    P_2 paywall = paywallEnter.a(new P_2(fade));
+                    // The fade and scale specs are built with identical arguments. Changing one of
+                    // them alone makes the fade and the scale run out of step.
+                    P_2 fade = J_2.b(U.e_2.i(480, 0, null, 6), 2);
+                    B0_2 scaleSpec = U.e_2.i(480, 0, null, 6);
+                    long center = V_2.b;
+                    T.V_2 scale = new T.V_2(1.025f, center, scaleSpec);
+                    Z_2 scaleData = new Z_2(null, null, scale, false, null, 55);
+                    P_2 exitTransition = fade.a(new P_2(scaleData));
                     // splashOverlay is the shared singleton, so the overlay content is not rebuilt
                     // on each call.
-                    androidx.compose.animation.a_2.b(visible, null, null, paywall, null,
+                    androidx.compose.animation.a_2.b(visible, null, null, exitTransition, null,
                             SplashOverlaySingletons.splashOverlay, c, 199680);
-                    // The key is the constant Unit, so it never differs between calls.
-                    Unit key2 = unit;
                     Object rememberedCoroutine = k_2.a(c, true, 5004770);
                     // Created only once. It receives the same visibleState that drives the
                     // visibility above.
@@ -150,15 +148,16 @@ public final class AppRootContent implements e_2 {
                     }
                     e_2 flagReset = (e_2) rememberedCoroutine;
                     c.q(false);
-                    p0.d_2.f(key2, c, flagReset);
+                    // The key is the constant Unit, so it never differs between calls.
+                    p0.d_2.f(unit, c, flagReset);
                 }
                 else { c.N(); }
                 return unit;
             }
             default: {
-                q_2 c = (q_2) composer; int i = ((Number) realizing).intValue();
-                boolean b = (i & 3) == 2 && c.y();
-                if (!b) {
+                q_2 c = (q_2) composer; int changed = ((Number) realizing).intValue();
+                boolean skip = (changed & 3) == 2 && c.y();
+                if (!skip) {
                     // Wraps a new kind-0 instance with the same application, so the themed content
                     // runs the case 0 branch.
                     AppColors.Theme(f_2.b(-1523387140, new AppRootContent(application, 0), c), c, 6);
