@@ -179,7 +179,7 @@ public final class BleClient {
             characteristic.setValue(packet);
             queuedByStack = gatt.writeCharacteristic(characteristic);
         }
-        appendLog("TX " + label + "  " + RequestResetAction.toHex(packet));
+        appendLog("TX " + label + "  " + HexDump.toHex(packet));
 
         // 无响应写入不会触发写入回调，稍后自行继续发送队列
         if (!queuedByStack || writeType == BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE) {
@@ -196,7 +196,7 @@ public final class BleClient {
 
         switch (uuidText) {
             case "0000aa14-0000-1000-8000-00805f9b34fb" -> {
-                client.appendLog("RX AA14  " + RequestResetAction.toHex(data));
+                client.appendLog("RX AA14  " + HexDump.toHex(data));
                 e0_2 frameBuffer = client.frameBuffer;
                 frameBuffer.Q = h3.j_2.t0((byte[]) frameBuffer.Q, data);
                 ArrayList<CommandFrame> frames = new ArrayList<>();
@@ -256,7 +256,7 @@ public final class BleClient {
 
                         case 0x52 -> "高清图传输失败";
                         case 0x46 -> "语音数据：" + payload.length + " 字节";
-                        case 0x95 -> "设备能力位：" + RequestResetAction.toHex(payload);
+                        case 0x95 -> "设备能力位：" + HexDump.toHex(payload);
                         case 0x97 -> {
                             client.transferStatus.setValue("收到语音上传开始事件：当前固件可能识别了“小知老师”");
                             yield "开始语音上传";
@@ -273,7 +273,7 @@ public final class BleClient {
                             yield "缩略图数量：" + count;
                         }
 
-                        default -> "数据：" + RequestResetAction.toHex(payload);
+                        default -> "数据：" + HexDump.toHex(payload);
                     };
 
                     client.appendLog("解析 cmd=0x%s CRC=%s · %s".formatted(Integer.toString(command, 16), crcText, description));
@@ -416,21 +416,21 @@ public final class BleClient {
                             client.mainHandler.postDelayed(new ReceiveTask(sequence, client, 0), 800L);
                         }
 
-                        case Completed event1 -> {
-                            client.imageData.setValue(event1.data);
-                            int type = event1.type;
-                            int size = event1.data.length;
+                        case Completed completed -> {
+                            client.imageData.setValue(completed.data);
+                            int type = completed.type;
+                            int size = completed.data.length;
                             client.setImageStatus("接收完成：类型 " + type + "，" + size + " 字节");
                             client.appendLog(client.getImageStatus());
                         }
 
-                        case IncompleteEvent event1 -> {
+                        case IncompleteEvent incomplete -> {
                             client.imageData.setValue(null);
-                            client.setImageStatus("接收不完整：" + event1.received + "/" + event1.total + " 字节");
-                            client.appendLog(client.getImageStatus() + "，缺失地址：" + event1.missing);
+                            client.setImageStatus("接收不完整：" + incomplete.received + "/" + incomplete.total + " 字节");
+                            client.appendLog(client.getImageStatus() + "，缺失地址：" + incomplete.missing);
                         }
 
-                        case ErrorEvent event1 -> client.appendLog("图片解析异常：" + event1.message);
+                        case ErrorEvent error -> client.appendLog("图片解析异常：" + error.message);
                         default -> { }
                     }
                 }

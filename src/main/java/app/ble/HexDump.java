@@ -1,7 +1,7 @@
 package app.ble;
 
 /** Hex dump of packets for the log. */
-public final class RequestResetAction {
+public final class HexDump {
     /** The bytes as upper-case hex pairs separated by spaces, e.g. "AB 55 00 03". */
     public static String toHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder();
