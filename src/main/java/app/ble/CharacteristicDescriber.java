@@ -44,30 +44,30 @@ public final class CharacteristicDescriber implements Function1 {
                 EqualityKt.checkNotNullExpressionValue(uuid2, "getUuid(...)");
                 BleClient owner = this.client;
                 String label = BleClient.describeUuid(owner, uuid2);
-                List arrayList = new ArrayList();
+                List properties = new ArrayList();
                 // Bit values follow BluetoothGattCharacteristic property flags: 2 read, 8 write, 4
                 // write without response, 16 notify, 32 indicate.
-                if ((characteristic.getProperties() & 2) != 0) {
-                    arrayList.add("read");
+                if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_READ) != 0) {
+                    properties.add("read");
                 }
-                if ((characteristic.getProperties() & 8) != 0) {
-                    arrayList.add("write");
+                if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0) {
+                    properties.add("write");
                 }
-                if ((characteristic.getProperties() & 4) != 0) {
-                    arrayList.add("writeNoRsp");
+                if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0) {
+                    properties.add("writeNoRsp");
                 }
-                if ((characteristic.getProperties() & 16) != 0) {
-                    arrayList.add("notify");
+                if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) {
+                    properties.add("notify");
                 }
-                if ((characteristic.getProperties() & 32) != 0) {
-                    arrayList.add("indicate");
+                if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
+                    properties.add("indicate");
                 }
-                if (arrayList.isEmpty()) {
+                if (properties.isEmpty()) {
                     // A characteristic with none of those flags is still shown with a placeholder
                     // tag rather than empty brackets.
-                    arrayList = ListsKt.listOf("其他");
+                    properties = ListsKt.listOf("其他");
                 }
-                return label + "[" + CollectionsKt.joinToString(arrayList, "+", null, null, null, 62) + "]";
+                return label + "[" + CollectionsKt.joinToString(properties, "+", null, null, null, 62) + "]";
             case 2:
                 EqualityKt.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new effects.DisposeCallback(7, this.client);

@@ -1,6 +1,7 @@
 package app.ble;
 
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 
 /**
  * Applies a GATT connection-state change on the main handler; states other than 0 and 2 are
@@ -24,9 +25,9 @@ public final class ConnectionStateTask implements Runnable {
     public final void run() {
         int state = this.newState;
         BleClient client = this.client;
-        Object obj = this.gatt;
+        BluetoothGatt gatt = this.gatt;
         switch (state) {
-            case 0:
+            case BluetoothProfile.STATE_DISCONNECTED:
                 client.setConnectionStatus("未连接");
                 // On disconnect the write characteristic is dropped and writeReady is set false so
                 // no queued write targets the old link.
@@ -35,16 +36,16 @@ public final class ConnectionStateTask implements Runnable {
                 client.writeCharacteristic = null;
                 client.appendLog("设备已断开，status=" + this.status);
                 return;
-            case 2:
+            case BluetoothProfile.STATE_CONNECTED:
                 client.setConnectionStatus("已连接，正在发现服务…");
                 // getName may return null, so a fixed fallback label is shown.
-                String displayName = ((BluetoothGatt) obj).getDevice().getName();
+                String displayName = gatt.getDevice().getName();
                 if (displayName == null) {
                     displayName = "S2 设备";
                 }
                 client.lastDevice.setValue(displayName);
                 client.appendLog("BLE 已连接，发现服务");
-                ((BluetoothGatt) obj).discoverServices();
+                gatt.discoverServices();
                 return;
         }
     }

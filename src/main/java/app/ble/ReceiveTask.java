@@ -1,5 +1,7 @@
 package app.ble;
 
+import android.bluetooth.BluetoothGatt;
+
 import java.util.ArrayList;
 
 import collections.CollectionsKt;
@@ -49,12 +51,12 @@ public final class ReceiveTask implements Runnable {
                             receiver.receivedCount = 0;
                             result = new Completed(fileType, data);
                         } else {
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList ranges = new ArrayList();
                             // Collect up to four ranges of addresses that were never filled.
                             int start = 0;
                             // Scans the filled flags for gaps, stopping after four; e.g. flags
                             // TTFFTF give "2-3, 5".
-                            while (start < receiver.receivedFlags.length && arrayList.size() < 4) {
+                            while (start < receiver.receivedFlags.length && ranges.size() < 4) {
                                 if (receiver.receivedFlags[start]) {
                                     start++;
                                     continue;
@@ -64,12 +66,12 @@ public final class ReceiveTask implements Runnable {
                                     end++;
                                 }
                                 int last = end - 1;
-                                arrayList.add(start == last ? String.valueOf(start) : start + "-" + last);
+                                ranges.add(start == last ? String.valueOf(start) : start + "-" + last);
                                 start = end;
                             }
                             // An ellipsis is added when the scan stopped before the end, meaning
                             // more gaps may exist; an empty list shows the placeholder instead.
-                            String missing = arrayList.isEmpty() ? "无" : StringBuilderKt.concat(CollectionsKt.joinToString(arrayList, null, null, null, null, 63), start < receiver.receivedFlags.length ? "…" : "");
+                            String missing = ranges.isEmpty() ? "无" : StringBuilderKt.concat(CollectionsKt.joinToString(ranges, null, null, null, null, 63), start < receiver.receivedFlags.length ? "…" : "");
                             receiver.fileType = null;
                             receiver.fileSize = 0;
                             receiver.fileData = new byte[0];
@@ -100,7 +102,7 @@ public final class ReceiveTask implements Runnable {
             default:
                 int status = this.value;
                 // Status 0 is success; only failures are logged.
-                if (status != 0) {
+                if (status != BluetoothGatt.GATT_SUCCESS) {
                     this.client.appendLog("写入失败，status=" + status);
                 }
                 // Clears the busy flag before sendNextWrite so the queue can issue the next write;
