@@ -20,19 +20,19 @@ public final class CommandFrame {
         this.checksumValid = checksumValid;
     }
 
-    public final boolean equals(Object realObject) {
-        if (this == realObject) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(realObject instanceof CommandFrame)) {
+        if (!(other instanceof CommandFrame)) {
             return false;
         }
-        CommandFrame other = (CommandFrame) realObject;
+        CommandFrame that = (CommandFrame) other;
         // The data array goes through areEqual, not Arrays.equals, so two frames with equal bytes
         // in different arrays may not compare equal.
-        return this.command == other.command
-                && EqualityKt.areEqual(this.data, other.data)
-                && this.checksumValid == other.checksumValid;
+        return this.command == that.command
+                && EqualityKt.areEqual(this.data, that.data)
+                && this.checksumValid == that.checksumValid;
     }
 
     public final int hashCode() {

@@ -40,9 +40,9 @@ public final class ScanResultCallback extends ScanCallback {
             if (deviceName == null)
                 deviceName = "未命名 BLE 设备";
         }
-        String str = result.getDevice().getAddress();
-        EqualityKt.checkNotNullExpressionValue(str, "getAddress(...)");
-        ScannedDevice newDevice = new ScannedDevice(str, deviceName, result.getRssi(), result.getDevice());
+        String address = result.getDevice().getAddress();
+        EqualityKt.checkNotNullExpressionValue(address, "getAddress(...)");
+        ScannedDevice newDevice = new ScannedDevice(address, deviceName, result.getRssi(), result.getDevice());
         BleClient client = this.client;
         Iterator it = client.scanResults.iterator();
         int position = 0;

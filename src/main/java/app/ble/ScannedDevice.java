@@ -23,18 +23,18 @@ public final class ScannedDevice {
         this.device = device;
     }
 
-    public final boolean equals(Object realObject) {
-        if (this == realObject) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(realObject instanceof ScannedDevice)) {
+        if (!(other instanceof ScannedDevice)) {
             return false;
         }
-        ScannedDevice other = (ScannedDevice) realObject;
-        return EqualityKt.areEqual(this.address, other.address)
-                && EqualityKt.areEqual(this.name, other.name)
-                && this.rssi == other.rssi
-                && EqualityKt.areEqual(this.device, other.device);
+        ScannedDevice that = (ScannedDevice) other;
+        return EqualityKt.areEqual(this.address, that.address)
+                && EqualityKt.areEqual(this.name, that.name)
+                && this.rssi == that.rssi
+                && EqualityKt.areEqual(this.device, that.device);
     }
 
     public final int hashCode() {
@@ -49,15 +49,15 @@ public final class ScannedDevice {
     public final String toString() {
         // The printed label says S2AndroidDevice rather than the class name; anything parsing log
         // output depends on that text.
-        StringBuilder g = new StringBuilder("S2AndroidDevice(address=");
-        g.append(this.address);
-        g.append(", name=");
-        g.append(this.name);
-        g.append(", rssi=");
-        g.append(this.rssi);
-        g.append(", device=");
-        g.append(this.device);
-        g.append(")");
-        return g.toString();
+        StringBuilder sb = new StringBuilder("S2AndroidDevice(address=");
+        sb.append(this.address);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", rssi=");
+        sb.append(this.rssi);
+        sb.append(", device=");
+        sb.append(this.device);
+        sb.append(")");
+        return sb.toString();
     }
 }
