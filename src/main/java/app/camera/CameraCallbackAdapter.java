@@ -76,22 +76,22 @@ public final class CameraCallbackAdapter implements ResultCallback, EventSink, S
     public final Object extra;
 
     @Override
-    public Object attachEventMetadata(final Object o) {
-        final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) o;
+    public Object attachEventMetadata(final Object database) {
+        final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) database;
         final EventStore eventStore = (EventStore) this.target;
         final EventConfig config = eventStore.config;
         final EventQuery eventQuery = (EventQuery) this.extra;
         // The first load uses the full maxEvents budget for the requested priority; later loads
         // only take what is left.
-        final List<EventRecord> loadEvents = eventStore.loadEvents(sqLiteDatabase, eventQuery, config.maxEvents);
+        final List<EventRecord> events = eventStore.loadEvents(sqLiteDatabase, eventQuery, config.maxEvents);
         // Fill up the remaining capacity with events of the other priorities
         for (final Priority priority : Priority.values()) {
             if (priority != eventQuery.priority) {
-                final int size = loadEvents.size();
-                final int n = config.maxEvents - size;
+                final int size = events.size();
+                final int remaining = config.maxEvents - size;
                 // Stops as soon as capacity is used up, so the result never holds more than
                 // maxEvents records.
-                if (n <= 0) {
+                if (remaining <= 0) {
                     break;
                 }
                 final EventQueryBuilder builder = EventQuery.builder();
@@ -101,77 +101,77 @@ public final class CameraCallbackAdapter implements ResultCallback, EventSink, S
                 }
                 builder.priority = priority;
                 builder.weight = eventQuery.weight;
-                loadEvents.addAll(eventStore.loadEvents(sqLiteDatabase, builder.build(), n));
+                events.addAll(eventStore.loadEvents(sqLiteDatabase, builder.build(), remaining));
             }
         }
-        final HashMap<Long, Set<MetadataEntry>> hashMap = new HashMap<Long, Set<MetadataEntry>>();
+        final HashMap<Long, Set<MetadataEntry>> metadataByEvent = new HashMap<Long, Set<MetadataEntry>>();
         // Builds an inline id list, e.g. ids 3, 7 and 9 give "event_id IN (3,7,9)". With no events
         // the clause is "event_id IN ()".
         final StringBuilder sb = new StringBuilder("event_id IN (");
-        for (int i = 0; i < loadEvents.size(); ++i) {
-            sb.append(loadEvents.get(i).id);
-            if (i < loadEvents.size() - 1) {
+        for (int i = 0; i < events.size(); ++i) {
+            sb.append(events.get(i).id);
+            if (i < events.size() - 1) {
                 sb.append(',');
             }
         }
         sb.append(')');
-        final Cursor query = sqLiteDatabase.query("event_metadata", new String[] { "event_id", "name", "value" }, sb.toString(), null, null, null, null);
+        final Cursor cursor = sqLiteDatabase.query("event_metadata", new String[] { "event_id", "name", "value" }, sb.toString(), null, null, null, null);
         try {
-            while (query.moveToNext()) {
-                final long long1 = query.getLong(0);
+            while (cursor.moveToNext()) {
+                final long eventId = cursor.getLong(0);
                 // Groups metadata rows by event id; rows repeating the same name and value for one
                 // event collapse in the set.
-                Set<MetadataEntry> c = hashMap.get(long1);
-                if (c == null) {
-                    c = new HashSet<MetadataEntry>();
-                    hashMap.put(long1, c);
+                Set<MetadataEntry> entries = metadataByEvent.get(eventId);
+                if (entries == null) {
+                    entries = new HashSet<MetadataEntry>();
+                    metadataByEvent.put(eventId, entries);
                 }
-                c.add(new MetadataEntry(query.getString(1), query.getString(2)));
+                entries.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
             }
         }
         finally {
-            query.close();
+            cursor.close();
         }
-        final ListIterator<EventRecord> listIterator = loadEvents.listIterator();
+        final ListIterator<EventRecord> listIterator = events.listIterator();
         while (listIterator.hasNext()) {
             final EventRecord eventRecord = listIterator.next();
             // Events without metadata rows are kept unchanged.
-            if (!hashMap.containsKey(eventRecord.id)) {
+            if (!metadataByEvent.containsKey(eventRecord.id)) {
                 continue;
             }
             final MetadataWriter withMetadata = eventRecord.data.createWriter();
             final long id = eventRecord.id;
-            final Iterator<MetadataEntry> iterator3 = hashMap.get(id).iterator();
-            while (iterator3.hasNext()) {
-                final MetadataEntry metadataEntry = iterator3.next();
+            final Iterator<MetadataEntry> iterator = metadataByEvent.get(id).iterator();
+            while (iterator.hasNext()) {
+                final MetadataEntry metadataEntry = iterator.next();
                 withMetadata.put(metadataEntry.name, metadataEntry.value);
             }
-            final EventData build = withMetadata.build();
+            final EventData data = withMetadata.build();
             // Replaces the record in place through the iterator, keeping id, timestamp and list
             // order.
-            listIterator.set(new EventRecord(id, eventRecord.timestamp, build));
+            listIterator.set(new EventRecord(id, eventRecord.timestamp, data));
         }
-        return loadEvents;
+        return events;
     }
 
     @Override
-    public FutureResult createCaptureSession(final Object o) {
+    public FutureResult createCaptureSession(final Object surfaces) {
         switch (this.mode) {
             default: {
-                final List list = (List) o;
+                final List surfaceList = (List) surfaces;
                 final SyncCaptureSession syncCaptureSession = (SyncCaptureSession) this.target;
-                ListsKt.log("SyncCaptureSessionBase", "[" + syncCaptureSession + "] getSurface done with results: " + list);
+                ListsKt.log("SyncCaptureSessionBase", "[" + syncCaptureSession + "] getSurface done with results: " + surfaceList);
                 // An empty surface list fails the future instead of opening a session.
-                if (list.isEmpty()) {
+                if (surfaceList.isEmpty()) {
                     return new CompletionResult(1, new IllegalArgumentException("Unable to open capture session without surfaces"));
                 }
                 // A null entry marks a closed surface; the DeferrableSurface at the same index in
                 // extra is reported, so both lists must stay in the same order.
-                if (list.contains(null)) {
-                    final DeferrableSurface deferrableSurface = (DeferrableSurface) ((List) this.extra).get(list.indexOf(null));
+                if (surfaceList.contains(null)) {
+                    final DeferrableSurface deferrableSurface = (DeferrableSurface) ((List) this.extra).get(surfaceList.indexOf(null));
                     return new CompletionResult(1, new ChartInputState("Surface closed", deferrableSurface));
                 }
-                return FutureCombiner.combine(list);
+                return FutureCombiner.combine(surfaceList);
             }
             case 6: {
                 final CaptureSessionStarter captureSessionStarter = (CaptureSessionStarter) this.target;
@@ -184,28 +184,28 @@ public final class CameraCallbackAdapter implements ResultCallback, EventSink, S
         }
     }
 
-    public CameraCallbackAdapter(final Object target, final int mode, final Object o) {
+    public CameraCallbackAdapter(final Object target, final int mode, final Object extra) {
         this.mode = mode;
         this.target = target;
-        this.extra = o;
+        this.extra = extra;
     }
 
     @Override
     public void applyCaptureConfig(final CaptureResultState captureResultState) {
         final PreviewBinder previewBinder = (PreviewBinder) this.target;
-        ImageFormat yuv = ImageFormat.DEFAULT;
+        ImageFormat format = ImageFormat.DEFAULT;
         // YUV is chosen only when both the request config supports it and the result asks for it;
         // otherwise DEFAULT is used.
         if (((SurfaceRequest) this.extra).config.supportsYuv() && captureResultState.yuv) {
-            yuv = ImageFormat.YUV;
+            format = ImageFormat.YUV;
         }
         final PreviewState state = previewBinder.state;
         ImageProcessor.enable(state.surface, true);
         ImageProcessor.configure(state.config);
         // Reapplies options only when the format actually changes, avoiding redundant
         // reconfiguration.
-        if (state.format != yuv) {
-            state.format = yuv;
+        if (state.format != format) {
+            state.format = format;
             state.apply(state.options);
         }
     }
@@ -286,15 +286,15 @@ public final class CameraCallbackAdapter implements ResultCallback, EventSink, S
             }
             case 4: {
                 final ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) this.target;
-                final RequestResetAction requestResetAction2 = (RequestResetAction) this.extra;
+                final RequestResetAction requestResetAction = (RequestResetAction) this.extra;
                 // Holds the provider lock while building and wiring the init chain.
                 synchronized (processCameraProvider.lock) {
                     // Starts from an already-completed empty future and runs camera initialization
                     // on the main executor.
-                    final FutureChain transform = FutureCombiner.transform(FutureChain.of(CompletionResult.EMPTY), new CameraInitializer(new ConfigFactory(4, requestResetAction2)), ExecutorProvider.main());
+                    final FutureChain initChain = FutureCombiner.transform(FutureChain.of(CompletionResult.EMPTY), new CameraInitializer(new ConfigFactory(4, requestResetAction)), ExecutorProvider.main());
                     // The listener forwards the chain's outcome to the task callback once the
                     // chain completes.
-                    transform.addListener(new FutureRunnable(transform, 0, new AuthRepository(9, taskCallback, requestResetAction2, false)), ExecutorProvider.main());
+                    initChain.addListener(new FutureRunnable(initChain, 0, new AuthRepository(9, taskCallback, requestResetAction, false)), ExecutorProvider.main());
                 }
                 return "ProcessCameraProvider-initializeCameraX";
             }
