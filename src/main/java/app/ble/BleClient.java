@@ -71,8 +71,7 @@ public final class BleClient {
         this.imageStatus = p0.d_2.N("尚未接收图片", S_2.U);
         this.imageData = p0.d_2.N(null, S_2.U);
         this.bluetoothManager = context.getSystemService(BluetoothManager.class);
-        e0_2 frameBuffer = this.frameBuffer;
-        frameBuffer.Q = new byte[0];
+        this.frameBuffer.Q = new byte[0];
         fileReceiver.buffer = new byte[0];
         fileReceiver.fileData = new byte[0];
         fileReceiver.receivedFlags = new boolean[0];
