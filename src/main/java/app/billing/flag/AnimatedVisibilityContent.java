@@ -26,11 +26,11 @@ public final class AnimatedVisibilityContent implements f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object realizing) {
         z_2 animatedVisibility = (z_2) scope;
-        q_2 composer2 = (q_2) composer;
+        q_2 c = (q_2) composer;
         ((Number) realizing).intValue();
         i_2.f(animatedVisibility, "$this$AnimatedVisibility");
         // Always passes 0 as the change flags to the overlay.
-        IconHolderAlt.Content(0, composer2);
+        IconHolderAlt.Content(0, c);
         return Unit.INSTANCE;
     }
 }
