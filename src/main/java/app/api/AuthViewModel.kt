@@ -28,7 +28,7 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
     suspend fun sendVerificationCode(phone: String): Boolean = succeeds { io<Any?>(PhoneLoginCodeSend(phone, null, dataSource)) }
 
     /** Sends the code for binding the phone to the signed-in account. */
-    suspend fun sendEmailCode(phone: String): Boolean = succeeds { io<Any?>(PhoneBindCodeSend(phone, null, dataSource)) }
+    suspend fun sendBindCode(phone: String): Boolean = succeeds { io<Any?>(PhoneBindCodeSend(phone, null, dataSource)) }
 
     /** Runs a sign-in block, then reloads the snapshot; on failure the snapshot carries the message. */
     suspend fun loginWithCredentials(block: suspend () -> Unit): Boolean {
@@ -44,24 +44,24 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
     }
 
     /** Signs in with a phone and its code (stores the session with method "phone"). */
-    suspend fun submitLogout(phone: String, code: String) {
+    suspend fun signInWithPhone(phone: String, code: String) {
         suspendCoroutineUninterceptedOrReturn<Any?> { AnchorSnapCoroutine(this, phone, code, null, 1).invoke(it) }
     }
 
     /** Signs in with the test account (stores the session with method "testAccount"). */
-    suspend fun submitPasswordChange(account: String, password: String) {
+    suspend fun signInWithTestAccount(account: String, password: String) {
         suspendCoroutineUninterceptedOrReturn<Any?> { AnchorSnapCoroutine(this, account, password, null, 0).invoke(it) }
     }
 
     /** Creates a child profile and reloads the snapshot, which then shows it. */
-    suspend fun createAccount(name: String, grade: Int): Boolean {
+    suspend fun createChild(name: String, grade: Int): Boolean {
         if (!succeeds { io<Any?>(ChildCreateRequest(dataSource, name, grade, null)) }) return false
         refreshSession()
         return true
     }
 
     /** The account's login methods, or null when they could not be read. */
-    suspend fun fetchProfile(): LoginMethodsSnapshot? = orNull { io(LoginMethodsFetch(dataSource, null)) }
+    suspend fun fetchLoginMethods(): LoginMethodsSnapshot? = orNull { io(LoginMethodsFetch(dataSource, null)) }
 
     /** Binds a phone to the account; the updated methods, or null when refused. */
     suspend fun bindPhone(phone: String, code: String): LoginMethodsSnapshot? =
@@ -83,7 +83,7 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
     }
 
     /** Records a review of a mistake and puts the reviewed mistake in the snapshot. */
-    suspend fun updateItemStatus(mistakeId: String) {
+    suspend fun reviewMistake(mistakeId: String) {
         val reviewed = orNull { io<Mistake>(MistakeReviewSubmit(mistakeId, null, dataSource)) } ?: return
         val mistakes = ArrayList(mutableState.value.mistakes.map { if (it.id == reviewed.id) reviewed else it })
         mutableState.value = CommercialSnapshot.`copy$default`(mutableState.value, mistakes, null, null, false, null, null, 32 or 512 or 1024 or 8192 or 32768)
@@ -93,7 +93,7 @@ open class AuthViewModel(@JvmField val dataSource: AuthRepository) {
      * Analyses a recognised question with the backend's AI (POST /v1/ai/analyze): puts the analysis into the
      * snapshot and reloads the mistakes (the backend keeps what a scan found); false when it failed.
      */
-    suspend fun verifyCode(question: String): Boolean {
+    suspend fun analyzeQuestion(question: String): Boolean {
         val childId = mutableState.value.childId ?: return false
         return orNull {
             val answer = onIo { AuthRepository.postJson(dataSource, "/v1/ai/analyze", JSONObject().put("childId", childId).put("question", question), true) }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The scan screen's analysis request, {@code suspend (String) -> Boolean}: hands the recognised
- * question to the view model ({@code verifyCode}).
+ * question to the view model ({@code analyzeQuestion}).
  */
 public final class ScanRequestAction implements t3.e_2 {
     public final AuthViewModel viewModel;
@@ -16,6 +16,6 @@ public final class ScanRequestAction implements t3.e_2 {
 
     @Override
     public final Object j(Object question, Object completion) {
-        return viewModel.verifyCode((String) question, (Continuation) completion);
+        return viewModel.analyzeQuestion((String) question, (Continuation) completion);
     }
 }

@@ -4,7 +4,7 @@ import app.api.AuthViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend block of a tap on a growth-record item: submits one review of that mistake (`updateItemStatus`).
+ * Suspend block of a tap on a growth-record item: submits one review of that mistake (`reviewMistake`).
  */
 public final class UpdateRecordStatusAction implements t3.e_2 {
     public final AuthViewModel viewModel;
@@ -17,6 +17,6 @@ public final class UpdateRecordStatusAction implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return viewModel.updateItemStatus(id, (Continuation) completion);
+        return viewModel.reviewMistake(id, (Continuation) completion);
     }
 }

@@ -13,6 +13,6 @@ suspend fun changePassword(
     val account = accountState.value.trim()
     // The new value is not trimmed, unlike the account, so surrounding spaces are kept.
     val value = valueState.value
-    if (repository.loginWithCredentials { repository.submitPasswordChange(account, value) }) onSuccess()
+    if (repository.loginWithCredentials { repository.signInWithTestAccount(account, value) }) onSuccess()
     doneState.value = false
 }

@@ -12,6 +12,6 @@ suspend fun createAccount(
     doneState: MutableState<Boolean>
 ) {
     // The current int value is read once at call time; the done flag is cleared afterwards.
-    if (!repository.createAccount(productId, analyzer.intValue)) errorState.value = "建立失败，请检查网络后重试"
+    if (!repository.createChild(productId, analyzer.intValue)) errorState.value = "建立失败，请检查网络后重试"
     doneState.value = false
 }

@@ -12,7 +12,7 @@ suspend fun loadBindingStatus(
     statusState: MutableState<LoginMethodsSnapshot?>,
     errorState: MutableState<String?>
 ) {
-    statusState.value = repository.fetchProfile()
+    statusState.value = repository.fetchLoginMethods()
     // A null snapshot means the read failed; the error message is set but the status stays null.
     if (statusState.value == null) errorState.value = "读取绑定状态失败，请检查网络后重试。"
 }

@@ -13,6 +13,6 @@ suspend fun logoutAccount(
     val account = accountState.value.trim()
     val password = passwordState.value.trim()
     // onSuccess runs only when the login wrapper reports success; the password is trimmed here.
-    if (repository.loginWithCredentials { repository.submitLogout(account, password) }) onSuccess()
+    if (repository.loginWithCredentials { repository.signInWithPhone(account, password) }) onSuccess()
     doneState.value = false
 }

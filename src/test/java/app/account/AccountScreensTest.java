@@ -72,7 +72,7 @@ public class AccountScreensTest {
     void signInByPhone() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.sendVerificationCode(PHONE, k));
         String code = backend.sentCode("login", PHONE);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.loginWithCredentials(j -> vm.submitLogout(PHONE, code, j), k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.loginWithCredentials(j -> vm.signInWithPhone(PHONE, code, j), k));
     }
 
     /** Lets the backend answer and runs the main Looper until the screen is idle. */
@@ -207,7 +207,7 @@ public class AccountScreensTest {
 
     @Test
     public void loginMethodsBindAPhoneToATestAccountThenUnbindIt() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.loginWithCredentials(j -> vm.submitPasswordChange("review", "review-2026", j), k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.loginWithCredentials(j -> vm.signInWithTestAccount("review", "review-2026", j), k));
         show((c, ch) -> {
             ListsKt.LoginMethodsScreen(vm, (Function0<Object>) () -> null, (runtime.Composer) c, 0);
             return null;
@@ -256,7 +256,7 @@ public class AccountScreensTest {
     @Test
     public void parentCentreDeletesTheAccountOnlyAfterConfirmation() throws Exception {
         signInByPhone();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.createAccount("小明", 2, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.createChild("小明", 2, k));
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         Object onDelete = new app.home.LaunchAction(scopes.ContextScopeImpl.wrap(scope), vm, 1);
         Function0<Object> none = () -> null;

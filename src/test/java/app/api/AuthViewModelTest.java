@@ -56,11 +56,11 @@ public class AuthViewModelTest {
     }
 
     boolean phoneSignIn(String code) throws InterruptedException {
-        return run((scope, c) -> vm.loginWithCredentials(k -> vm.submitLogout(PHONE, code, k), c));
+        return run((scope, c) -> vm.loginWithCredentials(k -> vm.signInWithPhone(PHONE, code, k), c));
     }
 
     boolean testAccountSignIn(String password) throws InterruptedException {
-        return run((scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", password, k), c));
+        return run((scope, c) -> vm.loginWithCredentials(k -> vm.signInWithTestAccount("review", password, k), c));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class AuthViewModelTest {
         assertTrue(snapshot().isAuthenticated);
         assertNull(snapshot().childId);
 
-        assertTrue(run((scope, c) -> vm.createAccount("小明", 3, c)));
+        assertTrue(run((scope, c) -> vm.createChild("小明", 3, c)));
         assertEquals("小明", snapshot().childName);
         assertEquals(3, snapshot().grade);
         String mistakeId = backend.addMistake(snapshot().childId, "math", "分数加法", "分数", "通分错误", "先通分再相加");
@@ -104,7 +104,7 @@ public class AuthViewModelTest {
         assertEquals(RecordDetail.MATH, snapshot().mistakes.get(0).subject);
         assertEquals(1, snapshot().dueReviewCount);
 
-        run((scope, c) -> vm.updateItemStatus(mistakeId, c));
+        run((scope, c) -> vm.reviewMistake(mistakeId, c));
         Mistake reviewed = snapshot().mistakes.get(0);
         assertEquals(1, reviewed.reviews);
         assertEquals(50, reviewed.mastery);
@@ -113,21 +113,21 @@ public class AuthViewModelTest {
     @Test
     public void anAnalysisWithoutAChildOrBackendAnswersFalseAndLeavesNone() throws Exception {
         assertTrue(testAccountSignIn("review-2026"));
-        assertFalse(run((scope, c) -> vm.verifyCode("3+4=?", c)));
-        assertTrue(run((scope, c) -> vm.createAccount("小明", 3, c)));
+        assertFalse(run((scope, c) -> vm.analyzeQuestion("3+4=?", c)));
+        assertTrue(run((scope, c) -> vm.createChild("小明", 3, c)));
         backend.stop();
-        assertFalse(run((scope, c) -> vm.verifyCode("3+4=?", c)));
+        assertFalse(run((scope, c) -> vm.analyzeQuestion("3+4=?", c)));
         assertNull(snapshot().analysis);
     }
 
     @Test
     public void theLastLoginMethodCannotBeUnboundButABoundPhoneCan() throws Exception {
         assertTrue(testAccountSignIn("review-2026"));
-        LoginMethodsSnapshot methods = run((scope, c) -> vm.fetchProfile(c));
+        LoginMethodsSnapshot methods = run((scope, c) -> vm.fetchLoginMethods(c));
         assertFalse(methods.canUnbind);
         assertNull(run((scope, c) -> vm.unbindLoginMethod("testAccount", c)));
 
-        assertTrue(run((scope, c) -> vm.sendEmailCode(PHONE, c)));
+        assertTrue(run((scope, c) -> vm.sendBindCode(PHONE, c)));
         methods = run((scope, c) -> vm.bindPhone(PHONE, backend.sentCode("bind", PHONE), c));
         assertTrue(methods.canUnbind);
         LoginMethodStatus phone = methods.methods.get(0);
@@ -143,7 +143,7 @@ public class AuthViewModelTest {
     @Test
     public void theRealtimeSocketOfAChildAnswersAFrame() throws Exception {
         assertTrue(testAccountSignIn("review-2026"));
-        assertTrue(run((scope, c) -> vm.createAccount("小明", 3, c)));
+        assertTrue(run((scope, c) -> vm.createChild("小明", 3, c)));
         LinkedBlockingQueue<String> events = new LinkedBlockingQueue<>();
         I.f_2 listener = new I.f_2(0) {
             @Override

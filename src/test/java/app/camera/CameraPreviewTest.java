@@ -42,8 +42,8 @@ public class CameraPreviewTest {
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         vm = new AuthViewModel(new AuthRepository(app));
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c)));
-        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c)));
+                (scope, c) -> vm.loginWithCredentials(k -> vm.signInWithTestAccount("review", "review-2026", k), c)));
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createChild("小明", 3, c)));
     }
 
     @After

@@ -44,8 +44,8 @@ public class LearningScreensTest {
         System.setProperty("backend.url", backend.start(0));
         AuthViewModel vm = new AuthViewModel(new AuthRepository(RuntimeEnvironment.getApplication()));
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c)));
-        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c)));
+                (scope, c) -> vm.loginWithCredentials(k -> vm.signInWithTestAccount("review", "review-2026", k), c)));
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createChild("小明", 3, c)));
         snapshot = vm.mutableState.getValue();
     }
 

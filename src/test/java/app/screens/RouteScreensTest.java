@@ -46,8 +46,8 @@ public class RouteScreensTest {
         backend = new BackendServer("review", "review-2026");
         System.setProperty("backend.url", backend.start(0));
         vm = new AuthViewModel(new AuthRepository(RuntimeEnvironment.getApplication()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.createAccount("小明", 3, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.loginWithCredentials(k -> vm.signInWithTestAccount("review", "review-2026", k), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.createChild("小明", 3, c));
         backend.addMistake(vm.mutableState.getValue().childId, "math", "分数加法", "分数", "通分错误", "先通分再相加");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.refreshSession(c));
         snapshot = p0.d_2.N(vm.mutableState.getValue(), p0.S_2.U);

@@ -80,7 +80,7 @@ public class BillingHandlerTest {
 
     void signIn() throws InterruptedException {
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c)));
+                (scope, c) -> vm.loginWithCredentials(k -> vm.signInWithTestAccount("review", "review-2026", k), c)));
     }
 
     /** The backend lifts the free AI quota only for an account with a verified purchase. */

@@ -58,8 +58,8 @@ public class AppStartTest {
     static void storeASessionWithAChild() throws Exception {
         AIStudyApplication app = (AIStudyApplication) RuntimeEnvironment.getApplication();
         AuthViewModel vm = new AuthViewModel(new AuthRepository(app));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loginWithCredentials(k -> vm.submitPasswordChange("review", "review-2026", k), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createAccount("小明", 3, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loginWithCredentials(k -> vm.signInWithTestAccount("review", "review-2026", k), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.createChild("小明", 3, c));
         app.onCreate();
     }
 

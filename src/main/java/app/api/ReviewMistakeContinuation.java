@@ -4,15 +4,15 @@ import continuations.ResumableContinuation;
 import coroutines.Continuation;
 
 /**
- * Resumes AuthViewModel.updateItemStatus; L$1 holds a string kept across the suspension.
+ * Resumes AuthViewModel.reviewMistake; L$1 holds a string kept across the suspension.
  */
-public final class UpdateItemStatusContinuation extends ResumableContinuation {
+public final class ReviewMistakeContinuation extends ResumableContinuation {
     public String L$1;
     public Object result;
     public int label;
     public final AuthViewModel this$0;
 
-    public UpdateItemStatusContinuation(AuthViewModel authViewModel, Continuation completion) {
+    public ReviewMistakeContinuation(AuthViewModel authViewModel, Continuation completion) {
         super(completion);
         this.this$0 = authViewModel;
     }
@@ -23,6 +23,6 @@ public final class UpdateItemStatusContinuation extends ResumableContinuation {
         // Sign bit marks a resumption, so the null argument passed below is not used as a fresh
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateItemStatus(null, this);
+        return this.this$0.reviewMistake(null, this);
     }
 }

@@ -3,12 +3,12 @@ package app.api;
 import continuations.SuspendContinuation;
 import coroutines.ContextContinuation;
 
-public final class SignInWithPasswordContinuation extends ContextContinuation {
+public final class AnalyzeQuestionContinuation extends ContextContinuation {
     public Object result;
     public int label;
     public final AuthViewModel owner;
 
-    public SignInWithPasswordContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
+    public AnalyzeQuestionContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }
@@ -16,9 +16,9 @@ public final class SignInWithPasswordContinuation extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so bindPhone continues from the step kept in
-        // label rather than starting again.
+        // Setting the sign bit tells analyzeQuestion it is being resumed through this object, and
+        // result holds the delivered value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.bindPhone(null, null, this);
+        return this.owner.analyzeQuestion(null, this);
     }
 }

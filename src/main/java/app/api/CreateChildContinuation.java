@@ -3,13 +3,13 @@ package app.api;
 import continuations.SuspendContinuation;
 import coroutines.ContextContinuation;
 
-public final class CreateAccountContinuation extends ContextContinuation {
+public final class CreateChildContinuation extends ContextContinuation {
     public Object savedValue;
     public Object input;
     public int state;
     public final AuthViewModel owner;
 
-    public CreateAccountContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
+    public CreateChildContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }
@@ -17,9 +17,9 @@ public final class CreateAccountContinuation extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit marks a resumption. createAccount continues from state, and savedValue
+        // The sign bit marks a resumption. createChild continues from state, and savedValue
         // carries data across the suspension.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.createAccount(null, 0, this);
+        return this.owner.createChild(null, 0, this);
     }
 }

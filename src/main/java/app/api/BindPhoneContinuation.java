@@ -3,12 +3,12 @@ package app.api;
 import continuations.SuspendContinuation;
 import coroutines.ContextContinuation;
 
-public final class VerifyCodeContinuation extends ContextContinuation {
+public final class BindPhoneContinuation extends ContextContinuation {
     public Object result;
     public int label;
     public final AuthViewModel owner;
 
-    public VerifyCodeContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
+    public BindPhoneContinuation(AuthViewModel authViewModel, SuspendContinuation continuation) {
         super(continuation);
         this.owner = authViewModel;
     }
@@ -16,9 +16,9 @@ public final class VerifyCodeContinuation extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells verifyCode it is being resumed through this object, and
-        // result holds the delivered value.
+        // The sign bit marks a resumption, so bindPhone continues from the step kept in
+        // label rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.verifyCode(null, this);
+        return this.owner.bindPhone(null, null, this);
     }
 }

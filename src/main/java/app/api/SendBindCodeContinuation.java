@@ -4,14 +4,14 @@ import continuations.ResumableContinuation;
 import coroutines.Continuation;
 
 /**
- * Resumes AuthViewModel.unbindLoginMethod with the delivered result after a suspension.
+ * Resumes AuthViewModel.sendBindCode with the delivered result after a suspension.
  */
-public final class RequestPasswordResetContinuation extends ResumableContinuation {
+public final class SendBindCodeContinuation extends ResumableContinuation {
     public Object result;
     public int label;
     public final AuthViewModel this$0;
 
-    public RequestPasswordResetContinuation(AuthViewModel authViewModel, Continuation completion) {
+    public SendBindCodeContinuation(AuthViewModel authViewModel, Continuation completion) {
         super(completion);
         this.this$0 = authViewModel;
     }
@@ -22,6 +22,6 @@ public final class RequestPasswordResetContinuation extends ResumableContinuatio
         // Sign bit marks a resumption; the null argument passed below is then not read as new
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.unbindLoginMethod(null, this);
+        return this.this$0.sendBindCode(null, this);
     }
 }

@@ -4,14 +4,14 @@ import continuations.ResumableContinuation;
 import coroutines.Continuation;
 
 /**
- * Resumes AuthViewModel.sendEmailCode with the delivered result after a suspension.
+ * Resumes AuthViewModel.unbindLoginMethod with the delivered result after a suspension.
  */
-public final class SendEmailCodeContinuation extends ResumableContinuation {
+public final class UnbindLoginMethodContinuation extends ResumableContinuation {
     public Object result;
     public int label;
     public final AuthViewModel this$0;
 
-    public SendEmailCodeContinuation(AuthViewModel authViewModel, Continuation completion) {
+    public UnbindLoginMethodContinuation(AuthViewModel authViewModel, Continuation completion) {
         super(completion);
         this.this$0 = authViewModel;
     }
@@ -22,6 +22,6 @@ public final class SendEmailCodeContinuation extends ResumableContinuation {
         // Sign bit marks a resumption; the null argument passed below is then not read as new
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendEmailCode(null, this);
+        return this.this$0.unbindLoginMethod(null, this);
     }
 }
