@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,88 +40,88 @@ public final class AuthRepository implements TeacherApi {
     public volatile String userId;
 
     /**
-     * Sends a GET with a bearer header when a token is held. str is appended verbatim, so
+     * Sends a GET with a bearer header when a token is held. path is appended verbatim, so
      * "/mistakes" gives ".../ai-teacher/mistakes", and it must begin with a slash. Checked
      * exceptions escape undeclared through sneakyThrow.
      */
-    public static final JSONObject get(AuthRepository authRepository, String str) {
+    public static final JSONObject get(AuthRepository authRepository, String path) {
         try {
             RequestBuilder requestBuilder = new RequestBuilder(3);
-            requestBuilder.url("https://backend.example/ai-teacher" + str);
+            requestBuilder.url("https://backend.example/ai-teacher" + path);
             requestBuilder.method("GET", null);
-            String str2 = authRepository.authToken;
-            if (str2 != null) {
-                requestBuilder.header("Authorization", "Bearer " + str2);
+            String token = authRepository.authToken;
+            if (token != null) {
+                requestBuilder.header("Authorization", "Bearer " + token);
             }
-            HttpResponse responseExecute = new HttpCall(authRepository.client, requestBuilder.build(), false).execute();
-            JSONObject jSONObject;
+            HttpResponse response = new HttpCall(authRepository.client, requestBuilder.build(), false).execute();
+            JSONObject json;
             try {
-                int code = responseExecute.code;
+                int code = response.code;
                 // Any status outside 200..299 fails as "Backend <code>", for example "Backend
                 // 401", and the body is not read.
                 if (200 > code || code >= 300) {
-                    throw new IllegalStateException(("Backend " + responseExecute.code).toString());
+                    throw new IllegalStateException(("Backend " + response.code).toString());
                 }
-                HttpResponseBody body = responseExecute.body;
+                HttpResponseBody body = response.body;
                 // A missing body becomes "", which JSONObject rejects with JSONException rather
                 // than yielding an empty object.
-                String strString = body != null ? body.string() : null;
-                if (strString == null) {
-                    strString = "";
+                String text = body != null ? body.string() : null;
+                if (text == null) {
+                    text = "";
                 }
-                jSONObject = new JSONObject(strString);
+                json = new JSONObject(text);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    IconHolder.closeFinally(responseExecute, th);
+                    IconHolder.closeFinally(response, th);
                 }
             }
-            IconHolder.closeFinally(responseExecute, null);
-            return jSONObject;
+            IconHolder.closeFinally(response, null);
+            return json;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * Like get, but with a JSON body. With z false no Authorization header is sent, even when a
+     * Like get, but with a JSON body. With authenticated false no Authorization header is sent, even when a
      * token is held.
      */
-    public static final JSONObject post(AuthRepository authRepository, String str, JSONObject jSONObject, boolean z) throws IOException, JSONException {
+    public static final JSONObject post(AuthRepository authRepository, String path, JSONObject body, boolean authenticated) throws IOException, JSONException {
         RequestBuilder requestBuilder = new RequestBuilder(3);
-        requestBuilder.url("https://backend.example/ai-teacher" + str);
-        String string = jSONObject.toString();
-        EqualityKt.checkNotNullExpressionValue(string, "toString(...)");
-        requestBuilder.method("POST", RequestBodyFactory.create(string, authRepository.jsonType));
-        if (z) {
+        requestBuilder.url("https://backend.example/ai-teacher" + path);
+        String bodyText = body.toString();
+        EqualityKt.checkNotNullExpressionValue(bodyText, "toString(...)");
+        requestBuilder.method("POST", RequestBodyFactory.create(bodyText, authRepository.jsonType));
+        if (authenticated) {
             String token = authRepository.authToken;
             if (token != null) {
                 requestBuilder.header("Authorization", "Bearer " + token);
             }
         }
-        HttpResponse responseExecute = new HttpCall(authRepository.client, requestBuilder.build(), false).execute();
-        JSONObject jSONObject2;
+        HttpResponse response = new HttpCall(authRepository.client, requestBuilder.build(), false).execute();
+        JSONObject json;
         try {
-            int code = responseExecute.code;
+            int code = response.code;
             if (200 > code || code >= 300) {
-                throw new IllegalStateException(("Backend " + responseExecute.code).toString());
+                throw new IllegalStateException(("Backend " + response.code).toString());
             }
-            HttpResponseBody body = responseExecute.body;
-            String strString = body != null ? body.string() : null;
-            if (strString == null) {
-                strString = "";
+            HttpResponseBody responseBody = response.body;
+            String text = responseBody != null ? responseBody.string() : null;
+            if (text == null) {
+                text = "";
             }
-            jSONObject2 = new JSONObject(strString);
+            json = new JSONObject(text);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                IconHolder.closeFinally(responseExecute, th);
+                IconHolder.closeFinally(response, th);
             }
         }
-        IconHolder.closeFinally(responseExecute, null);
-        return jSONObject2;
+        IconHolder.closeFinally(response, null);
+        return json;
     }
 
     /**
@@ -133,7 +132,6 @@ public final class AuthRepository implements TeacherApi {
         SharedPreferences sharedPreferences;
         EqualityKt.checkNotNullParameter(context, "context");
         this.client = new HttpClient(new HttpClientConfig());
-        Pattern typePattern = ContentType.typePattern;
         this.jsonType = IconFactory.mediaType("application/json");
         sharedPreferences = context.getSharedPreferences("ai_teacher", 0);
         this.prefs = sharedPreferences;
@@ -159,96 +157,96 @@ public final class AuthRepository implements TeacherApi {
     }
 
     /**
-     * Requires "token" and "user.id". str is stored as auth_method, which the constructor needs to
+     * Requires "token" and "user.id". method is stored as auth_method, which the constructor needs to
      * keep the session. Any "account_deleted" flag is cleared.
      */
-    public static final void saveSession(AuthRepository authRepository, JSONObject jSONObject, String str) throws JSONException {
-        authRepository.authToken = jSONObject.getString("token");
-        authRepository.userId = jSONObject.getJSONObject("user").getString("id");
+    public static final void saveSession(AuthRepository authRepository, JSONObject json, String method) throws JSONException {
+        authRepository.authToken = json.getString("token");
+        authRepository.userId = json.getJSONObject("user").getString("id");
         // The fields are set before this write, so a JSONException on either key leaves
         // preferences unchanged.
-        authRepository.prefs.edit().putString("auth_token", authRepository.authToken).putString("user_id", authRepository.userId).putString("auth_method", str).remove("account_deleted").apply();
+        authRepository.prefs.edit().putString("auth_token", authRepository.authToken).putString("user_id", authRepository.userId).putString("auth_method", method).remove("account_deleted").apply();
     }
 
     /**
      * An empty "methods" array yields an empty list. An absent or JSON-null displayValue becomes
      * null, while provider, bound and canUnbind are required.
      */
-    public static final LoginMethodsSnapshot parseBindingStatus(AuthRepository authRepository, JSONObject jSONObject) {
+    public static final LoginMethodsSnapshot parseBindingStatus(AuthRepository authRepository, JSONObject json) {
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("methods");
-            IndexRange intRange = IconHolder.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(intRange, 10));
-            Iterator it = intRange.iterator();
+            JSONArray methods = json.getJSONArray("methods");
+            IndexRange indices = IconHolder.until(0, methods.length());
+            ArrayList statuses = new ArrayList(CollectionsKt2.collectionSizeOrDefault(indices, 10));
+            Iterator it = indices.iterator();
             while (((IndexRangeIterator) it).hasNext) {
-                JSONObject jSONObject2 = jSONArray.getJSONObject(((IndexIterator) it).nextIndex());
-                String string = jSONObject2.getString("provider");
-                EqualityKt.checkNotNullExpressionValue(string, "getString(...)");
-                boolean bound = jSONObject2.getBoolean("bound");
-                arrayList.add(new LoginMethodStatus(string, jSONObject2.isNull("displayValue") ? null : jSONObject2.getString("displayValue"), bound));
+                JSONObject method = methods.getJSONObject(((IndexIterator) it).nextIndex());
+                String provider = method.getString("provider");
+                EqualityKt.checkNotNullExpressionValue(provider, "getString(...)");
+                boolean bound = method.getBoolean("bound");
+                statuses.add(new LoginMethodStatus(provider, method.isNull("displayValue") ? null : method.getString("displayValue"), bound));
             }
-            return new LoginMethodsSnapshot(arrayList, jSONObject.getBoolean("canUnbind"));
+            return new LoginMethodsSnapshot(statuses, json.getBoolean("canUnbind"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final Mistake parseMistake(AuthRepository authRepository, JSONObject jSONObject) throws JSONException {
-        RecordDetail recordDetail;
-        String string = jSONObject.getString("subject");
+    public static final Mistake parseMistake(AuthRepository authRepository, JSONObject json) throws JSONException {
+        RecordDetail subject;
+        String subjectName = json.getString("subject");
         // Any subject other than "math" or "english", including an unknown one, maps to CHINESE.
-        if (EqualityKt.areEqual(string, "math")) {
-            recordDetail = RecordDetail.MATH;
-        } else if (EqualityKt.areEqual(string, "english")) {
-            recordDetail = RecordDetail.ENGLISH;
+        if (EqualityKt.areEqual(subjectName, "math")) {
+            subject = RecordDetail.MATH;
+        } else if (EqualityKt.areEqual(subjectName, "english")) {
+            subject = RecordDetail.ENGLISH;
         } else {
-            recordDetail = RecordDetail.CHINESE;
+            subject = RecordDetail.CHINESE;
         }
-        String string2 = jSONObject.getString("id");
-        EqualityKt.checkNotNullExpressionValue(string2, "getString(...)");
-        String string3 = jSONObject.getString("title");
-        EqualityKt.checkNotNullExpressionValue(string3, "getString(...)");
-        String string4 = jSONObject.getString("chapter");
-        EqualityKt.checkNotNullExpressionValue(string4, "getString(...)");
-        String string5 = jSONObject.getString("errorType");
-        EqualityKt.checkNotNullExpressionValue(string5, "getString(...)");
-        String string6 = jSONObject.getString("solution");
-        EqualityKt.checkNotNullExpressionValue(string6, "getString(...)");
+        String id = json.getString("id");
+        EqualityKt.checkNotNullExpressionValue(id, "getString(...)");
+        String title = json.getString("title");
+        EqualityKt.checkNotNullExpressionValue(title, "getString(...)");
+        String chapter = json.getString("chapter");
+        EqualityKt.checkNotNullExpressionValue(chapter, "getString(...)");
+        String errorType = json.getString("errorType");
+        EqualityKt.checkNotNullExpressionValue(errorType, "getString(...)");
+        String solution = json.getString("solution");
+        EqualityKt.checkNotNullExpressionValue(solution, "getString(...)");
         // mastery is scaled by 100 and rounded, so 0.57 becomes 57 and 0.756 becomes 76.
-        return new Mistake(string2, recordDetail, string3, string4, string5, string6, jSONObject.getInt("reviewCount"), (int) Math.round(jSONObject.getDouble("mastery") * 100));
+        return new Mistake(id, subject, title, chapter, errorType, solution, json.getInt("reviewCount"), (int) Math.round(json.getDouble("mastery") * 100));
     }
 
     /**
      * used is required. limit and remaining become null when absent or JSON null.
      */
-    public static final UsageQuota parseQuota(AuthRepository authRepository, JSONObject jSONObject) throws JSONException {
-        return new UsageQuota(jSONObject.getInt("used"), jSONObject.isNull("limit") ? null : Integer.valueOf(jSONObject.getInt("limit")), !jSONObject.isNull("remaining") ? Integer.valueOf(jSONObject.getInt("remaining")) : null);
+    public static final UsageQuota parseQuota(AuthRepository authRepository, JSONObject json) throws JSONException {
+        return new UsageQuota(json.getInt("used"), json.isNull("limit") ? null : Integer.valueOf(json.getInt("limit")), !json.isNull("remaining") ? Integer.valueOf(json.getInt("remaining")) : null);
     }
 
     // The names the request classes call these members by.
-    public static final JSONObject getJson(AuthRepository authRepository, String str) {
-        return get(authRepository, str);
+    public static final JSONObject getJson(AuthRepository authRepository, String path) {
+        return get(authRepository, path);
     }
 
-    public static final JSONObject postJson(AuthRepository authRepository, String str, JSONObject jSONObject, boolean z) throws IOException, JSONException {
-        return post(authRepository, str, jSONObject, z);
+    public static final JSONObject postJson(AuthRepository authRepository, String path, JSONObject body, boolean authenticated) throws IOException, JSONException {
+        return post(authRepository, path, body, authenticated);
     }
 
     public static final void ensureSession(AuthRepository authRepository) {
         requireAuthentication(authRepository);
     }
 
-    public static final void storeSession(AuthRepository authRepository, JSONObject jSONObject, String str) throws JSONException {
-        saveSession(authRepository, jSONObject, str);
+    public static final void storeSession(AuthRepository authRepository, JSONObject json, String method) throws JSONException {
+        saveSession(authRepository, json, method);
     }
 
-    public static final LoginMethodsSnapshot parseLoginMethods(AuthRepository authRepository, JSONObject jSONObject) {
-        return parseBindingStatus(authRepository, jSONObject);
+    public static final LoginMethodsSnapshot parseLoginMethods(AuthRepository authRepository, JSONObject json) {
+        return parseBindingStatus(authRepository, json);
     }
 
     /** A review answer holds the reviewed mistake with its new review count and mastery. */
-    public static final Mistake parseReview(AuthRepository authRepository, JSONObject jSONObject) throws JSONException {
-        return parseMistake(authRepository, jSONObject.getJSONObject("mistake"));
+    public static final Mistake parseReview(AuthRepository authRepository, JSONObject json) throws JSONException {
+        return parseMistake(authRepository, json.getJSONObject("mistake"));
     }
 
     /** Opens the realtime AI socket of a child; its events reach the listener. */
