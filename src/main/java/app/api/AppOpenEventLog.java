@@ -7,14 +7,14 @@ import org.json.JSONObject;
  * Coroutine body that reports an "app_open" event, optionally tagged with a child id.
  */
 public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
-    public final String $childId;
+    public final String childId;
     public final AuthRepository api;
     public final String eventName = "app_open";
     public Object scope;
 
     public AppOpenEventLog(String childId, k3.c_2 continuation, AuthRepository authRepository) {
         super(2, continuation);
-        this.$childId = childId;
+        this.childId = childId;
         this.api = authRepository;
     }
 
@@ -26,7 +26,7 @@ public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        AppOpenEventLog appOpenEventLog = new AppOpenEventLog(this.$childId, continuation, this.api);
+        AppOpenEventLog appOpenEventLog = new AppOpenEventLog(this.childId, continuation, this.api);
         appOpenEventLog.scope = value;
         return appOpenEventLog;
     }
@@ -35,9 +35,7 @@ public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
     public final Object n(Object result) {
         try {
             S2.a_2.Z(result);
-            F3.x_2 coroutineScope = (F3.x_2) this.scope;
             JSONObject event = new JSONObject().put("name", this.eventName);
-            String childId = this.$childId;
             // A null child id leaves the field out instead of sending null.
             if (childId != null) {
                 event.put("childId", childId);

@@ -7,11 +7,11 @@ import org.json.JSONObject;
  */
 public final class LoginMethodDelete extends m3.i_2 implements t3.e_2 {
     public final AuthRepository api;
-    public final String $loginMethodId;
+    public final String provider;
 
-    public LoginMethodDelete(String loginMethodId, k3.c_2 continuation, AuthRepository authRepository) {
+    public LoginMethodDelete(String provider, k3.c_2 continuation, AuthRepository authRepository) {
         super(2, continuation);
-        this.$loginMethodId = loginMethodId;
+        this.provider = provider;
         this.api = authRepository;
     }
 
@@ -22,7 +22,7 @@ public final class LoginMethodDelete extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        return new LoginMethodDelete(this.$loginMethodId, continuation, this.api);
+        return new LoginMethodDelete(this.provider, continuation, this.api);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LoginMethodDelete extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             I.f_2 requestBuilder = new I.f_2(3);
-            requestBuilder.A("https://backend.example/ai-teacher/v1/me/login-methods/" + this.$loginMethodId);
+            requestBuilder.A("https://backend.example/ai-teacher/v1/me/login-methods/" + this.provider);
             // Sent as DELETE with an empty body.
             requestBuilder.s("DELETE", U3.b_2.d);
             String token = this.api.authToken;

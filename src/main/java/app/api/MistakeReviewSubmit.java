@@ -7,12 +7,12 @@ import org.json.JSONObject;
  */
 public final class MistakeReviewSubmit extends m3.i_2 implements t3.e_2 {
     public final AuthRepository api;
-    public final String $mistakeId;
+    public final String mistakeId;
 
     public MistakeReviewSubmit(String mistakeId, k3.c_2 continuation, AuthRepository authRepository) {
         super(2, continuation);
         this.api = authRepository;
-        this.$mistakeId = mistakeId;
+        this.mistakeId = mistakeId;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MistakeReviewSubmit extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        return new MistakeReviewSubmit(this.$mistakeId, continuation, this.api);
+        return new MistakeReviewSubmit(this.mistakeId, continuation, this.api);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class MistakeReviewSubmit extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             // Builds "/v1/mistakes/<id>/reviews"; the id is inserted without encoding.
-            String path = J.d_2.m(new StringBuilder("/v1/mistakes/"), this.$mistakeId, "/reviews");
+            String path = J.d_2.m(new StringBuilder("/v1/mistakes/"), this.mistakeId, "/reviews");
             // Always reports a correct answer at hint level 1 lasting 180 seconds, whatever
             // actually happened.
             JSONObject body = new JSONObject().put("correct", true).put("hintLevel", 1).put("durationSeconds", 180);

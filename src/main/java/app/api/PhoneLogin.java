@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Coroutine body that signs in with a phone and one-time code and stores the session.
  */
 public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
-    public final String $code;
+    public final String code;
     public final AuthRepository api;
     public final String phone;
 
@@ -14,7 +14,7 @@ public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
         super(2, continuation);
         this.api = authRepository;
         this.phone = phone;
-        this.$code = code;
+        this.code = code;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        return new PhoneLogin(this.api, this.phone, this.$code, continuation);
+        return new PhoneLogin(this.api, this.phone, this.code, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         try {
             S2.a_2.Z(result);
-            JSONObject body = new JSONObject().put("phone", this.phone).put("code", this.$code);
+            JSONObject body = new JSONObject().put("phone", this.phone).put("code", this.code);
             u3.i_2.e(body, "put(...)");
             AuthRepository authRepository = this.api;
             // Stored with method tag "phone"; failure throws and nothing is stored.

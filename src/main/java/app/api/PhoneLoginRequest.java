@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * account.
  */
 public final class PhoneLoginRequest extends m3.i_2 implements t3.e_2 {
-    public final String $code;
+    public final String code;
     public final AuthRepository api;
     public final String phone;
 
@@ -15,7 +15,7 @@ public final class PhoneLoginRequest extends m3.i_2 implements t3.e_2 {
         super(2, continuation);
         this.api = authRepository;
         this.phone = phone;
-        this.$code = code;
+        this.code = code;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class PhoneLoginRequest extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        return new PhoneLoginRequest(this.api, this.phone, this.$code, continuation);
+        return new PhoneLoginRequest(this.api, this.phone, this.code, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         try {
             S2.a_2.Z(result);
-            JSONObject body = new JSONObject().put("phone", this.phone).put("code", this.$code);
+            JSONObject body = new JSONObject().put("phone", this.phone).put("code", this.code);
             u3.i_2.e(body, "put(...)");
             AuthRepository authRepository = this.api;
             // The final argument is true here but false for the sign-in endpoints, so true appears

@@ -12,15 +12,15 @@ import java.util.Random;
  * connection proceeds asynchronously through the listener.
  */
 public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
-    public final String $childId;
+    public final String childId;
     public final AuthRepository api;
-    public final I.f_2 $listener;
+    public final I.f_2 listener;
 
     public RealtimeSocketOpener(AuthRepository authRepository, String childId, I.f_2 listener, k3.c_2 continuation) {
         super(2, continuation);
         this.api = authRepository;
-        this.$childId = childId;
-        this.$listener = listener;
+        this.childId = childId;
+        this.listener = listener;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        return new RealtimeSocketOpener(this.api, this.$childId, this.$listener, continuation);
+        return new RealtimeSocketOpener(this.api, this.childId, this.listener, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
         String baseUrl = C3.m_2.O(C3.m_2.O("https://backend.example/ai-teacher", "https://", "wss://"), "http://", "ws://");
         I.f_2 requestBuilder = new I.f_2(3);
         // The child id is appended without URL encoding, so it must already be query-safe.
-        requestBuilder.A(baseUrl + "/v1/ai/realtime?childId=" + this.$childId);
+        requestBuilder.A(baseUrl + "/v1/ai/realtime?childId=" + this.childId);
         String token = this.api.authToken;
         if (token == null) {
             // With no token the header is still sent, as "Bearer " with nothing after it.
@@ -51,7 +51,6 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
         q.V_2 request = requestBuilder.f();
         T3.r_2 okHttpClient = this.api.client;
         okHttpClient.getClass();
-        I.f_2 listener = this.$listener;
         u3.i_2.f(listener, "listener");
         g4.f_2 realWebSocket = new g4.f_2(W3.d_2.h, request, listener, new Random(), okHttpClient.p0, okHttpClient.q0);
         // The socket sets this header itself for the upgrade, so a caller-supplied one fails the
@@ -132,7 +131,6 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
                     // A call can be enqueued only once; a second attempt throws "Already
                     // Executed".
                     if (realCall.V.compareAndSet(false, true)) {
-                        b4.n_2 platform = b4.n_2.a;
                         realCall.W = b4.n_2.a.g();
                         realCall.T.getClass();
                         A2.a_2 dispatcher = okHttpClient2.P;

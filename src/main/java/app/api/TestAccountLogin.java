@@ -6,15 +6,15 @@ import org.json.JSONObject;
  * Coroutine body that signs in with a test account and password and stores the resulting session.
  */
 public final class TestAccountLogin extends m3.i_2 implements t3.e_2 {
-    public final String $account;
-    public final String $password;
+    public final String account;
+    public final String password;
     public final AuthRepository api;
 
     public TestAccountLogin(AuthRepository authRepository, String account, String password, k3.c_2 continuation) {
         super(2, continuation);
         this.api = authRepository;
-        this.$account = account;
-        this.$password = password;
+        this.account = account;
+        this.password = password;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class TestAccountLogin extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final k3.c_2 l(Object value, k3.c_2 continuation) {
-        return new TestAccountLogin(this.api, this.$account, this.$password, continuation);
+        return new TestAccountLogin(this.api, this.account, this.password, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         try {
             S2.a_2.Z(result);
-            JSONObject body = new JSONObject().put("account", this.$account).put("password", this.$password);
+            JSONObject body = new JSONObject().put("account", this.account).put("password", this.password);
             u3.i_2.e(body, "put(...)");
             AuthRepository authRepository = this.api;
             // The final argument is false, as for the other sign-in calls, since no session exists
