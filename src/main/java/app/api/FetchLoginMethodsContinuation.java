@@ -10,19 +10,19 @@ import coroutines.Continuation;
 public final class FetchLoginMethodsContinuation extends ResumableContinuation {
     public Object result;
     public int label;
-    public final AuthViewModel this$0;
+    public final AuthViewModel owner;
 
     public FetchLoginMethodsContinuation(AuthViewModel authViewModel, Continuation completion) {
         super(completion);
-        this.this$0 = authViewModel;
+        this.owner = authViewModel;
     }
 
     @Override
-    public final Object resume(Object $result) {
-        this.result = $result;
+    public final Object resume(Object value) {
+        this.result = value;
         // The sign bit set here tells fetchLoginMethods to reuse this object rather than start a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchLoginMethods(this);
+        return this.owner.fetchLoginMethods(this);
     }
 }

@@ -9,19 +9,19 @@ import coroutines.Continuation;
 public final class UnbindLoginMethodContinuation extends ResumableContinuation {
     public Object result;
     public int label;
-    public final AuthViewModel this$0;
+    public final AuthViewModel owner;
 
     public UnbindLoginMethodContinuation(AuthViewModel authViewModel, Continuation completion) {
         super(completion);
-        this.this$0 = authViewModel;
+        this.owner = authViewModel;
     }
 
     @Override
-    public final Object resume(Object $result) {
-        this.result = $result;
+    public final Object resume(Object value) {
+        this.result = value;
         // Sign bit marks a resumption; the null argument passed below is then not read as new
         // input.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.unbindLoginMethod(null, this);
+        return this.owner.unbindLoginMethod(null, this);
     }
 }
