@@ -19,10 +19,10 @@ public final class AnalysisHint {
             return false;
         }
         AnalysisHint analysisHint = (AnalysisHint) other;
-        if (!EqualityKt.areEqual((Object) this.title, (Object) analysisHint.title)) {
+        if (!EqualityKt.areEqual(this.title, analysisHint.title)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.prompt, (Object) analysisHint.prompt)) {
+        if (!EqualityKt.areEqual(this.prompt, analysisHint.prompt)) {
             return false;
         }
         return true;

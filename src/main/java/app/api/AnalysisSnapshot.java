@@ -29,16 +29,16 @@ public final class AnalysisSnapshot {
             return false;
         }
         AnalysisSnapshot analysisSnapshot = (AnalysisSnapshot) other;
-        if (!EqualityKt.areEqual((Object) this.subject, (Object) analysisSnapshot.subject)) {
+        if (!EqualityKt.areEqual(this.subject, analysisSnapshot.subject)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.knowledgePoint, (Object) analysisSnapshot.knowledgePoint)) {
+        if (!EqualityKt.areEqual(this.knowledgePoint, analysisSnapshot.knowledgePoint)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.abilityLevel, (Object) analysisSnapshot.abilityLevel)) {
+        if (!EqualityKt.areEqual(this.abilityLevel, analysisSnapshot.abilityLevel)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.errorReason, (Object) analysisSnapshot.errorReason)) {
+        if (!EqualityKt.areEqual(this.errorReason, analysisSnapshot.errorReason)) {
             return false;
         }
         if (!EqualityKt.areEqual(this.hints, analysisSnapshot.hints)) {

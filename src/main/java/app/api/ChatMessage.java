@@ -24,14 +24,14 @@ public final class ChatMessage {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChatMessage)) {
+        if (!(other instanceof ChatMessage)) {
             return false;
         }
-        ChatMessage chatMessage = (ChatMessage) obj;
+        ChatMessage chatMessage = (ChatMessage) other;
         return this.teacher == chatMessage.teacher && EqualityKt.areEqual(this.text, chatMessage.text) && EqualityKt.areEqual(this.options, chatMessage.options);
     }
 

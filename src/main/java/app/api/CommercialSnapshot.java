@@ -57,10 +57,10 @@ public final class CommercialSnapshot {
             return false;
         }
         CommercialSnapshot commercialSnapshot = (CommercialSnapshot) other;
-        if (!EqualityKt.areEqual((Object) this.childId, (Object) commercialSnapshot.childId)) {
+        if (!EqualityKt.areEqual(this.childId, commercialSnapshot.childId)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.childName, (Object) commercialSnapshot.childName)) {
+        if (!EqualityKt.areEqual(this.childName, commercialSnapshot.childName)) {
             return false;
         }
         if (this.grade != commercialSnapshot.grade) {
@@ -78,7 +78,7 @@ public final class CommercialSnapshot {
         if (this.dueReviewCount != commercialSnapshot.dueReviewCount) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.reportSummary, (Object) commercialSnapshot.reportSummary)) {
+        if (!EqualityKt.areEqual(this.reportSummary, commercialSnapshot.reportSummary)) {
             return false;
         }
         if (this.evidenceCount != commercialSnapshot.evidenceCount) {
@@ -90,19 +90,19 @@ public final class CommercialSnapshot {
         if (this.live != commercialSnapshot.live) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.syncMessage, (Object) commercialSnapshot.syncMessage)) {
+        if (!EqualityKt.areEqual(this.syncMessage, commercialSnapshot.syncMessage)) {
             return false;
         }
         if (this.isAuthenticated != commercialSnapshot.isAuthenticated) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.authenticationMessage, (Object) commercialSnapshot.authenticationMessage)) {
+        if (!EqualityKt.areEqual(this.authenticationMessage, commercialSnapshot.authenticationMessage)) {
             return false;
         }
         if (this.accountDeleted != commercialSnapshot.accountDeleted) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.deletionError, (Object) commercialSnapshot.deletionError)) {
+        if (!EqualityKt.areEqual(this.deletionError, commercialSnapshot.deletionError)) {
             return false;
         }
         return true;
@@ -111,7 +111,7 @@ public final class CommercialSnapshot {
     @Override
     public final int hashCode() {
         String childId = this.childId;
-        int i = 0;
+        int deletionErrorHash = 0;
         // childId, analysis, syncMessage, authenticationMessage and deletionError may be null and
         // hash as 0; the other object fields were checked non-null in the constructor.
         int childNameHash = DataClassSupport.hashString((childId == null ? 0 : childId.hashCode()) * 31, 31, this.childName);
@@ -131,9 +131,9 @@ public final class CommercialSnapshot {
         int deletedHash = DataClassSupport.hashBoolean((authenticatedHash + (authenticationMessage == null ? 0 : authenticationMessage.hashCode())) * 31, 31, this.accountDeleted);
         String deletionError = this.deletionError;
         if (deletionError != null) {
-            i = deletionError.hashCode();
+            deletionErrorHash = deletionError.hashCode();
         }
-        return deletedHash + i;
+        return deletedHash + deletionErrorHash;
     }
 
     @Override

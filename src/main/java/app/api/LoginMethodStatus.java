@@ -23,13 +23,13 @@ public final class LoginMethodStatus {
             return false;
         }
         LoginMethodStatus loginMethodStatus = (LoginMethodStatus) other;
-        if (!EqualityKt.areEqual((Object) this.provider, (Object) loginMethodStatus.provider)) {
+        if (!EqualityKt.areEqual(this.provider, loginMethodStatus.provider)) {
             return false;
         }
         if (this.bound != loginMethodStatus.bound) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.displayValue, (Object) loginMethodStatus.displayValue)) {
+        if (!EqualityKt.areEqual(this.displayValue, loginMethodStatus.displayValue)) {
             return false;
         }
         return true;

@@ -31,22 +31,22 @@ public final class Mistake {
             return false;
         }
         Mistake mistake = (Mistake) other;
-        if (!EqualityKt.areEqual((Object) this.id, (Object) mistake.id)) {
+        if (!EqualityKt.areEqual(this.id, mistake.id)) {
             return false;
         }
         if (this.subject != mistake.subject) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.title, (Object) mistake.title)) {
+        if (!EqualityKt.areEqual(this.title, mistake.title)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.chapter, (Object) mistake.chapter)) {
+        if (!EqualityKt.areEqual(this.chapter, mistake.chapter)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.errorType, (Object) mistake.errorType)) {
+        if (!EqualityKt.areEqual(this.errorType, mistake.errorType)) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.solution, (Object) mistake.solution)) {
+        if (!EqualityKt.areEqual(this.solution, mistake.solution)) {
             return false;
         }
         if (this.reviews != mistake.reviews) {

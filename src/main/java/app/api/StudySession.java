@@ -31,7 +31,7 @@ public final class StudySession {
         if (this.subject != studySession.subject) {
             return false;
         }
-        if (!EqualityKt.areEqual((Object) this.title, (Object) studySession.title)) {
+        if (!EqualityKt.areEqual(this.title, studySession.title)) {
             return false;
         }
         if (this.minutes != studySession.minutes) {

@@ -36,13 +36,13 @@ public final class UsageQuota {
         // Fields are combined in the order used, limit, remaining, matching equals and toString.
         int hashCode = Integer.hashCode(this.used) * 31;
         Integer limit = this.limit;
-        int i = 0;
-        int hashCode2 = (hashCode + (limit == null ? 0 : limit.hashCode())) * 31;
+        int remainingHash = 0;
+        int limitHash = (hashCode + (limit == null ? 0 : limit.hashCode())) * 31;
         Integer remaining = this.remaining;
         if (remaining != null) {
-            i = remaining.hashCode();
+            remainingHash = remaining.hashCode();
         }
-        return hashCode2 + i;
+        return limitHash + remainingHash;
     }
 
     @Override
