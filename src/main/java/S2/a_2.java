@@ -48,11 +48,11 @@ public final class a_2 {
 
     /** The child setup screen under the name its restart lambda calls (app member of this mixed holder). */
     public static void d(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
-        app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
+        app.account.AccountScreensKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
     }
 
     /** The login-methods screen under the name its restart lambda calls (app member of this mixed holder). */
     public static void j(app.api.AuthViewModel viewModel, Object onBack, Object composer, int changed) {
-        app.account.ListsKt.LoginMethodsScreen(viewModel, onBack, (runtime.Composer) composer, changed);
+        app.account.AccountScreensKt.LoginMethodsScreen(viewModel, onBack, (runtime.Composer) composer, changed);
     }
 }

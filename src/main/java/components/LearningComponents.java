@@ -40,6 +40,6 @@ public final class LearningComponents {
 
     /** The membership screen (the restart target of {@code MembershipScreen}). */
     public static void BillingPanel(app.billing.purchase.BillingHandler billingHandler, kotlin.jvm.functions.Function0 onBack, p0.q_2 composer, int changed) {
-        app.membership.LearningComponents.MembershipScreen(billingHandler, onBack, composer, changed);
+        app.membership.MembershipScreenKt.MembershipScreen(billingHandler, onBack, composer, changed);
     }
 }

@@ -85,12 +85,12 @@ public final class ListsKt {
 
     /** Child setup on the report and parent tabs: the same screen as the home tab's. */
     public static void ChildSetupScreen(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
-        app.account.ListsKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
+        app.account.AccountScreensKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
     }
 
     /** Report tab, signed out: the icon, the prompt text and the sign-in button (the learn tab's prompt). */
     public static void LoginPrompt(String text, O0.f_2 icon, Object onLogin, Object composer, int changed) {
-        app.account.ListsKt.SignInPrompt(text, icon, onLogin, (runtime.Composer) composer, changed);
+        app.account.AccountScreensKt.SignInPrompt(text, icon, onLogin, (runtime.Composer) composer, changed);
     }
 
     /** Parent tab, signed out: the parent-account card (sign in) and the app guide card. */

@@ -4,13 +4,13 @@ import java.util.List;
 
 import androidx.compose.foundation.ClickableKt;
 import animation.NavBackStackScope;
-import app.account.ListsKt;
+import app.account.AccountScreensKt;
 import app.api.AnalysisSnapshot;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 import app.api.Mistake;
 import app.billing.purchase.BillingHandler;
-import app.membership.LearningComponents;
+import app.membership.MembershipScreenKt;
 import app.screens.ScanScreens;
 import app.ui.ForwardTextAction;
 import app.ui.ReviewStatsContent;
@@ -82,7 +82,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                ListsKt.LoginMethodsScreen((AuthViewModel) payload, onBack, composer, 0);
+                AccountScreensKt.LoginMethodsScreen((AuthViewModel) payload, onBack, composer, 0);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((NavBackStackScope) receiver, "$this$composable");
@@ -129,7 +129,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 onBack3 = (Function0) remembered4;
                 composer3.end(false);
-                LearningComponents.MembershipScreen((BillingHandler) payload, onBack3, composer3, 0);
+                MembershipScreenKt.MembershipScreen((BillingHandler) payload, onBack3, composer3, 0);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((LazyListItemScope) receiver, "$this$items");

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.account.ListsKt;
+import app.account.AccountScreensKt;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 import app.screens.AppIcons;
@@ -124,11 +124,11 @@ public final class RouteScreenLambda implements Function4 {
                     }
                     Function0 onLogin = (Function0) remembered4;
                     composer.end(false);
-                    ListsKt.LoginPrompt(onLogin, composer, 0);
+                    AccountScreensKt.LoginPrompt(onLogin, composer, 0);
                     composer.end(false);
                 } else if (((CommercialSnapshot) state.getValue()).activeProfile == null) {
                     composer.startReplaceGroup(178530508);
-                    ListsKt.SetupScreen((CommercialSnapshot) state.getValue(), authViewModel, composer, 0);
+                    AccountScreensKt.SetupScreen((CommercialSnapshot) state.getValue(), authViewModel, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(178533778);
@@ -168,7 +168,7 @@ public final class RouteScreenLambda implements Function4 {
                 if (((CommercialSnapshot) state.getValue()).loggedIn) {
                     if (((CommercialSnapshot) state.getValue()).activeProfile == null) {
                         composer.startReplaceGroup(-58457419);
-                        ListsKt.SetupScreen((CommercialSnapshot) state.getValue(), authViewModel, composer, 0);
+                        AccountScreensKt.SetupScreen((CommercialSnapshot) state.getValue(), authViewModel, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-58454115);
@@ -217,7 +217,7 @@ public final class RouteScreenLambda implements Function4 {
                     composer.end(false);
                     // The 6 in the last argument is a change-flag value that marks the constant
                     // text argument as static.
-                    ListsKt.SignInPrompt("登录后开始学习", promptIcon, onLogin2, composer, 6);
+                    AccountScreensKt.SignInPrompt("登录后开始学习", promptIcon, onLogin2, composer, 6);
                     composer.end(false);
                 }
                 break;
@@ -249,7 +249,7 @@ public final class RouteScreenLambda implements Function4 {
                 }
                 Function0 onHome = (Function0) remembered12;
                 composer.end(false);
-                ListsKt.AuthenticationScreen(commercialSnapshot6, authViewModel, onBack2, onHome, composer, 0);
+                AccountScreensKt.AuthenticationScreen(commercialSnapshot6, authViewModel, onBack2, onHome, composer, 0);
                 break;
         }
         return unit;

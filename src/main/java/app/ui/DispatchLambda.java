@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function2 {
                 Composer currentState = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                app.account.ListsKt.AuthenticationScreen((CommercialSnapshot) owner, (AuthViewModel) data, (Function0) content, (Function0) extra, (runtime.Composer) currentState, changedFlag);
+                app.account.AccountScreensKt.AuthenticationScreen((CommercialSnapshot) owner, (AuthViewModel) data, (Function0) content, (Function0) extra, (runtime.Composer) currentState, changedFlag);
                 return Unit.INSTANCE;
             }
             case 1: {

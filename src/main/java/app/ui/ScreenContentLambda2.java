@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 components.ListsKt.featureItem((String) this.secondary, (String) this.primary, (String) this.tertiary, (p0.q_2) composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                app.account.ListsKt.SignInPrompt((String) this.secondary, (ImageVector) this.primary, (Function0) this.tertiary, composer, flags);
+                app.account.AccountScreensKt.SignInPrompt((String) this.secondary, (ImageVector) this.primary, (Function0) this.tertiary, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 use the first constructor's slot order: the snapshot in primary,

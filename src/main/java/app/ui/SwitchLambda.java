@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function2 {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                app.account.ListsKt.LoginPrompt((Function0) content, (runtime.Composer) navController, changedFlag);
+                app.account.AccountScreensKt.LoginPrompt((Function0) content, (runtime.Composer) navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -64,7 +64,7 @@ public class AccountScreensTest {
         Function0<Object> back = () -> null;
         Function0<Object> home = () -> ++homeCalls;
         show((c, ch) -> {
-            ListsKt.AuthenticationScreen(vm.mutableState.getValue(), vm, back, home, (runtime.Composer) c, 0);
+            AccountScreensKt.AuthenticationScreen(vm.mutableState.getValue(), vm, back, home, (runtime.Composer) c, 0);
             return null;
         });
     }
@@ -177,7 +177,7 @@ public class AccountScreensTest {
     public void childSetupAsksForANicknameThenCreatesTheChildWithTheChosenGrade() throws Exception {
         signInByPhone();
         show((c, ch) -> {
-            ListsKt.SetupScreen(vm.mutableState.getValue(), vm, (runtime.Composer) c, 0);
+            AccountScreensKt.SetupScreen(vm.mutableState.getValue(), vm, (runtime.Composer) c, 0);
             return null;
         });
         tap("建立档案");
@@ -197,7 +197,7 @@ public class AccountScreensTest {
     public void loginMethodsBindAPhoneThenUnbindItButNeverTheLastMethod() throws Exception {
         signInByPhone();
         show((c, ch) -> {
-            ListsKt.LoginMethodsScreen(vm, (Function0<Object>) () -> null, (runtime.Composer) c, 0);
+            AccountScreensKt.LoginMethodsScreen(vm, (Function0<Object>) () -> null, (runtime.Composer) c, 0);
             return null;
         });
         assertTrue(texts().contains(PHONE));
@@ -209,7 +209,7 @@ public class AccountScreensTest {
     public void loginMethodsBindAPhoneToATestAccountThenUnbindIt() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.loginWithCredentials(j -> vm.signInWithTestAccount("review", "review-2026", j), k));
         show((c, ch) -> {
-            ListsKt.LoginMethodsScreen(vm, (Function0<Object>) () -> null, (runtime.Composer) c, 0);
+            AccountScreensKt.LoginMethodsScreen(vm, (Function0<Object>) () -> null, (runtime.Composer) c, 0);
             return null;
         });
         type(1, PHONE);

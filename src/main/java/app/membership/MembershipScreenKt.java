@@ -4,7 +4,7 @@ package app.membership;
  * The membership screen: header, plan banner, growth / family plan switch with its benefits, the
  * plan's products, "no products" notice, restore purchases, the disclosure.
  */
-public final class LearningComponents {
+public final class MembershipScreenKt {
     public static void MembershipScreen(app.billing.purchase.BillingHandler billingHandler, Object onBack, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.S(-1560719234);

@@ -6,7 +6,7 @@ import runtime.Composer;
 /**
  * Account screens of the home and learn tabs: the prompts a signed-out user sees.
  */
-public final class ListsKt {
+public final class AccountScreensKt {
     /** Home tab, signed out: the welcome text, the sign-in button and the agreement notice. */
     public static void LoginPrompt(Object onLogin, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
