@@ -143,7 +143,7 @@ public abstract class MainNavigation {
                 rememberedProvider = new ContextFactoryProvider(21, context);
                 $composer.updateRememberedValue(rememberedProvider);
             }
-            NavController navController = (NavController) ViewModelKt.viewModel(array, factory, (StateHolderCallback) rememberedProvider, $composer, 0, 4);
+            NavController navController = (NavController) ViewModelKt.rememberSaveable(array, factory, (StateHolderCallback) rememberedProvider, $composer, 0, 4);
             Object rememberedHolder = $composer.rememberedValue();
             CoroutineDispatchers dispatchers = CoroutineDispatchers.Main;
             // The coroutine scope is remembered once for this composition and is never replaced

@@ -44,7 +44,7 @@ public final class ParameterizedContentLambda implements ComposableFunction2 {
             default:
                 Composer composerImpl2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ViewModelKt.ViewModelScreen(this.title, (StateHolderCallback) this.content, this.modifier, composerImpl2, ComposerFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ViewModelKt.ClickableTitle(this.title, (StateHolderCallback) this.content, this.modifier, composerImpl2, ComposerFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
