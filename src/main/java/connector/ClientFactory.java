@@ -13,9 +13,9 @@ public final class ClientFactory {
     /**
      * ConfigException is wrapped as ClientException, so callers handle a single checked type.
      */
-    public static Client create(Context context, Object obj, LinkedHashSet linkedHashSet) throws ClientException {
+    public static Client create(Context context, Object cameraManager, LinkedHashSet cameraIds) throws ClientException {
         try {
-            return new Client(context, obj, linkedHashSet);
+            return new Client(context, cameraManager, cameraIds);
         } catch (ConfigException e) {
             throw new ClientException(e);
         }

@@ -36,8 +36,8 @@ public abstract class ContextContinuation extends BaseContinuationImpl {
             // wait until the reusable continuation is no longer claimed
             do {
             } while (DispatchedContinuation.reusableUpdater.get(dispatched) == DispatchedConstants.REUSABLE_CLAIMED);
-            Object obj = DispatchedContinuation.reusableUpdater.get(dispatched);
-            CancellableContinuationImpl cancellable = obj instanceof CancellableContinuationImpl ? (CancellableContinuationImpl) obj : null;
+            Object reusable = DispatchedContinuation.reusableUpdater.get(dispatched);
+            CancellableContinuationImpl cancellable = reusable instanceof CancellableContinuationImpl ? (CancellableContinuationImpl) reusable : null;
             if (cancellable != null) {
                 cancellable.detachChild();
             }

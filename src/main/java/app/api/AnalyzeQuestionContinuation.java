@@ -14,8 +14,8 @@ public final class AnalyzeQuestionContinuation extends ContextContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells analyzeQuestion it is being resumed through this object, and
         // result holds the delivered value.
         this.label |= Integer.MIN_VALUE;

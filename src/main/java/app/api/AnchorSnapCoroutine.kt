@@ -41,7 +41,6 @@ internal class AnchorSnapCoroutine(
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any {
-        val data = result
         val targetArg = this.target
         val sourceArg = this.source
         val extraArg = this.extra
@@ -54,7 +53,7 @@ internal class AnchorSnapCoroutine(
                 val dataSource = (sourceArg as AuthViewModel).dataSource
                 when (this.label) {
                     0 -> {
-                        data.getOrThrow()
+                        result.getOrThrow()
                         this.label = 1
                         // The label is set to 1 before the call because, if the call suspends, the
                         // result comes back through invokeSuspend. The label 1 branch then only
@@ -67,7 +66,7 @@ internal class AnchorSnapCoroutine(
                         if (r === suspended) return suspended
                     }
                     1 -> {
-                        data.getOrThrow()
+                        result.getOrThrow()
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -78,7 +77,7 @@ internal class AnchorSnapCoroutine(
                 val dataSource = (sourceArg as AuthViewModel).dataSource
                 when (this.label) {
                     0 -> {
-                        data.getOrThrow()
+                        result.getOrThrow()
                         this.label = 1
                         val r = withContextResuming(
                             Dispatchers.IO,
@@ -88,7 +87,7 @@ internal class AnchorSnapCoroutine(
                         if (r === suspended) return suspended
                     }
                     1 -> {
-                        data.getOrThrow()
+                        result.getOrThrow()
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -99,7 +98,7 @@ internal class AnchorSnapCoroutine(
                 val scope = extraArg as AnchorSnapScope
                 when (this.label) {
                     0 -> {
-                        data.getOrThrow()
+                        result.getOrThrow()
                         val state = sourceArg as AnchorDragState
                         state.stop()
                         // lastTime is set to Long.MIN_VALUE and the offset to zero before the new
@@ -142,7 +141,7 @@ internal class AnchorSnapCoroutine(
                     // On resume after waiting on the state, a failed result is rethrown before
                     // finish, so finish runs only on success.
                     1 -> {
-                        data.getOrThrow()
+                        result.getOrThrow()
                         scope.finish()
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")

@@ -14,8 +14,8 @@ public final class BindPhoneContinuation extends ContextContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so bindPhone continues from the step kept in
         // label rather than starting again.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class CreateChildContinuation extends ContextContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit marks a resumption. createChild continues from state, and savedValue
         // carries data across the suspension.
         this.state |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class DeleteAccountContinuation extends ContextContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit marks a resumption, so deleteAccount continues from the step held in state
         // with input as the result.
         this.state |= Integer.MIN_VALUE;

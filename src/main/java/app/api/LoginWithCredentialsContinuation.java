@@ -15,8 +15,8 @@ public final class LoginWithCredentialsContinuation extends ContextContinuation 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit marks a resumption. loginWithCredentials continues from state, and
         // savedValue carries data across the suspension.
         this.state |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class RefreshSessionContinuation extends ContextContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit marks a resumption. refreshSession reads its step from state, and stateFlow
         // survives across the suspension.
         this.state |= Integer.MIN_VALUE;

@@ -17,8 +17,8 @@ public final class SuspendBodyLambda extends g_2 {
 
     // Rethrows if the result is a failure, otherwise hands it back unchanged.
     @Override
-    public final Object n(Object obj) {
-        a_2.Z(obj);
-        return obj;
+    public final Object n(Object result) {
+        a_2.Z(result);
+        return result;
     }
 }
