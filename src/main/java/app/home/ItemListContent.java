@@ -47,7 +47,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.State;
 
-import q2.DeleteAccountContinuation;
+import q2.CardContent;
 import app.ui.PurchaseOrAnalyzeTask;
 
 import vector.PathBuilder;
@@ -145,7 +145,7 @@ public final class ItemListContent implements QuadFunction {
                     composer2.end(false);
                     // The 48 flags tell Indicator its content lambda is stable; 675385318 keys the
                     // remembered content lambda.
-                    LoadingIndicatorComposable.Indicator(ClickableKt.clickable(7, modifierCompanion, null, (kotlin.jvm.functions.Function0) remembered2, false), ComposableLambdas.rememberComposableLambda(675385318, new DeleteAccountContinuation(phase, 2, product), composer2), composer2, 48, 0);
+                    LoadingIndicatorComposable.Indicator(ClickableKt.clickable(7, modifierCompanion, null, (kotlin.jvm.functions.Function0) remembered2, false), ComposableLambdas.rememberComposableLambda(675385318, new CardContent(phase, 2, product), composer2), composer2, 48, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

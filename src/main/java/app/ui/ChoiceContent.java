@@ -81,7 +81,7 @@ public final class ChoiceContent implements t3.f_2 {
                     } else {
                         ArrayList list = (ArrayList) (List) data;
                         CommercialSnapshot snapshot = (CommercialSnapshot) counter;
-                        S0.c_2.b(null, x0.f_2.b(1520882272, new q2.DeleteAccountContinuation(snapshot, 1, list), composer), composer, 48, 1);
+                        S0.c_2.b(null, x0.f_2.b(1520882272, new q2.CardContent(snapshot, 1, list), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }

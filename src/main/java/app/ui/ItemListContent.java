@@ -79,7 +79,7 @@ public final class ItemListContent extends u3.j_2 implements t3.g_2 {
                     } else {
                         g3.f_2 entry = (g3.f_2) items.get(index);
                         composer.S(-1288984662);
-                        S0.c_2.b(null, x0.f_2.b(1574792003, new q2.DeleteAccountContinuation(actions, 5, entry), composer), composer, 48, 1);
+                        S0.c_2.b(null, x0.f_2.b(1574792003, new q2.CardContent(actions, 5, entry), composer), composer, 48, 1);
                         composer.q(false);
                     }
                     return g3.v.a;

@@ -13,7 +13,7 @@ import p0.Q0_2;
 
 /**
  * Home-list items built from one snapshot: kind 0 is the start-learning card, 1 the assessment
- * section, anything else a container whose content comes from DeleteAccountContinuation.
+ * section, anything else a container whose content comes from q2.CardContent.
  */
 public final class ProgressSummaryItem implements t3.f_2 {
     public final int kind;
@@ -189,7 +189,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 } else {
                     // The key 818938189 identifies this lambda's group; keep it stable across
                     // recompositions.
-                    LoadingIndicatorComposable.container(null, x0.f_2.b(818938189, new q2.DeleteAccountContinuation(snapshot, 4, callback), c), c, 48, 1);
+                    LoadingIndicatorComposable.container(null, x0.f_2.b(818938189, new q2.CardContent(snapshot, 4, callback), c), c, 48, 1);
                 }
                 return unit;
             }

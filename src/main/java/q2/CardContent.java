@@ -62,7 +62,7 @@ import x0.TokenSpacing;
  * carry a different payload per case, so the casts in each branch must match whatever the
  * constructing call site passes for that type.
  */
-public final class DeleteAccountContinuation implements ComposableFunction2 {
+public final class CardContent implements ComposableFunction2 {
 
     public final int type;
 
@@ -70,7 +70,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
 
     public final Object second;
 
-    public DeleteAccountContinuation(Object first, int type, Object second) {
+    public CardContent(Object first, int type, Object second) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -95,7 +95,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     MeasurePolicy rememberMeasurePolicy = CompositionGroup.rememberMeasurePolicy(new ArrangementSpec(8), alignmentVertical, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState = BoxLayoutHelper.rememberBox(modifierCompanion, composer);
+                    LayoutModifierResult materializedModifier = BoxLayoutHelper.rememberBox(modifierCompanion, composer);
                     ApplierHolder.Companion.getClass();
                     CompositionLocal createNodeFactory = ComposeNodeFactories.createNodeFactory;
                     // Layout nodes may only be emitted into a UI node applier; any other applier
@@ -120,7 +120,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash, composer, compoundKeyHash, setNodeKey);
                     }
-                    ComposerFunctions.update(materializedColorState, composer, ComposeNodeFactories.setModifier);
+                    ComposerFunctions.update(materializedModifier, composer, ComposeNodeFactories.setModifier);
                     ButtonDefaults.icon((ImageVector) this.first, null, null, AppColors.colorPrimary, composer, 3120, 4);
                     MaterialTextKt.text((String) this.second, null, 0L, 0L, null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeTokens) composer.consume(ThemeLocalKeys.appTheme)).titleFontFamily, composer, 196608, 0, 65502);
                     // Closes the reusable node group opened by startReusableNode; every
@@ -136,7 +136,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     MeasurePolicy rememberMeasurePolicy2 = CompositionGroup.rememberMeasurePolicy(Alignments.centerArrangement, AlignmentConstants.horizontalCenter, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState2 = BoxLayoutHelper.rememberBox(modifierCompanion2, composer);
+                    LayoutModifierResult materializedModifier2 = BoxLayoutHelper.rememberBox(modifierCompanion2, composer);
                     ApplierHolder.Companion.getClass();
                     CompositionLocal compositionLocal = ComposeNodeFactories.createNodeFactory;
                     boolean validApplier = composer.applier instanceof ComposeNodeMarker;
@@ -157,7 +157,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateBlock);
                     }
                     NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeFactories.setModifier;
-                    ComposerFunctions.update(materializedColorState2, composer, nodeUpdateBlock2);
+                    ComposerFunctions.update(materializedModifier2, composer, nodeUpdateBlock2);
                     LoadingIndicatorComposable.render("学科能力", null, composer, 6, 2);
                     CommercialSnapshot commercialSnapshot = (CommercialSnapshot) this.first;
                     // With no sessions, a placeholder text is shown instead of a chart, so the
@@ -176,7 +176,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                         RowLayout rememberRowLayout = RowArrangement.rememberRowLayout(Alignments.spaceBetween, AlignmentConstants.verticalCenter, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocalMap();
-                        LayoutModifierResult materializedColorState3 = BoxLayoutHelper.rememberBox(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), composer);
+                        LayoutModifierResult materializedModifier3 = BoxLayoutHelper.rememberBox(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), composer);
                         if (!validApplier) {
                             ComposerFunctions.invalidApplier();
                             throw null;
@@ -192,7 +192,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                         if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             GroupKeyHelper.updateGroupKey(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdateBlock);
                         }
-                        ComposerFunctions.update(materializedColorState3, composer, nodeUpdateBlock2);
+                        ComposerFunctions.update(materializedModifier3, composer, nodeUpdateBlock2);
                         composer.startReplaceableGroup(1148455562);
                         int index = 0;
                         for (Object entry : RecordDetail.ALL) {
@@ -213,12 +213,12 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                             index = nextIndex;
                         }
                         // These three ends close, in order, the label loop group, the row node and
-                        // the non-empty branch group opened at 153.
+                        // the non-empty branch group opened above.
                         composer.endGroup(false);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    // Closes the outer column node opened at 132, shared by both branches.
+                    // Closes the outer column node opened above, shared by both branches.
                     composer.endGroup(true);
                 }
                 break;
@@ -231,7 +231,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     RowLayout rememberRowLayout2 = RowArrangement.rememberRowLayout(Alignments.defaultArrangement, horizontalAlignment, composer, 48);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState4 = BoxLayoutHelper.rememberBox(modifierCompanion3, composer);
+                    LayoutModifierResult materializedModifier4 = BoxLayoutHelper.rememberBox(modifierCompanion3, composer);
                     ApplierHolder.Companion.getClass();
                     CompositionLocal compositionLocal2 = ComposeNodeFactories.createNodeFactory;
                     boolean validApplier = composer.applier instanceof ComposeNodeMarker;
@@ -252,12 +252,12 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdateBlock3);
                     }
                     NodeUpdateBlock nodeUpdateBlock4 = ComposeNodeFactories.setModifier;
-                    ComposerFunctions.update(materializedColorState4, composer, nodeUpdateBlock4);
+                    ComposerFunctions.update(materializedModifier4, composer, nodeUpdateBlock4);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     MeasurePolicy rememberMeasurePolicy3 = CompositionGroup.rememberMeasurePolicy(Alignments.centerArrangement, AlignmentConstants.horizontalCenter, composer, 0);
                     int compoundKeyHash5 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState5 = BoxLayoutHelper.rememberBox(modifierCompanion3, composer);
+                    LayoutModifierResult materializedModifier5 = BoxLayoutHelper.rememberBox(modifierCompanion3, composer);
                     if (!validApplier) {
                         ComposerFunctions.invalidApplier();
                         throw null;
@@ -273,7 +273,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash5, composer, compoundKeyHash5, nodeUpdateBlock3);
                     }
-                    ComposerFunctions.update(materializedColorState5, composer, nodeUpdateBlock4);
+                    ComposerFunctions.update(materializedModifier5, composer, nodeUpdateBlock4);
                     ProductInfo productInfo = (ProductInfo) this.second;
                     String productId = productInfo.productId;
                     // The id comes from a getter that may return null; this check fails fast with
@@ -300,7 +300,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                         price = "—";
                     }
                     MaterialTextKt.text(price, null, AppColors.colorPrimary, 0L, null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeTokens) composer.consume(ThemeLocalKeys.appTheme)).bodyFontFamily, composer, 196992, 0, 65498);
-                    // Closes the outer row node opened at 211.
+                    // Closes the outer row node opened above.
                     composer.endGroup(true);
                 }
                 break;
@@ -323,7 +323,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     }
                     StateHolderCallback stateHolderCallback2 = (StateHolderCallback) rememberedValue;
                     composer.endGroup(false);
-                    DividerLine.render(stateHolderCallback2, null, false, null, null, null, null, null, null, ColorTokens.content, composer, 805306368, 510);
+                    DividerLine.render(stateHolderCallback2, null, false, null, null, null, null, null, null, RestoreButtonLabel.content, composer, 805306368, 510);
                 }
                 break;
             case 4:
@@ -336,7 +336,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     MeasurePolicy rememberMeasurePolicy4 = CompositionGroup.rememberMeasurePolicy(arrangementSpec, AlignmentConstants.horizontalCenter, composer, 6);
                     int compoundKeyHash6 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState6 = BoxLayoutHelper.rememberBox(modifierCompanion4, composer);
+                    LayoutModifierResult materializedModifier6 = BoxLayoutHelper.rememberBox(modifierCompanion4, composer);
                     ApplierHolder.Companion.getClass();
                     CompositionLocal createNodeFactory2 = ComposeNodeFactories.createNodeFactory;
                     if (!(composer.applier instanceof ComposeNodeMarker)) {
@@ -355,7 +355,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash6, composer, compoundKeyHash6, setNodeKey2);
                     }
-                    ComposerFunctions.update(materializedColorState6, composer, ComposeNodeFactories.setModifier);
+                    ComposerFunctions.update(materializedModifier6, composer, ComposeNodeFactories.setModifier);
                     LoadingIndicatorComposable.render("今日真实记录", "查看成长", composer, 54, 0);
                     composer.startReplaceableGroup(1616571338);
                     CommercialSnapshot commercialSnapshot2 = (CommercialSnapshot) this.first;
@@ -376,9 +376,9 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     composer.endGroup(false);
                     StateHolderCallback stateHolderCallback3 = (StateHolderCallback) this.second;
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                    TokenSpacing tokenSpacing = SpacingTokens.content;
+                    TokenSpacing tokenSpacing = GrowthRecordButtonLabel.content;
                     DividerLine.renderAt(stateHolderCallback3, androidx.compose.foundation.layout.c_2.c(modifierCompanion5, 1.0f), false, null, null, null, null, null, null, tokenSpacing, composer, 805306416, 508);
-                    // Closes the column node opened at 298; the two replaceable groups inside are
+                    // Closes the column node opened above; the two replaceable groups inside are
                     // already balanced.
                     composer.endGroup(true);
                 }
@@ -391,7 +391,7 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     RowLayout rememberRowLayout3 = RowArrangement.rememberRowLayout(Alignments.defaultArrangement, AlignmentConstants.verticalCenter, composer, 0);
                     int compoundKeyHash7 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap7 = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState7 = BoxLayoutHelper.rememberBox(modifierCompanion6, composer);
+                    LayoutModifierResult materializedModifier7 = BoxLayoutHelper.rememberBox(modifierCompanion6, composer);
                     ApplierHolder.Companion.getClass();
                     CompositionLocal compositionLocal3 = ComposeNodeFactories.createNodeFactory;
                     boolean validApplier = composer.applier instanceof ComposeNodeMarker;
@@ -414,19 +414,18 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash7, composer, compoundKeyHash7, nodeUpdateBlock7);
                     }
                     NodeUpdateBlock nodeUpdateBlock8 = ComposeNodeFactories.setModifier;
-                    ComposerFunctions.update(materializedColorState7, composer, nodeUpdateBlock8);
+                    ComposerFunctions.update(materializedModifier7, composer, nodeUpdateBlock8);
                     // Shows a 1-based rank. If second is not in first, indexOf returns -1 and the
                     // badge reads "0" rather than failing.
-                    String valueOf = String.valueOf(((List) this.first).indexOf((ResultValue) this.second) + 1);
-                    long colorSppDark = Color.DEFAULT;
+                    String rank = String.valueOf(((List) this.first).indexOf((ResultValue) this.second) + 1);
                     FontWeightHolder fontWeightHolder = FontWeightHolder.Medium;
-                    MaterialTextKt.text(valueOf, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifierCompanion6, AppColors.colorPrimary, DpDimension.defaultValue), 12, 8), colorSppDark, 0L, null, fontWeightHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                    MaterialTextKt.text(rank, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifierCompanion6, AppColors.colorPrimary, DpDimension.defaultValue), 12, 8), Color.DEFAULT, 0L, null, fontWeightHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                     // Left padding of 12 separates the text column from the rank badge.
                     LayoutModifierResult paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion6, 12, 0.0f, 0.0f, 14);
                     MeasurePolicy rememberMeasurePolicy5 = CompositionGroup.rememberMeasurePolicy(Alignments.centerArrangement, AlignmentConstants.horizontalCenter, composer, 0);
                     int compoundKeyHash8 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap8 = composer.getCompositionLocalMap();
-                    LayoutModifierResult materializedColorState8 = BoxLayoutHelper.rememberBox(paddedModifier, composer);
+                    LayoutModifierResult materializedModifier8 = BoxLayoutHelper.rememberBox(paddedModifier, composer);
                     if (!validApplier) {
                         ComposerFunctions.invalidApplier();
                         throw null;
@@ -442,11 +441,11 @@ public final class DeleteAccountContinuation implements ComposableFunction2 {
                     if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash8, composer, compoundKeyHash8, nodeUpdateBlock7);
                     }
-                    ComposerFunctions.update(materializedColorState8, composer, nodeUpdateBlock8);
+                    ComposerFunctions.update(materializedModifier8, composer, nodeUpdateBlock8);
                     MaterialTextKt.text((String) ((ResultValue) this.second).label, null, 0L, 0L, null, fontWeightHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     MaterialTextKt.text((String) ((ResultValue) this.second).description, androidx.compose.foundation.layout.b_2.k(modifierCompanion6, 0.0f, 5, 0.0f, 13), AppColors.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     // The first end closes the inner text column, the second the outer row opened
-                    // at 346.
+                    // above.
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
