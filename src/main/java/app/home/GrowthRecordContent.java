@@ -15,7 +15,7 @@ import functions.CredentialRequest;
 import functions.QuadFunction;
 import functions.StateHolderCallback;
 
-import icons.IconCache;
+import icons.DeviceScreens;
 
 import intrinsics.EqualityKt;
 
@@ -74,7 +74,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     // setup and content discards the other branch's cached callbacks instead of
                     // reusing them.
                     composer.startReplaceGroup(-1465254859);
-                    ImageVector imageVector = IconCache.icon();
+                    ImageVector imageVector = DeviceScreens.icon();
                     composer.startReplaceGroup(5004770);
                     NavController navController = this.navController;
                     boolean changed = composer.changedInstance(navController);

@@ -34,7 +34,7 @@ import lazylist.LazyListItemScope;
 
 import learning.LearningComponents;
 
-import material.LoadingIndicatorComposable;
+import material.Cards;
 
 import modifier.ModifierCompanion;
 
@@ -145,7 +145,7 @@ public final class ItemListContent implements QuadFunction {
                     composer2.end(false);
                     // The 48 flags tell Indicator its content lambda is stable; 675385318 keys the
                     // remembered content lambda.
-                    LoadingIndicatorComposable.Indicator(ClickableKt.clickable(7, modifierCompanion, null, (kotlin.jvm.functions.Function0) remembered2, false), ComposableLambdas.rememberComposableLambda(675385318, new CardContent(phase, 2, product), composer2), composer2, 48, 0);
+                    Cards.card(ClickableKt.clickable(7, modifierCompanion, null, (kotlin.jvm.functions.Function0) remembered2, false), ComposableLambdas.rememberComposableLambda(675385318, new CardContent(phase, 2, product), composer2), composer2, 48, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

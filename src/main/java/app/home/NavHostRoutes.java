@@ -7,7 +7,7 @@ import core.Unit;
 import functions.QuadFunction;
 import functions.StateHolderCallback;
 
-import icons.IconCache;
+import icons.DeviceScreens;
 
 import intrinsics.EqualityKt;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
-import screens.RouteScreenKt;
+import screens.ChatScreenKt;
 
 /**
  * Each classId selects one navigation destination body; one class serves several routes so the
@@ -67,7 +67,7 @@ public final class NavHostRoutes implements QuadFunction {
                 // Closes the replace group before the screen is composed so the screen's own slots
                 // are not inside the cached group.
                 composer.end(false);
-                RouteScreenKt.RouteScreen(stateHolderCallback0, composer, 0);
+                ChatScreenKt.ChatScreen(stateHolderCallback0, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
@@ -87,7 +87,7 @@ public final class NavHostRoutes implements QuadFunction {
                 }
                 StateHolderCallback stateHolderCallback1 = (StateHolderCallback) remembered2;
                 composer2.end(false);
-                IconCache.IconScreen(stateHolderCallback1, composer2, 0);
+                DeviceScreens.DevicesScreen(stateHolderCallback1, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.account.AccountScreensKt;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
-import app.screens.AppIcons;
+import app.screens.TabScreens;
 import app.screens.ScanScreens;
 import animation.NavBackStackScope;
 import icons.IconFactory;
@@ -151,7 +151,7 @@ public final class RouteScreenLambda implements Function4 {
                     }
                     Function0 onReport = (Function0) remembered6;
                     composer.end(false);
-                    AppIcons.HomeScreen(commercialSnapshot3, onLearn, onReport, composer, 0);
+                    TabScreens.HomeScreen(commercialSnapshot3, onLearn, onReport, composer, 0);
                     composer.end(false);
                 }
                 break;
@@ -200,7 +200,7 @@ public final class RouteScreenLambda implements Function4 {
                         }
                         Function0 onReport2 = (Function0) remembered9;
                         composer.end(false);
-                        AppIcons.LearnScreen(commercialSnapshot5, onScan, onChat, onReport2, composer, 0);
+                        TabScreens.LearnScreen(commercialSnapshot5, onScan, onChat, onReport2, composer, 0);
                         composer.end(false);
                     }
                 } else {

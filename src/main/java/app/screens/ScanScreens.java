@@ -37,7 +37,7 @@ public final class ScanScreens {
                 (androidx.compose.runtime.MutableState) recognisedText, (Continuation) completion));
         // Dark behind the camera: the screen's texts are light.
         app.ui.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SCAN_BACKGROUND, I0.L_2.a), null, false,
-                new x0.a_2(-1738195006, new ProblemAnalysisLambda(AppIcons.action(onExplanation), AppIcons.action(onBack), analysisState, viewModel,
+                new x0.a_2(-1738195006, new ProblemAnalysisLambda(TabScreens.action(onExplanation), TabScreens.action(onBack), analysisState, viewModel,
                         statusText, recognisedText, scanLine, snapshot), true), c, 3078);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.ScreenWrapper(snapshot, viewModel, (t3.Function2) ((kotlin.jvm.functions.Function2) scanRequest)::invoke, (t3.Function0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (t3.Function0) ((kotlin.jvm.functions.Function0) onExplanation)::invoke, changed);
@@ -58,7 +58,7 @@ public final class ScanScreens {
             for (AnalysisHint hint : analysis.hints) hints.add(new g3.f_2(hint.title, hint.prompt));
         }
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
-                new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, AppIcons.action(onChat), 1), c, 6, 250);
+                new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, TabScreens.action(onChat), 1), c, 6, 250);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(changed, 4, analysis, onBack, onChat);
     }

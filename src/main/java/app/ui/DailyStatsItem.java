@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.AppIcons;
+import app.components.StatCards;
 import app.theme.AppColors;
 
 /**
@@ -56,11 +56,11 @@ public final class DailyStatsItem implements t3.f_2 {
             }
             p0.d_2.U(modifier, c, a1.i_2.c);
             Z.U_2 columnScope = Z.U_2.a;
-            AppIcons.statCard(String.valueOf(minutes), "\u5206\u949f", "\u4eca\u65e5\u5b66\u4e60", AppColors.highlight, Z.U_2.a(columnScope, modifierCompanion), c, 3504);
-            AppIcons.statCard(String.valueOf(questionCount), "\u9898", "\u5b8c\u6210\u7ec3\u4e60", AppColors.secondary, Z.U_2.a(columnScope, modifierCompanion), c, 3504);
+            StatCards.statCard(String.valueOf(minutes), "\u5206\u949f", "\u4eca\u65e5\u5b66\u4e60", AppColors.highlight, Z.U_2.a(columnScope, modifierCompanion), c, 3504);
+            StatCards.statCard(String.valueOf(questionCount), "\u9898", "\u5b8c\u6210\u7ec3\u4e60", AppColors.secondary, Z.U_2.a(columnScope, modifierCompanion), c, 3504);
             // The third card shows dueReviewCount with a percent unit, so the passed number is
             // shown as a percentage as is, with no scaling.
-            AppIcons.statCard(String.valueOf(dueReviewCount), "%", "\u5e73\u5747\u6b63\u786e", AppColors.accent, Z.U_2.a(columnScope, modifierCompanion), c, 3504);
+            StatCards.statCard(String.valueOf(dueReviewCount), "%", "\u5e73\u5747\u6b63\u786e", AppColors.accent, Z.U_2.a(columnScope, modifierCompanion), c, 3504);
             // Closes the row node opened above; must stay paired with its start.
             c.q(true);
         }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import app.ble.BleClient;
 import app.theme.AppColors;
-import app.widget.IconCache;
+import app.widget.DeviceRows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public final class DebugScreenContent implements Function2 {
                     S0_2.b(firstAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.tokenB, composer, 805306416, 508);
                     // The battery label reads the client's state, so the screen recomposes when
                     // that value changes.
-                    IconCache.label("电量", (String) client.batteryText.getValue(), composer, 6);
+                    DeviceRows.label("电量", (String) client.batteryText.getValue(), composer, 6);
                     composer.S(5004770);
                     boolean secondChanged = composer.i(client);
                     Object secondCached = composer.I();

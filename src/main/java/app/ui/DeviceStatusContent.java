@@ -8,7 +8,7 @@ import app.ble.BleClient;
 import app.ble.ScannedDevice;
 import app.common.TaggedAction;
 import app.theme.AppColors;
-import app.widget.IconCache;
+import app.widget.DeviceRows;
 import app.ui.slider.A1_2;
 import app.ui.slider.B1_2;
 import app.ui.slider.S0_2;
@@ -69,15 +69,15 @@ public final class DeviceStatusContent implements t3.e_2 {
             p0.d_2.U(modifier2, composer, a1.i_2.c);
             z1_2.b("\u8bbe\u5907\u8fde\u63a5", null, 0, 0, null, o1.k_2.U, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             BleClient bleClient = this.viewModel;
-            IconCache.infoRow("\u624b\u673a\u84dd\u7259", (String) bleClient.bluetoothStatus.getValue(), composer, 6);
-            IconCache.infoRow("S2 \u72b6\u6001", (String) bleClient.connectionStatus.getValue(), composer, 6);
+            DeviceRows.infoRow("\u624b\u673a\u84dd\u7259", (String) bleClient.bluetoothStatus.getValue(), composer, 6);
+            DeviceRows.infoRow("S2 \u72b6\u6001", (String) bleClient.connectionStatus.getValue(), composer, 6);
             p0.f0_2 it = bleClient.lastDevice;
             String str = (String) it.getValue();
             // The optional row sits inside its own group that is always opened and closed. This
             // keeps the group structure the same whether or not a device is set.
             composer.S(-821043119);
             if (str != null) {
-                IconCache.infoRow("\u5f53\u524d\u8bbe\u5907", str, composer, 6);
+                DeviceRows.infoRow("\u5f53\u524d\u8bbe\u5907", str, composer, 6);
             }
             composer.q(false);
             boolean booleanValue = ((Boolean) bleClient.scanning.getValue()).booleanValue();

@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function2 {
                 Composer currentState = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                app.screens.AppIcons.LearnScreen((CommercialSnapshot) owner, (Function0) content, (Function0) extra, (Function0) data, (runtime.Composer) currentState, changedFlag);
+                app.screens.TabScreens.LearnScreen((CommercialSnapshot) owner, (Function0) content, (Function0) extra, (Function0) data, (runtime.Composer) currentState, changedFlag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,7 @@ import app.api.RecordDetail;
 import app.api.StudySession;
 import app.components.LearningComponents;
 import app.theme.AppColors;
-import app.widgets.LoadingIndicatorComposable;
+import app.widgets.LearningSections;
 import app.ui.slider.A1_2;
 import app.ui.slider.B1_2;
 import app.ui.slider.z1_2;
@@ -185,7 +185,7 @@ public final class LearningPageSection implements t3.e_2 {
                         J.d_2.o(i3, composer2, i3, nodeUpdateBlock4);
                     }
                     p0.d_2.U(d3, composer2, a1.i_2.c);
-                    LoadingIndicatorComposable.sectionTitle("\u672c\u5468\u6210\u957f\u8ba1\u5212", null, composer2, 6, 2);
+                    LearningSections.sectionTitle("\u672c\u5468\u6210\u957f\u8ba1\u5212", null, composer2, 6, 2);
                     // Only the single Mistake returned by y0 is shown. When y0 returns null, the
                     // plan row is skipped and z stays false.
                     Mistake mistake = (Mistake) h3.k_2.y0(commercialSnapshot.mistakes);
@@ -396,7 +396,7 @@ public final class LearningPageSection implements t3.e_2 {
                         J.d_2.o(i7, composer4, i7, nodeUpdateBlock7);
                     }
                     p0.d_2.U(d6, composer4, a1.i_2.c);
-                    LoadingIndicatorComposable.sectionTitle("\u4eca\u5929\u7684\u5b66\u4e60", null, composer4, 6, 2);
+                    LearningSections.sectionTitle("\u4eca\u5929\u7684\u5b66\u4e60", null, composer4, 6, 2);
                     B0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 15, 0.0f, 13);
                     // Z.j_2.e sets the spacing for the three stat items in this full-width row.
                     // The top padding is 15 and the bottom padding is 13.
@@ -634,7 +634,7 @@ public final class LearningPageSection implements t3.e_2 {
             J.d_2.o(i, composer, i, nodeUpdateBlock);
         }
         p0.d_2.U(d, composer, a1.i_2.c);
-        LoadingIndicatorComposable.sectionTitle("值得关注", null, composer, 6, 2);
+        LearningSections.sectionTitle("值得关注", null, composer, 6, 2);
         Mistake mistake = (Mistake) h3.k_2.y0(this.learningState.mistakes);
         // The S and q(false) pair at 538 and 591 wraps the optional mistake row. The pair at 592
         // and 596 wraps the fallback text.

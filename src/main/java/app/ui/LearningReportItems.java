@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.api.CommercialSnapshot;
-import app.components.LoadingIndicatorComposable;
+import app.components.GrowthCards;
 import app.theme.AppColors;
 import app.ui.slider.A1_2;
 import app.ui.slider.B1_2;
@@ -93,7 +93,7 @@ public final class LearningReportItems implements t3.f_2 {
                         // Cases 1, 3, 4, 5, 7 and 9 differ only in the integer passed to x0.f_2.b
                         // and the LearningPageSection index. Keep each integer paired with its own
                         // section.
-                        LoadingIndicatorComposable.Container(null, x0.f_2.b(-440770167, new LearningPageSection(0, snapshot), composer), composer, 48, 1);
+                        GrowthCards.Container(null, x0.f_2.b(-440770167, new LearningPageSection(0, snapshot), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }
@@ -107,7 +107,7 @@ public final class LearningReportItems implements t3.f_2 {
                         CommercialSnapshot report = snapshot;
                         // The summary is shown only when evidenceCount is above zero. A count of
                         // zero or below shows the fixed fallback text instead.
-                        LoadingIndicatorComposable.InfoCard("\u672c\u5468\u6210\u957f\u603b\u7ed3",
+                        GrowthCards.InfoCard("\u672c\u5468\u6210\u957f\u603b\u7ed3",
                                 report.evidenceCount > 0 ? report.reportSummary
                                 : "\u5b66\u4e60\u6570\u636e\u4e0d\u8db3\uff0c\u6682\u4e0d\u751f\u6210\u7ed3\u8bba\u3002",
                                 null, composer, 6, 4);
@@ -121,7 +121,7 @@ public final class LearningReportItems implements t3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        LoadingIndicatorComposable.Container(null, x0.f_2.b(46303559, new LearningPageSection(1, snapshot), composer), composer, 48, 1);
+                        GrowthCards.Container(null, x0.f_2.b(46303559, new LearningPageSection(1, snapshot), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }
@@ -132,7 +132,7 @@ public final class LearningReportItems implements t3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        LoadingIndicatorComposable.Container(null, x0.f_2.b(-1463307731, new LearningPageSection(2, snapshot), composer), composer, 48, 1);
+                        GrowthCards.Container(null, x0.f_2.b(-1463307731, new LearningPageSection(2, snapshot), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }
@@ -143,7 +143,7 @@ public final class LearningReportItems implements t3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        LoadingIndicatorComposable.Container(null, x0.f_2.b(317158282, new LearningPageSection(3, snapshot), composer), composer, 48, 1);
+                        GrowthCards.Container(null, x0.f_2.b(317158282, new LearningPageSection(3, snapshot), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }
@@ -247,7 +247,7 @@ public final class LearningReportItems implements t3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        LoadingIndicatorComposable.Container(null, x0.f_2.b(2097624295, new LearningPageSection(4, snapshot), composer), composer, 48, 1);
+                        GrowthCards.Container(null, x0.f_2.b(2097624295, new LearningPageSection(4, snapshot), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }
@@ -348,7 +348,7 @@ public final class LearningReportItems implements t3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        LoadingIndicatorComposable.Container(null, x0.f_2.b(126825516, new LearningPageSection(5, snapshot), composer), composer, 48, 1);
+                        GrowthCards.Container(null, x0.f_2.b(126825516, new LearningPageSection(5, snapshot), composer), composer, 48, 1);
                     }
                     return g3.v.a;
                 }

@@ -4,7 +4,7 @@ import app.api.CommercialSnapshot;
 import app.api.Mistake;
 import app.icons.IconFactory;
 import app.theme.AppColors;
-import app.widgets.LoadingIndicatorComposable;
+import app.widgets.LearningSections;
 import app.ui.slider.A1_2;
 import app.ui.slider.B1_2;
 import app.ui.slider.z1_2;
@@ -175,7 +175,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 if ((intValue & 0x11) == 16 && c.y()) {
                     c.N();
                 } else {
-                    LoadingIndicatorComposable.section("AI \u5b66\u4e60\u5224\u65ad", snapshot.assessment, androidx.compose.foundation.a_2.e(7, modifierCompanion, null, callback, false), c, 6, 0);
+                    LearningSections.section("AI \u5b66\u4e60\u5224\u65ad", snapshot.assessment, androidx.compose.foundation.a_2.e(7, modifierCompanion, null, callback, false), c, 6, 0);
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 } else {
                     // The key 818938189 identifies this lambda's group; keep it stable across
                     // recompositions.
-                    LoadingIndicatorComposable.container(null, x0.f_2.b(818938189, new q2.CardContent(snapshot, 4, callback), c), c, 48, 1);
+                    LearningSections.container(null, x0.f_2.b(818938189, new q2.CardContent(snapshot, 4, callback), c), c, 48, 1);
                 }
                 return unit;
             }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 3:
                 // Cases 3 and 4 use the first constructor's slot order: the snapshot in primary,
                 // then two callbacks.
-                app.screens.AppIcons.HomeScreen((CommercialSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);
+                app.screens.TabScreens.HomeScreen((CommercialSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);
                 return Unit.INSTANCE;
             default:
                 app.screens.ScanScreens.ExplanationScreen((AnalysisSnapshot) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, flags);

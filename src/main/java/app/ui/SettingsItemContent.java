@@ -6,7 +6,7 @@ import common.SectionHeaders;
 import components.LearningComponents;
 import devices.DeviceIcons;
 import lists.ListsKt;
-import loading.LoadingIndicatorComposable;
+import loading.Cards;
 import app.ui.slider.A1_2;
 import app.ui.slider.B1_2;
 import app.ui.slider.S0_2;
@@ -126,7 +126,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The loading indicator gets a content lambda that wraps the action, stored
                     // under a fixed group key.
-                    LoadingIndicatorComposable.show(null, x0.f_2.b(459560789, new ScreenContent(0, action), composer), composer, 48, 1);
+                    Cards.show(null, x0.f_2.b(459560789, new ScreenContent(0, action), composer), composer, 48, 1);
                 } else {
                     composer.N();
                 }
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The modifier makes the whole indicator clickable and runs the action on
                     // click.
-                    LoadingIndicatorComposable.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), TextStyleTokens.tokenH, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), TextStyleTokens.tokenH, composer, 48, 0);
                 } else {
                     composer.N();
                 }
@@ -258,7 +258,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 14:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    LoadingIndicatorComposable.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenG, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenG, composer, 48, 0);
                 } else {
                     composer.N();
                 }
@@ -266,7 +266,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 15:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    LoadingIndicatorComposable.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenH, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenH, composer, 48, 0);
                 } else {
                     composer.N();
                 }
@@ -274,7 +274,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 16:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    LoadingIndicatorComposable.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenI, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenI, composer, 48, 0);
                 } else {
                     composer.N();
                 }

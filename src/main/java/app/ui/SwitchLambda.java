@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import icons.IconCache;
+import icons.DeviceScreens;
 import lists.ListsKt;
 import app.theme.AppColors;
 import kotlin.Function;
@@ -51,14 +51,14 @@ public final class SwitchLambda implements Function2 {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                screens.RouteScreenKt.RouteScreen((Function0) content, (runtime.Composer) navController, changedFlag);
+                screens.ChatScreenKt.ChatScreen((Function0) content, (runtime.Composer) navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                IconCache.IconScreen((Function0) content, (runtime.Composer) navController, changedFlag);
+                DeviceScreens.DevicesScreen((Function0) content, (runtime.Composer) navController, changedFlag);
                 return Unit.INSTANCE;
             }
             default: {

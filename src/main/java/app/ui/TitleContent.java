@@ -5,12 +5,12 @@ import static androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags;
 import androidx.compose.runtime.Composer;
 
 import app.components.LearningComponents;
-import app.widget.IconCache;
+import app.widget.DeviceRows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 draws the benefit row; any other value passes title and subtitle to IconCache.label.
+ * Variant 0 draws the benefit row; any other value passes title and subtitle to DeviceRows.label.
  */
 public final class TitleContent implements Function2
 {
@@ -34,7 +34,7 @@ public final class TitleContent implements Function2
             default: {
                 // The changed-flags value is refreshed with bit 0x1 forced, as the recompose
                 // restart requires.
-                IconCache.label(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
+                DeviceRows.label(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
             case 0: {

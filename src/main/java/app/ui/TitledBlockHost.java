@@ -26,7 +26,7 @@ public final class TitledBlockHost implements t3.e_2 {
         ((Integer) changedArg).intValue();
         // The stored changed flags, with bit 1 forced, are passed instead of the incoming ones.
         int n = p0.d_2.X(changed | 1);
-        app.components.AppIcons.statCard(title, label, caption, color, modifier, composer, n);
+        app.components.StatCards.statCard(title, label, caption, color, modifier, composer, n);
         return g3.v.a;
     }
 }

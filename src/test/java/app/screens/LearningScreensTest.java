@@ -69,7 +69,7 @@ public class LearningScreensTest {
     @Test
     public void homeGreetsTheParentAndStartsLearning() {
         View root = show((composer, changed) -> {
-            AppIcons.HomeScreen(snapshot, tap("learn"), tap("report"), (runtime.Composer) composer, 0);
+            TabScreens.HomeScreen(snapshot, tap("learn"), tap("report"), (runtime.Composer) composer, 0);
             return g3.v.a;
         });
         assertTrue(texts(root).contains("你好，家长"));
@@ -81,7 +81,7 @@ public class LearningScreensTest {
     @Test
     public void learnCardsOpenScanAndTutor() {
         View root = show((composer, changed) -> {
-            AppIcons.LearnScreen(snapshot, tap("scan"), tap("chat"), tap("report"), (runtime.Composer) composer, 0);
+            TabScreens.LearnScreen(snapshot, tap("scan"), tap("chat"), tap("report"), (runtime.Composer) composer, 0);
             return g3.v.a;
         });
         clickable(root, "拍题分析").performClick();
@@ -92,7 +92,7 @@ public class LearningScreensTest {
     @Test
     public void chatSendsTheChildsMessageAndTappedOption() {
         View root = show((composer, changed) -> {
-            screens.RouteScreenKt.RouteScreen(tap("back"), (runtime.Composer) composer, 0);
+            screens.ChatScreenKt.ChatScreen(tap("back"), (runtime.Composer) composer, 0);
             return g3.v.a;
         });
         EditText field = find(root, EditText.class);

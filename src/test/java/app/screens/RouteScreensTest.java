@@ -120,7 +120,7 @@ public class RouteScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         new device.LearningDevice("S2", "11:22:33:44:55:66", -71).inRange();
         View root = LearningScreensTest.show((composer, changed) -> {
-            icons.IconCache.IconScreen((kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (runtime.Composer) composer, 0);
+            icons.DeviceScreens.DevicesScreen((kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (runtime.Composer) composer, 0);
             return g3.v.a;
         });
         assertFalse(texts(root).contains("电量"));

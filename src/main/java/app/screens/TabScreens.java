@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * The home and learn tabs: each a lazy column of the content items the snapshot fills.
  */
-public final class AppIcons {
+public final class TabScreens {
     /** Home tab: greeting, start-learning card (→ learn), today's stats, sections, AI assessment (→ report), sync message. */
     public static void HomeScreen(CommercialSnapshot snapshot, Object onLearn, Object onReport, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;

@@ -5,7 +5,7 @@ import app.theme.AppColors;
 /**
  * Rows of the devices screen: a labelled value and an info row.
  */
-public final class IconCache {
+public final class DeviceRows {
     /** The label in bold, then its value. */
     public static void label(String label, String value, Object composer, int changed) {
         app.runtime.Composer restartable = (app.runtime.Composer) composer;

@@ -3,7 +3,7 @@ package app.components;
 /**
  * Cards of the growth pages: a plain card container and a titled text card.
  */
-public final class LoadingIndicatorComposable {
+public final class GrowthCards {
     /** A full-width card holding {@code content}. */
     public static void Container(Object modifier, Object content, Object composer, int changed, int defaults) {
         S0.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier == null ? B0.o_2.b : modifier, 1f), content, (p0.q_2) composer, changed, 0);

@@ -5,7 +5,7 @@ import app.theme.AppColors;
 /**
  * Section pieces of the learning pages: a section title, a clickable text section and a card container.
  */
-public final class LoadingIndicatorComposable {
+public final class LearningSections {
     /** A bold section title with an optional trailing action text. */
     public static void sectionTitle(String title, String action, Object composer, int changed, int defaults) {
         S0.LoadingIndicatorComposable.render(title, action, (p0.q_2) composer, changed, defaults);

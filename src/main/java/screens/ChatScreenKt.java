@@ -11,9 +11,9 @@ import runtime.Composer;
 /**
  * The chat with the AI tutor: messages (the tutor's with option chips), the input line and send.
  */
-public final class RouteScreenKt {
+public final class ChatScreenKt {
     /** Chat screen: back header, the message list (opening with the tutor's question), "告诉老师你想到哪一步…" and send (appends the child's message). */
-    public static void RouteScreen(Object onBack, Composer composer, int changed) {
+    public static void ChatScreen(Object onBack, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1195526394);
         Object messagesSlot = c.I();

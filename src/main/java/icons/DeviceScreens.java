@@ -12,9 +12,9 @@ import runtime.Composer;
  * The learning-device screen: Bluetooth state, scan and connect, and, while connected, the
  * protocol debug sections.
  */
-public final class IconCache {
+public final class DeviceScreens {
     /** Devices screen: back header, device status with scan results (scan asks for the Bluetooth permissions first), debug sections when connected. */
-    public static void IconScreen(Object onBack, Composer composer, int changed) {
+    public static void DevicesScreen(Object onBack, Composer composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1485364019);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -3,7 +3,7 @@ package app.components;
 /**
  * The stat card of the home page's daily stats row.
  */
-public final class AppIcons {
+public final class StatCards {
     /** A card: the value and its unit in {@code color}, the label below. */
     public static void statCard(String value, String unit, String label, long color, Object modifier, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
