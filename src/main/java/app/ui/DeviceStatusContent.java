@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import app.ble.BleClient;
 import app.ble.ScannedDevice;
-import app.common.TaggedAction;
+import app.common.ConnectDeviceAction;
 import app.theme.AppColors;
 import app.widget.DeviceRows;
 import app.ui.slider.A1_2;
@@ -142,7 +142,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                 boolean changed6 = composer.i(bleClient) | composer.i(scannedDevice);
                 Object value3 = composer.I();
                 if (changed6 || value3 == empty) {
-                    TaggedAction action = new TaggedAction(bleClient, 7, scannedDevice);
+                    ConnectDeviceAction action = new ConnectDeviceAction(bleClient, 7, scannedDevice);
                     composer.c0(action);
                     value3 = action;
                 }

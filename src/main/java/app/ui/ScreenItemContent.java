@@ -219,7 +219,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         // Full width row with a rounded background and padding; the modifier chain
                         // order decides whether padding lies inside or outside the background.
                         B0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), r2.a_2.j, e0.e_2.a(16)), 4);
+                                1.0F), r2.TabRowColors.background, e0.e_2.a(16)), 4);
                         Z.T_2 measurePolicy = Z.S_2.a(Z.j_2.a, B0.b_2.Y, composer, 0);
                         int compositeKey = composer.P;
                         p0.i0_2 localMap = composer.n();
@@ -417,7 +417,7 @@ public final class ScreenItemContent implements t3.f_2 {
                             boolean keyChanged = composer.e(entry.ordinal());
                             Object selectClick = composer.I();
                             if (keyChanged || selectClick == emptyMarker) {
-                                selectClick = new R3.m_2(entry, 3, state);
+                                selectClick = new R3.FilterChipClick(entry, 3, state);
                                 composer.c0(selectClick);
                             }
                             t3.a_2 selectClickFn = (t3.a_2) selectClick;

@@ -11,7 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.common.TaggedAction;
+import app.common.ConnectDeviceAction;
 import app.ui.DeviceCommandRunner;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class BleClientTest {
 
     void connect() {
         scan();
-        new TaggedAction(client, 7, (ScannedDevice) client.scanResults.get(0)).b();
+        new ConnectDeviceAction(client, 7, (ScannedDevice) client.scanResults.get(0)).b();
         ShadowLooper.idleMainLooper();
     }
 

@@ -3,12 +3,12 @@ package R3;
 /**
  * Click on a subject filter chip: puts the chip's value into the filter state.
  */
-public final class m_2 implements t3.a_2 {
+public final class FilterChipClick implements t3.a_2 {
     public final Object value;
     public final int kind;
     public final p0.X_2 state;
 
-    public m_2(Object value, int kind, p0.X_2 state) {
+    public FilterChipClick(Object value, int kind, p0.X_2 state) {
         this.value = value;
         this.kind = kind;
         this.state = state;

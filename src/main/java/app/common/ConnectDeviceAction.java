@@ -6,12 +6,12 @@ import app.ble.BleClient;
 import app.ble.ScannedDevice;
 
 /** Tap on a scan result: stops the scan and connects to that device over GATT. */
-public final class TaggedAction implements t3.a_2 {
+public final class ConnectDeviceAction implements t3.a_2 {
     public final BleClient client;
     public final int kind;
     public final ScannedDevice device;
 
-    public TaggedAction(BleClient client, int kind, ScannedDevice device) {
+    public ConnectDeviceAction(BleClient client, int kind, ScannedDevice device) {
         this.client = client;
         this.kind = kind;
         this.device = device;
