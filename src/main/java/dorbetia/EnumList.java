@@ -14,8 +14,8 @@ import checks.EqualityKt;
 public final class EnumList extends AbstractReadOnlyList implements Serializable {
     public final Enum[] values;
 
-    public EnumList(Enum[] enumArr) {
-        this.values = enumArr;
+    public EnumList(Enum[] values) {
+        this.values = values;
     }
 
     @Override
@@ -24,47 +24,47 @@ public final class EnumList extends AbstractReadOnlyList implements Serializable
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        if (!(obj instanceof Enum)) {
+    public final boolean contains(Object element) {
+        if (!(element instanceof Enum)) {
             return false;
         }
-        Enum enumR = (Enum) obj;
-        EqualityKt.checkNotNullParameter(enumR, "element");
-        int iOrdinal = enumR.ordinal();
-        Enum[] enumArr = this.values;
-        EqualityKt.checkNotNullParameter(enumArr, "<this>");
+        Enum constant = (Enum) element;
+        EqualityKt.checkNotNullParameter(constant, "element");
+        int ordinal = constant.ordinal();
+        Enum[] array = this.values;
+        EqualityKt.checkNotNullParameter(array, "<this>");
         // This is an identity check on the slot at the ordinal, so a constant of another enum with
         // the same ordinal is not found.
-        return (iOrdinal >= 0 && iOrdinal < enumArr.length ? enumArr[iOrdinal] : null) == enumR;
+        return (ordinal >= 0 && ordinal < array.length ? array[ordinal] : null) == constant;
     }
 
     @Override
-    public final Object get(int i) {
-        Enum[] enumArr = this.values;
-        int length = enumArr.length;
+    public final Object get(int index) {
+        Enum[] array = this.values;
+        int length = array.length;
         // The explicit check makes the exception name both the index and the size.
-        if (i < 0 || i >= length) {
-            throw new IndexOutOfBoundsException(GroupKeyHelper.indexMessage(i, length, "index: ", ", size: "));
+        if (index < 0 || index >= length) {
+            throw new IndexOutOfBoundsException(GroupKeyHelper.indexMessage(index, length, "index: ", ", size: "));
         }
-        return enumArr[i];
+        return array[index];
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (!(obj instanceof Enum)) {
+    public final int indexOf(Object element) {
+        if (!(element instanceof Enum)) {
             return -1;
         }
-        Enum enumR = (Enum) obj;
-        EqualityKt.checkNotNullParameter(enumR, "element");
-        int iOrdinal = enumR.ordinal();
-        Enum[] enumArr = this.values;
-        EqualityKt.checkNotNullParameter(enumArr, "<this>");
-        return (iOrdinal >= 0 && iOrdinal < enumArr.length ? enumArr[iOrdinal] : null) == enumR ? iOrdinal : -1;
+        Enum constant = (Enum) element;
+        EqualityKt.checkNotNullParameter(constant, "element");
+        int ordinal = constant.ordinal();
+        Enum[] array = this.values;
+        EqualityKt.checkNotNullParameter(array, "<this>");
+        return (ordinal >= 0 && ordinal < array.length ? array[ordinal] : null) == constant ? ordinal : -1;
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
+    public final int lastIndexOf(Object element) {
         // Each constant sits only at its ordinal, so the first and last index coincide.
-        return indexOf(obj);
+        return indexOf(element);
     }
 }

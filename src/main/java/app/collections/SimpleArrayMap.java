@@ -192,7 +192,6 @@ public final class SimpleArrayMap {
             }
         }
         sb.append('}');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

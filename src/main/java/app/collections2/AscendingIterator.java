@@ -11,20 +11,20 @@ public final class AscendingIterator extends SafeIterator implements Iterator {
      */
     public boolean started;
 
-    public AscendingIterator(SafeIterableMap safeIterableMap) {
-        this.map = safeIterableMap;
+    public AscendingIterator(SafeIterableMap map) {
+        this.map = map;
         this.started = true;
     }
 
     @Override
-    public final void onRemove(LinkedEntry linkedEntry) {
-        LinkedEntry linkedEntry2 = this.current;
+    public final void onRemove(LinkedEntry removed) {
+        LinkedEntry currentEntry = this.current;
         // Steps back to the predecessor so that the following next() lands on the removed entry's
         // successor.
-        if (linkedEntry == linkedEntry2) {
-            LinkedEntry linkedEntry3 = linkedEntry2.previous;
-            this.current = linkedEntry3;
-            this.started = linkedEntry3 == null;
+        if (removed == currentEntry) {
+            LinkedEntry previous = currentEntry.previous;
+            this.current = previous;
+            this.started = previous == null;
         }
     }
 
@@ -35,8 +35,8 @@ public final class AscendingIterator extends SafeIterator implements Iterator {
         if (this.started) {
             return this.map.head != null;
         }
-        LinkedEntry linkedEntry = this.current;
-        if (linkedEntry == null || linkedEntry.next == null) {
+        LinkedEntry currentEntry = this.current;
+        if (currentEntry == null || currentEntry.next == null) {
             return false;
         }
         return true;
@@ -48,8 +48,8 @@ public final class AscendingIterator extends SafeIterator implements Iterator {
             this.started = false;
             this.current = this.map.head;
         } else {
-            LinkedEntry linkedEntry = this.current;
-            this.current = linkedEntry != null ? linkedEntry.next : null;
+            LinkedEntry currentEntry = this.current;
+            this.current = currentEntry != null ? currentEntry.next : null;
         }
         return this.current;
     }

@@ -11,51 +11,51 @@ public final class DirectionalIterator extends SafeIterator implements Iterator 
     public LinkedEntry end;
     public LinkedEntry current;
 
-    public DirectionalIterator(LinkedEntry linkedEntry, LinkedEntry linkedEntry2, int i) {
-        this.direction = i;
-        this.end = linkedEntry2;
-        this.current = linkedEntry;
+    public DirectionalIterator(LinkedEntry start, LinkedEntry end, int direction) {
+        this.direction = direction;
+        this.end = end;
+        this.current = start;
     }
 
     @Override
-    public final void onRemove(LinkedEntry linkedEntry) {
-        LinkedEntry linkedEntry3 = null;
-        LinkedEntry linkedEntry4 = this.end;
+    public final void onRemove(LinkedEntry removed) {
+        LinkedEntry nextCurrent = null;
+        LinkedEntry oldEnd = this.end;
         // Removing the only remaining entry, which is both current and end, ends the walk.
-        if (linkedEntry4 == linkedEntry && linkedEntry == this.current) {
+        if (oldEnd == removed && removed == this.current) {
             this.current = null;
             this.end = null;
         }
         // A removed end moves one step back toward the start, using the end as it was before this
         // call.
-        if (this.end == linkedEntry) {
-            this.end = oppositeOf(linkedEntry4);
+        if (this.end == removed) {
+            this.end = oppositeOf(oldEnd);
         }
-        LinkedEntry linkedEntry5 = this.current;
+        LinkedEntry currentEntry = this.current;
         // A removed current advances one step. If it was also the end, the walk stops.
-        if (linkedEntry5 == linkedEntry) {
-            if (linkedEntry5 != this.end && this.end != null) {
-                linkedEntry3 = nextInDirection(linkedEntry5);
+        if (currentEntry == removed) {
+            if (currentEntry != this.end && this.end != null) {
+                nextCurrent = nextInDirection(currentEntry);
             }
-            this.current = linkedEntry3;
+            this.current = nextCurrent;
         }
     }
 
-    public final LinkedEntry oppositeOf(LinkedEntry linkedEntry) {
+    public final LinkedEntry oppositeOf(LinkedEntry entry) {
         switch (this.direction) {
             case 0:
-                return linkedEntry.previous;
+                return entry.previous;
             default:
-                return linkedEntry.next;
+                return entry.next;
         }
     }
 
-    public final LinkedEntry nextInDirection(LinkedEntry linkedEntry) {
+    public final LinkedEntry nextInDirection(LinkedEntry entry) {
         switch (this.direction) {
             case 0:
-                return linkedEntry.next;
+                return entry.next;
             default:
-                return linkedEntry.previous;
+                return entry.previous;
         }
     }
 
@@ -66,16 +66,16 @@ public final class DirectionalIterator extends SafeIterator implements Iterator 
 
     @Override // java.util.Iterator
     public final Object next() {
-        LinkedEntry linkedEntry;
-        LinkedEntry linkedEntry2 = this.current;
-        LinkedEntry linkedEntry3 = this.end;
+        LinkedEntry following;
+        LinkedEntry result = this.current;
+        LinkedEntry endEntry = this.end;
         // Reaching end clears current, so hasNext turns false after the last entry.
-        if (linkedEntry2 == linkedEntry3 || linkedEntry3 == null) {
-            linkedEntry = null;
+        if (result == endEntry || endEntry == null) {
+            following = null;
         } else {
-            linkedEntry = nextInDirection(linkedEntry2);
+            following = nextInDirection(result);
         }
-        this.current = linkedEntry;
-        return linkedEntry2;
+        this.current = following;
+        return result;
     }
 }

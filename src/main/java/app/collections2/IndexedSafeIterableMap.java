@@ -13,41 +13,40 @@ public final class IndexedSafeIterableMap extends SafeIterableMap {
     }
 
     @Override
-    public final LinkedEntry findEntry(Object obj) {
-        return (LinkedEntry) this.mIndex.get(obj);
+    public final LinkedEntry findEntry(Object key) {
+        return (LinkedEntry) this.mIndex.get(key);
     }
 
     @Override
-    public final Object remove(Object obj) {
-        Object remove = super.remove(obj);
+    public final Object remove(Object key) {
+        Object value = super.remove(key);
         // The index entry is dropped only after super.remove, because the base remove finds the
         // entry through the overridden findEntry.
-        this.mIndex.remove(obj);
-        return remove;
+        this.mIndex.remove(key);
+        return value;
     }
 
     /**
      * For an existing key, returns its value and changes nothing. For a new key, appends it at the
      * tail and returns null.
      */
-    public final Object putIfAbsent(Object obj, Object obj2) {
-        LinkedEntry findEntry = findEntry(obj);
-        if (findEntry != null) {
-            return findEntry.value;
+    public final Object putIfAbsent(Object key, Object value) {
+        LinkedEntry existing = findEntry(key);
+        if (existing != null) {
+            return existing.value;
         }
-        HashMap hashMap = this.mIndex;
-        LinkedEntry linkedEntry = new LinkedEntry(obj, obj2);
+        LinkedEntry entry = new LinkedEntry(key, value);
         this.size++;
-        LinkedEntry linkedEntry2 = this.tail;
-        if (linkedEntry2 == null) {
-            this.head = linkedEntry;
-            this.tail = linkedEntry;
+        LinkedEntry last = this.tail;
+        if (last == null) {
+            this.head = entry;
+            this.tail = entry;
         } else {
-            linkedEntry2.next = linkedEntry;
-            linkedEntry.previous = linkedEntry2;
-            this.tail = linkedEntry;
+            last.next = entry;
+            entry.previous = last;
+            this.tail = entry;
         }
-        hashMap.put(obj, linkedEntry);
+        this.mIndex.put(key, entry);
         return null;
     }
 }

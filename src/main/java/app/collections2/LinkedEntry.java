@@ -11,22 +11,22 @@ public final class LinkedEntry implements Map.Entry {
     public LinkedEntry previous;
     public final Object value;
 
-    public LinkedEntry(Object obj, Object obj2) {
-        this.key = obj;
-        this.value = obj2;
+    public LinkedEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override // java.util.Map.Entry
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof LinkedEntry)) {
+        if (!(other instanceof LinkedEntry)) {
             return false;
         }
-        LinkedEntry linkedEntry = (LinkedEntry) obj;
+        LinkedEntry entry = (LinkedEntry) other;
         // A null key or value throws here, and also in hashCode.
-        if (!this.key.equals(linkedEntry.key) || !this.value.equals(linkedEntry.value)) {
+        if (!this.key.equals(entry.key) || !this.value.equals(entry.value)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class LinkedEntry implements Map.Entry {
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         // Always throws. A value cannot be replaced through its entry.
         throw new UnsupportedOperationException("An entry modification is not supported");
     }

@@ -24,19 +24,19 @@ public class SafeIterableMap implements Iterable {
     /**
      * Linear walk from head, comparing keys with equals.
      */
-    public LinkedEntry findEntry(Object obj) {
-        for (LinkedEntry linkedEntry = this.head; linkedEntry != null; linkedEntry = linkedEntry.next) {
-            if (linkedEntry.key.equals(obj)) {
-                return linkedEntry;
+    public LinkedEntry findEntry(Object key) {
+        for (LinkedEntry entry = this.head; entry != null; entry = entry.next) {
+            if (entry.key.equals(key)) {
+                return entry;
             }
         }
         return null;
     }
 
-    public Object remove(Object obj) {
-        LinkedEntry entryFindEntry = findEntry(obj);
+    public Object remove(Object key) {
+        LinkedEntry entry = findEntry(key);
         // For a missing key, returns null and leaves size and iterators untouched.
-        if (entryFindEntry == null) {
+        if (entry == null) {
             return null;
         }
         this.size--;
@@ -46,43 +46,43 @@ public class SafeIterableMap implements Iterable {
             // Let every live iterator step past the entry being unlinked.
             Iterator it = this.iterators.keySet().iterator();
             while (it.hasNext()) {
-                ((SafeIterator) it.next()).onRemove(entryFindEntry);
+                ((SafeIterator) it.next()).onRemove(entry);
             }
         }
-        LinkedEntry linkedEntry = entryFindEntry.previous;
-        if (linkedEntry != null) {
-            linkedEntry.next = entryFindEntry.next;
+        LinkedEntry previous = entry.previous;
+        if (previous != null) {
+            previous.next = entry.next;
         } else {
-            this.head = entryFindEntry.next;
+            this.head = entry.next;
         }
-        LinkedEntry linkedEntry2 = entryFindEntry.next;
-        if (linkedEntry2 != null) {
-            linkedEntry2.previous = linkedEntry;
+        LinkedEntry next = entry.next;
+        if (next != null) {
+            next.previous = previous;
         } else {
-            this.tail = linkedEntry;
+            this.tail = previous;
         }
         // The removed entry keeps no links back into the list.
-        entryFindEntry.next = null;
-        entryFindEntry.previous = null;
-        return entryFindEntry.value;
+        entry.next = null;
+        entry.previous = null;
+        return entry.value;
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object object) {
+        if (object == this) {
             return true;
         }
-        if (!(obj instanceof SafeIterableMap)) {
+        if (!(object instanceof SafeIterableMap)) {
             return false;
         }
-        SafeIterableMap safeIterableMap = (SafeIterableMap) obj;
+        SafeIterableMap other = (SafeIterableMap) object;
         // Maps are equal only when they have the same size and their entries match pairwise in
         // order. For example, [a=1, b=2] differs from [b=2, a=1].
-        if (this.size != safeIterableMap.size) {
+        if (this.size != other.size) {
             return false;
         }
         Iterator it = iterator();
-        Iterator it2 = safeIterableMap.iterator();
+        Iterator it2 = other.iterator();
         while (true) {
             DirectionalIterator directionalIterator = (DirectionalIterator) it;
             if (directionalIterator.hasNext()) {
