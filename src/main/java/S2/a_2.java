@@ -37,22 +37,22 @@ public final class a_2 {
     }
 
     /** The app's display name of a login provider (app member of this mixed holder). */
-    public static String t(String provider) {
+    public static String providerDisplayName(String provider) {
         return app.ui.ProviderDisplayNameKt.providerDisplayName(provider);
     }
 
     /** Parent tab signed out (app member; the restart target of {@code GuestScreen}). */
-    public static void p(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, p0.q_2 composer, int changed) {
+    public static void GuestScreen(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, p0.q_2 composer, int changed) {
         lists.ListsKt.GuestScreen(onLogin, onGuide, composer, changed);
     }
 
-    /** The child setup screen under the name its restart lambda calls (app member of this mixed holder). */
-    public static void d(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
+    /** The child setup screen as its restart lambda calls it (app member of this mixed holder). */
+    public static void SetupScreen(app.api.CommercialSnapshot snapshot, app.api.AuthViewModel viewModel, Object composer, int changed) {
         app.account.AccountScreensKt.SetupScreen(snapshot, viewModel, (runtime.Composer) composer, changed);
     }
 
-    /** The login-methods screen under the name its restart lambda calls (app member of this mixed holder). */
-    public static void j(app.api.AuthViewModel viewModel, Object onBack, Object composer, int changed) {
+    /** The login-methods screen as its restart lambda calls it (app member of this mixed holder). */
+    public static void LoginMethodsScreen(app.api.AuthViewModel viewModel, Object onBack, Object composer, int changed) {
         app.account.AccountScreensKt.LoginMethodsScreen(viewModel, onBack, (runtime.Composer) composer, changed);
     }
 }

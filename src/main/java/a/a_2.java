@@ -8,12 +8,12 @@ public final class a_2 {
     }
 
     /** Whether the boolean state holds true. */
-    public static boolean g(Object state) {
+    public static boolean isTrue(Object state) {
         return (Boolean) ((p0.X_2) state).getValue();
     }
 
     /** A tab chip: the title, marked selected; clicking runs {@code onClick}. */
-    public static void c(String title, boolean selected, Object modifier, Object onClick, Object composer, int changed) {
+    public static void tabChip(String title, boolean selected, Object modifier, Object onClick, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-296341517);
         app.ui.slider.G_2.a(selected, onClick, (t3.e_2) (cc, ch) -> {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (obfuscated): rememberScrollState, the Person icon and an icon cache field; the app's chat bubble g follows them.
+// Stand-in for R8-merged Compose helpers (obfuscated): rememberScrollState, the Person icon and an icon cache field; the app's chat bubble (chatBubble) follows them.
 package b4;
 
 import a.a_2;
@@ -23,7 +23,7 @@ public final class l_2 {
     }
 
     /** The app's chat bubble (an app composable merged into this holder): the tutor's on the left with its option chips, the child's on the right. */
-    public static void g(app.api.ChatMessage message, Object onOption, Object composer, int changed) {
+    public static void chatBubble(app.api.ChatMessage message, Object onOption, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.S(-2019707412);
         compose.Ui.layout(c, compose.Policy.column(new compose.Arrange(compose.Arrange.START, 6), message.teacher ? B0.b_2.b0 : new compose.Align(1, Float.NaN)),
@@ -34,7 +34,7 @@ public final class l_2 {
                         return g3.v.a;
                     }, true), c, 48, 0);
                     for (Object option : message.options) {
-                        a_2.c((String) option, false, null, (t3.a_2) () -> ((kotlin.jvm.functions.Function1) onOption).invoke(option), c, 0);
+                        a_2.tabChip((String) option, false, null, (t3.a_2) () -> ((kotlin.jvm.functions.Function1) onOption).invoke(option), c, 0);
                     }
                     return null;
                 });

@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 int c = p0.d_2.X(changed);
 
-                S2.a_2.d(
+                S2.a_2.SetupScreen(
                         (CommercialSnapshot) this.first,
                         (AuthViewModel) this.second,
                         composer,
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 int c = p0.d_2.X(changed);
 
-                S2.a_2.p(
+                S2.a_2.GuestScreen(
                         (Function0) this.first,
                         (Function0) this.second,
                         composer,
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 int c = p0.d_2.X(changed);
 
-                S2.a_2.j(
+                S2.a_2.LoginMethodsScreen(
                         (AuthViewModel) this.second,
                         (Function0) this.first,
                         composer,
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 int c = p0.d_2.X(changed);
 
-                b4.l_2.g(
+                b4.l_2.chatBubble(
                         (ChatMessage) this.first,
                         (Function1) this.second,
                         composer,

@@ -125,7 +125,7 @@ public final class BindingScreen implements t3.e_2 {
          }
          p0.d_2.U(infoModifier, composer, setModifier);
          LoginMethodStatus status = this.$bindState;
-         z1_2.b(S2.a_2.t(status.type), null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         z1_2.b(S2.a_2.providerDisplayName(status.type), null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  composer, 196608, 0, 131038);
          boolean bound = status.bound;
          String statusText;

@@ -57,7 +57,7 @@ public final class ItemListContent extends u3.j_2 implements t3.g_2 {
                         }
                         t3.c_2 callback = (t3.c_2) remembered;
                         composer.q(false);
-                        b4.l_2.g(itemData, callback, composer, 48);
+                        b4.l_2.chatBubble(itemData, callback, composer, 48);
                         composer.q(false);
                     }
                     return g3.v.a;

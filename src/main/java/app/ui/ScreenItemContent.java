@@ -262,7 +262,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         }
                         t3.a_2 firstClickFn = (t3.a_2) firstClick;
                         composer.q(false);
-                        a.a_2.c("\u5b66\u4e60\u753b\u50cf", firstSelected, firstModifier, firstClickFn, composer, 3078);
+                        a.a_2.tabChip("\u5b66\u4e60\u753b\u50cf", firstSelected, firstModifier, firstClickFn, composer, 3078);
                         boolean secondSelected = (Boolean) state.getValue();
                         B0.r_2 secondModifier = Z.U_2.a(rowScope, modifierCompanion);
                         composer.S(5004770);
@@ -273,7 +273,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         }
                         t3.a_2 secondClickFn = (t3.a_2) secondClick;
                         composer.q(false);
-                        a.a_2.c("\u9519\u9898\u590d\u4e60", secondSelected, secondModifier, secondClickFn, composer, 3078);
+                        a.a_2.tabChip("\u9519\u9898\u590d\u4e60", secondSelected, secondModifier, secondClickFn, composer, 3078);
                         // q(true) closes the node group opened by W; it must follow the last child
                         // so both options sit inside the row.
                         composer.q(true);
@@ -316,7 +316,7 @@ public final class ScreenItemContent implements t3.f_2 {
                             J.d_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         p0.d_2.U(materialized, composer, a1.i_2.c);
-                        boolean firstSelected = !a.a_2.g(state);
+                        boolean firstSelected = !a.a_2.isTrue(state);
                         composer.S(5004770);
                         Object firstClick = composer.I();
                         if (firstClick == emptyMarker) {
