@@ -60,7 +60,7 @@ public final class LearningComponents {
     }
 
     /** Mistake book: the review progress, the subject chips, then the mistakes of the chosen subject (all when none). */
-    public static void ItemListScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
+    public static void MistakeBookScreen(app.api.CommercialSnapshot snapshot, Object onSelect, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(1725340466);
         p0.X_2 subject = remembered(c, null);

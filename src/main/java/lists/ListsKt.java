@@ -37,7 +37,7 @@ public final class ListsKt {
     }
 
     /** The app guide: what the app does, the four steps, devices and permissions, reminders, help and legal. */
-    public static void ListScreen(Object onBack, Object composer, int changed) {
+    public static void GuideScreen(Object onBack, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(1180203530);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -69,7 +69,7 @@ public final class ListsKt {
     }
 
     /** Family sharing: what it will offer; invitations open in a later version. */
-    public static void ListDetailScreen(Object onBack, Object composer, int changed) {
+    public static void FamilySharingScreen(Object onBack, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1745062893);
         t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
@@ -108,7 +108,7 @@ public final class ListsKt {
     }
 
     /** Settings: back, login and binding, family, learning devices, the app guide, system permissions, privacy and terms. */
-    public static void ListMenuScreen(Object onBack, Object onLoginMethods, Object onDevices, Object onFamily, Object onGuide, Object composer, int changed) {
+    public static void SettingsScreen(Object onBack, Object onLoginMethods, Object onDevices, Object onFamily, Object onGuide, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1356412090);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -98,7 +98,7 @@ public final class ItemListContent implements QuadFunction {
                 }
                 CredentialRequest onSelect = (CredentialRequest) remembered;
                 composer.end(false);
-                LearningComponents.ItemListScreen(commercialSnapshot, onSelect, composer, 0);
+                LearningComponents.MistakeBookScreen(commercialSnapshot, onSelect, composer, 0);
                 return unit;
             default:
                 // The default case is a lazy-list item body: obj2 is the item index and obj4 the

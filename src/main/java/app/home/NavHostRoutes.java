@@ -107,7 +107,7 @@ public final class NavHostRoutes implements QuadFunction {
                 }
                 StateHolderCallback stateHolderCallback2 = (StateHolderCallback) remembered3;
                 composer3.end(false);
-                ListsKt.ListScreen(stateHolderCallback2, composer3, 0);
+                ListsKt.GuideScreen(stateHolderCallback2, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope animatedScope4 = (AnimatedContentScope) obj;
@@ -127,7 +127,7 @@ public final class NavHostRoutes implements QuadFunction {
                 }
                 StateHolderCallback stateHolderCallback = (StateHolderCallback) remembered4;
                 composer4.end(false);
-                ListsKt.ListDetailScreen(stateHolderCallback, composer4, 0);
+                ListsKt.FamilySharingScreen(stateHolderCallback, composer4, 0);
                 return Unit.INSTANCE;
             default:
                 // The default case serves every classId above 3, not only 4.
@@ -188,7 +188,7 @@ public final class NavHostRoutes implements QuadFunction {
                 }
                 StateHolderCallback stateHolderCallback8 = (StateHolderCallback) remembered11;
                 composer5.end(false);
-                ListsKt.ListMenuScreen(stateHolderCallback4, stateHolderCallback5, stateHolderCallback6, stateHolderCallback7, stateHolderCallback8, composer5, 0);
+                ListsKt.SettingsScreen(stateHolderCallback4, stateHolderCallback5, stateHolderCallback6, stateHolderCallback7, stateHolderCallback8, composer5, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import C.FutureOps;
 import D2.CameraCallbackAdapter;
 import F3.BuildersKt;
 import F3.CoroutineScope;
-import I.CameraSession;
+import I.RealtimeListener;
 import K3.ChildScope;
 import M.CameraOptions;
 import M.CameraXHolder;
@@ -85,7 +85,7 @@ public final class CameraSetupEffect implements CredentialRequest {
         // The same status holder goes to both the session and the start task, so both report
         // through it.
         MutableState statusMutableState = (MutableState) this.statusState;
-        CameraSession cameraSession = new CameraSession((ChildScope) this.scope, this.readyState, statusMutableState, this.transcriptState, (MutableState) this.transcriptSink);
+        RealtimeListener cameraSession = new RealtimeListener((ChildScope) this.scope, this.readyState, statusMutableState, this.transcriptState, (MutableState) this.transcriptSink);
         // Binding info loads in the effect's scope, concurrently with camera setup below.
         BuildersKt.launch(this.scope, null, null, new LoadBindingInfo(this.viewModel, cameraSession, this.sessionState, null), 3);
         CameraXHolder holder = CameraXHolder.INSTANCE;

@@ -36,7 +36,7 @@ public final class IconContent implements Function2
             default: {
                 // A restart call with the stored changed flags plus the forced 0x1 bit, so the
                 // composable reruns with the inputs it captured.
-                learning.LearningComponents.ItemListScreen(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
+                learning.LearningComponents.MistakeBookScreen(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
                 return (Object)Unit.INSTANCE;
             }
             case 0: {

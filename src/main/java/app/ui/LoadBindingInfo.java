@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-import I.CameraSession;
+import I.RealtimeListener;
 import app.api.AuthViewModel;
 import p0.MutableState;
 
@@ -12,10 +12,10 @@ import p0.MutableState;
  */
 public final class LoadBindingInfo implements t3.e_2 {
     public final AuthViewModel viewModel;
-    public final CameraSession listener;
+    public final RealtimeListener listener;
     public final MutableState sessionState;
 
-    public LoadBindingInfo(AuthViewModel viewModel, CameraSession listener, MutableState sessionState, Continuation completion) {
+    public LoadBindingInfo(AuthViewModel viewModel, RealtimeListener listener, MutableState sessionState, Continuation completion) {
         this.viewModel = viewModel;
         this.listener = listener;
         this.sessionState = sessionState;

@@ -51,7 +51,7 @@ public final class ScreenWrapper implements Function2 {
                 int flags = p0.d_2.updateChangedFlags(this.changed | 1);
                 // Argument order differs from constructor order: first and second actions lead,
                 // then third, fourth and the last slot.
-                lists.ListsKt.ListMenuScreen(this.firstAction, this.secondAction, (Function0) this.thirdArgument, (Function0) this.fourthArgument, (Function0) this.lastFunction, composer, flags);
+                lists.ListsKt.SettingsScreen(this.firstAction, this.secondAction, (Function0) this.thirdArgument, (Function0) this.fourthArgument, (Function0) this.lastFunction, composer, flags);
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;

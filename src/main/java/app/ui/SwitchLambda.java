@@ -30,7 +30,7 @@ public final class SwitchLambda implements Function2 {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListScreen((Function0) content, navController, changedFlag);
+                ListsKt.GuideScreen((Function0) content, navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function2 {
                 Composer navController = (Composer) a1;
                 ((Integer) a2).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.ListDetailScreen((Function0) content, navController, changedFlag);
+                ListsKt.FamilySharingScreen((Function0) content, navController, changedFlag);
                 return Unit.INSTANCE;
             }
             case 3: {

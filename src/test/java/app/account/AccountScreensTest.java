@@ -234,7 +234,7 @@ public class AccountScreensTest {
     @Test
     public void guideShowsTheStepsAndOpensThePrivacyPage() throws Exception {
         show((c, ch) -> {
-            lists.ListsKt.ListScreen((Function0<Object>) () -> null, c, 0);
+            lists.ListsKt.GuideScreen((Function0<Object>) () -> null, c, 0);
             return null;
         });
         assertTrue(texts().containsAll(java.util.List.of("注册并建立档案", "拍题或对话学习", "复习与成长报告", "家长陪伴", "设备与权限", "帮助与法律")));
@@ -246,7 +246,7 @@ public class AccountScreensTest {
     @Test
     public void familySharingOnlyExplainsItself() throws Exception {
         show((c, ch) -> {
-            lists.ListsKt.ListDetailScreen((Function0<Object>) () -> null, c, 0);
+            lists.ListsKt.FamilySharingScreen((Function0<Object>) () -> null, c, 0);
             return null;
         });
         assertTrue(texts().contains("家庭共同陪伴"));

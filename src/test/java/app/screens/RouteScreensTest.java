@@ -72,7 +72,7 @@ public class RouteScreensTest {
     @Test
     public void tappingAMistakeReviewsIt() throws Exception {
         View root = LearningScreensTest.show((composer, changed) -> {
-            learning.LearningComponents.ItemListScreen((app.api.CommercialSnapshot) snapshot.getValue(), new LoadByIdAction(scope, vm, 0), composer, 0);
+            learning.LearningComponents.MistakeBookScreen((app.api.CommercialSnapshot) snapshot.getValue(), new LoadByIdAction(scope, vm, 0), composer, 0);
             return g3.v.a;
         });
         assertTrue(texts(root).contains("AI 错题本"));

@@ -14,14 +14,14 @@ import p0.MutableState;
  * RealtimeEventHandler (status lines through statusState, the AI's text through transcriptSink); a
  * failed connection clears readiness and posts the failure line through ConnectFailureHandler.
  */
-public final class CameraSession extends f_2 {
+public final class RealtimeListener extends f_2 {
     public final ChildScope scope;
     public final MutableState readyState;
     public final MutableState statusState;
     public final MutableState transcriptState;
     public final MutableState transcriptSink;
 
-    public CameraSession(ChildScope scope, MutableState readyState, MutableState statusState, MutableState transcriptState, MutableState transcriptSink) {
+    public RealtimeListener(ChildScope scope, MutableState readyState, MutableState statusState, MutableState transcriptState, MutableState transcriptSink) {
         super(0);
         this.scope = scope;
         this.readyState = readyState;
