@@ -77,7 +77,7 @@ public final class ComposableRouteLambda implements Function4 {
                 // A new action is built on first composition or when the controller instance
                 // changes, so the callback never holds an old controller.
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction2(navController, 3);
+                    remembered = new RouteNavigateAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
@@ -98,7 +98,7 @@ public final class ComposableRouteLambda implements Function4 {
                 boolean changed2 = composer2.changedInstance(navController2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigateAction2(navController2, 6);
+                    remembered2 = new RouteNavigateAction(navController2, 6);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function0 onBack2 = (Function0) remembered2;
@@ -107,7 +107,7 @@ public final class ComposableRouteLambda implements Function4 {
                 boolean changed3 = composer2.changedInstance(navController2);
                 Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigateAction2(navController2, 7);
+                    remembered3 = new RouteNavigateAction(navController2, 7);
                     composer2.updateRememberedValue(remembered3);
                 }
                 Function0 onChat = (Function0) remembered3;
@@ -124,7 +124,7 @@ public final class ComposableRouteLambda implements Function4 {
                 boolean changed4 = composer3.changedInstance(navController3);
                 Object remembered4 = composer3.rememberedValue();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavigateAction2(navController3, 9);
+                    remembered4 = new RouteNavigateAction(navController3, 9);
                     composer3.updateRememberedValue(remembered4);
                 }
                 Function0 onBack3 = (Function0) remembered4;

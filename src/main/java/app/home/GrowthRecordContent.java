@@ -81,7 +81,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty2 = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty2) {
-                        remembered = new NavigateAction2(navController, 15);
+                        remembered = new RouteNavigateAction(navController, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     StateHolderCallback stateHolderCallback = (StateHolderCallback) remembered;
@@ -138,7 +138,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     if (changed3 || remembered3 == empty4) {
                         // Two guest callbacks are cached with distinct action numbers 16 and 17,
                         // one per guest action.
-                        remembered3 = new NavigateAction2(navController2, 16);
+                        remembered3 = new RouteNavigateAction(navController2, 16);
                         composer2.updateRememberedValue(remembered3);
                     }
                     StateHolderCallback stateHolderCallback2 = (StateHolderCallback) remembered3;
@@ -147,7 +147,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     boolean changed4 = composer2.changedInstance(navController2);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty4) {
-                        remembered4 = new NavigateAction2(navController2, 17);
+                        remembered4 = new RouteNavigateAction(navController2, 17);
                         composer2.updateRememberedValue(remembered4);
                     }
                     StateHolderCallback stateHolderCallback3 = (StateHolderCallback) remembered4;
@@ -167,7 +167,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     Object remembered5 = composer2.rememberedValue();
                     EmptyMarker empty5 = ComposerEmpty.EMPTY;
                     if (changed5 || remembered5 == empty5) {
-                        remembered5 = new NavigateAction2(navController3, 18);
+                        remembered5 = new RouteNavigateAction(navController3, 18);
                         composer2.updateRememberedValue(remembered5);
                     }
                     StateHolderCallback stateHolderCallback4 = (StateHolderCallback) remembered5;
@@ -176,7 +176,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     boolean changed6 = composer2.changedInstance(navController3);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed6 || remembered6 == empty5) {
-                        remembered6 = new NavigateAction2(navController3, 19);
+                        remembered6 = new RouteNavigateAction(navController3, 19);
                         composer2.updateRememberedValue(remembered6);
                     }
                     StateHolderCallback stateHolderCallback5 = (StateHolderCallback) remembered6;
@@ -185,7 +185,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     boolean changed7 = composer2.changedInstance(navController3);
                     Object remembered7 = composer2.rememberedValue();
                     if (changed7 || remembered7 == empty5) {
-                        remembered7 = new NavigateAction2(navController3, 20);
+                        remembered7 = new RouteNavigateAction(navController3, 20);
                         composer2.updateRememberedValue(remembered7);
                     }
                     StateHolderCallback stateHolderCallback6 = (StateHolderCallback) remembered7;
@@ -194,7 +194,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     boolean changed8 = composer2.changedInstance(navController3);
                     Object remembered8 = composer2.rememberedValue();
                     if (changed8 || remembered8 == empty5) {
-                        remembered8 = new NavigateAction2(navController3, 21);
+                        remembered8 = new RouteNavigateAction(navController3, 21);
                         composer2.updateRememberedValue(remembered8);
                     }
                     StateHolderCallback stateHolderCallback7 = (StateHolderCallback) remembered8;

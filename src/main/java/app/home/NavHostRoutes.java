@@ -60,7 +60,7 @@ public final class NavHostRoutes implements QuadFunction {
                 if (changed || remembered == empty) {
                     // The second constructor argument picks which navigation the callback
                     // performs, so each route must keep its own number.
-                    remembered = new NavigateAction2(navController, 8);
+                    remembered = new RouteNavigateAction(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 StateHolderCallback stateHolderCallback0 = (StateHolderCallback) remembered;
@@ -82,7 +82,7 @@ public final class NavHostRoutes implements QuadFunction {
                 Object remembered2 = composer2.rememberedValue();
                 EmptyMarker empty2 = ComposerEmpty.EMPTY;
                 if (changed2 || remembered2 == empty2) {
-                    remembered2 = new NavigateAction2(navController2, 10);
+                    remembered2 = new RouteNavigateAction(navController2, 10);
                     composer2.updateRememberedValue(remembered2);
                 }
                 StateHolderCallback stateHolderCallback1 = (StateHolderCallback) remembered2;
@@ -102,7 +102,7 @@ public final class NavHostRoutes implements QuadFunction {
                 Object remembered3 = composer3.rememberedValue();
                 EmptyMarker empty3 = ComposerEmpty.EMPTY;
                 if (changed3 || remembered3 == empty3) {
-                    remembered3 = new NavigateAction2(navController3, 24);
+                    remembered3 = new RouteNavigateAction(navController3, 24);
                     composer3.updateRememberedValue(remembered3);
                 }
                 StateHolderCallback stateHolderCallback2 = (StateHolderCallback) remembered3;
@@ -122,7 +122,7 @@ public final class NavHostRoutes implements QuadFunction {
                 Object remembered4 = composer4.rememberedValue();
                 EmptyMarker empty4 = ComposerEmpty.EMPTY;
                 if (changed4 || remembered4 == empty4) {
-                    remembered4 = new NavigateAction2(navController4, 25);
+                    remembered4 = new RouteNavigateAction(navController4, 25);
                     composer4.updateRememberedValue(remembered4);
                 }
                 StateHolderCallback stateHolderCallback = (StateHolderCallback) remembered4;
@@ -143,7 +143,7 @@ public final class NavHostRoutes implements QuadFunction {
                 Object remembered7 = composer5.rememberedValue();
                 EmptyMarker empty5 = ComposerEmpty.EMPTY;
                 if (changed7 || remembered7 == empty5) {
-                    remembered7 = new NavigateAction2(navController5, 26);
+                    remembered7 = new RouteNavigateAction(navController5, 26);
                     composer5.updateRememberedValue(remembered7);
                 }
                 StateHolderCallback stateHolderCallback4 = (StateHolderCallback) remembered7;
@@ -154,7 +154,7 @@ public final class NavHostRoutes implements QuadFunction {
                 boolean changed8 = composer5.changedInstance(navController5);
                 Object remembered8 = composer5.rememberedValue();
                 if (changed8 || remembered8 == empty5) {
-                    remembered8 = new NavigateAction2(navController5, 27);
+                    remembered8 = new RouteNavigateAction(navController5, 27);
                     composer5.updateRememberedValue(remembered8);
                 }
                 StateHolderCallback stateHolderCallback5 = (StateHolderCallback) remembered8;
@@ -163,7 +163,7 @@ public final class NavHostRoutes implements QuadFunction {
                 boolean changed9 = composer5.changedInstance(navController5);
                 Object remembered9 = composer5.rememberedValue();
                 if (changed9 || remembered9 == empty5) {
-                    remembered9 = new NavigateAction2(navController5, 28);
+                    remembered9 = new RouteNavigateAction(navController5, 28);
                     composer5.updateRememberedValue(remembered9);
                 }
                 StateHolderCallback stateHolderCallback6 = (StateHolderCallback) remembered9;
@@ -172,9 +172,9 @@ public final class NavHostRoutes implements QuadFunction {
                 boolean changed10 = composer5.changedInstance(navController5);
                 Object remembered10 = composer5.rememberedValue();
                 if (changed10 || remembered10 == empty5) {
-                    // These two callbacks use NavigateAction3, whose classId 1 goes to "family"
+                    // These two callbacks use MenuNavigateAction, whose classId 1 goes to "family"
                     // and 0 to "guide".
-                    remembered10 = new NavigateAction3(navController5, 1);
+                    remembered10 = new MenuNavigateAction(navController5, 1);
                     composer5.updateRememberedValue(remembered10);
                 }
                 StateHolderCallback stateHolderCallback7 = (StateHolderCallback) remembered10;
@@ -183,7 +183,7 @@ public final class NavHostRoutes implements QuadFunction {
                 boolean changed11 = composer5.changedInstance(navController5);
                 Object remembered11 = composer5.rememberedValue();
                 if (changed11 || remembered11 == empty5) {
-                    remembered11 = new NavigateAction3(navController5, 0);
+                    remembered11 = new MenuNavigateAction(navController5, 0);
                     composer5.updateRememberedValue(remembered11);
                 }
                 StateHolderCallback stateHolderCallback8 = (StateHolderCallback) remembered11;

@@ -55,7 +55,7 @@ public final class NavTabsContent implements Function3 {
                         boolean changed = composer.i(controller) | composer.g(next);
                         Object remembered = composer.I();
                         if (changed || remembered == p0.m_2.a) {
-                            remembered = new NavigateAction(controller, next, 0);
+                            remembered = new TabNavigateAction(controller, next, 0);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -107,7 +107,7 @@ public final class NavTabsContent implements Function3 {
                         boolean changed = composer.i(controller) | composer.g(next);
                         Object remembered = composer.I();
                         if (changed || remembered == p0.m_2.a) {
-                            remembered = new NavigateAction(controller, next, 1);
+                            remembered = new TabNavigateAction(controller, next, 1);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

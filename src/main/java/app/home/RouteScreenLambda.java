@@ -85,7 +85,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.changedInstance(navController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigateAction2(navController, 4);
+                    remembered2 = new RouteNavigateAction(navController, 4);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onBack = (Function0) remembered2;
@@ -94,7 +94,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed3 = composer.changedInstance(navController);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigateAction2(navController, 5);
+                    remembered3 = new RouteNavigateAction(navController, 5);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 onExplanation = (Function0) remembered3;
@@ -119,7 +119,7 @@ public final class RouteScreenLambda implements Function4 {
                     boolean changed4 = composer.changedInstance(navController);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateAction2(navController, 0);
+                        remembered4 = new RouteNavigateAction(navController, 0);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onLogin = (Function0) remembered4;
@@ -137,7 +137,7 @@ public final class RouteScreenLambda implements Function4 {
                     boolean changed5 = composer.changedInstance(navController);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateAction2(navController, 1);
+                        remembered5 = new RouteNavigateAction(navController, 1);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 onLearn = (Function0) remembered5;
@@ -146,7 +146,7 @@ public final class RouteScreenLambda implements Function4 {
                     boolean changed6 = composer.changedInstance(navController);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new NavigateAction2(navController, 2);
+                        remembered6 = new RouteNavigateAction(navController, 2);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 onReport = (Function0) remembered6;
@@ -177,7 +177,7 @@ public final class RouteScreenLambda implements Function4 {
                         boolean changed7 = composer.changedInstance(navController);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == empty) {
-                            remembered7 = new NavigateAction2(navController, 12);
+                            remembered7 = new RouteNavigateAction(navController, 12);
                             composer.updateRememberedValue(remembered7);
                         }
                         Function0 onScan = (Function0) remembered7;
@@ -186,7 +186,7 @@ public final class RouteScreenLambda implements Function4 {
                         boolean changed8 = composer.changedInstance(navController);
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == empty) {
-                            remembered8 = new NavigateAction2(navController, 13);
+                            remembered8 = new RouteNavigateAction(navController, 13);
                             composer.updateRememberedValue(remembered8);
                         }
                         Function0 onChat = (Function0) remembered8;
@@ -195,7 +195,7 @@ public final class RouteScreenLambda implements Function4 {
                         boolean changed9 = composer.changedInstance(navController);
                         Object remembered9 = composer.rememberedValue();
                         if (changed9 || remembered9 == empty) {
-                            remembered9 = new NavigateAction2(navController, 14);
+                            remembered9 = new RouteNavigateAction(navController, 14);
                             composer.updateRememberedValue(remembered9);
                         }
                         Function0 onReport2 = (Function0) remembered9;
@@ -210,7 +210,7 @@ public final class RouteScreenLambda implements Function4 {
                     boolean changed10 = composer.changedInstance(navController);
                     Object remembered10 = composer.rememberedValue();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new NavigateAction2(navController, 11);
+                        remembered10 = new RouteNavigateAction(navController, 11);
                         composer.updateRememberedValue(remembered10);
                     }
                     Function0 onLogin2 = (Function0) remembered10;
@@ -234,7 +234,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed11 = composer.changedInstance(navController);
                 Object remembered11 = composer.rememberedValue();
                 if (changed11 || remembered11 == empty) {
-                    remembered11 = new NavigateAction2(navController, 22);
+                    remembered11 = new RouteNavigateAction(navController, 22);
                     composer.updateRememberedValue(remembered11);
                 }
                 Function0 onBack2 = (Function0) remembered11;
@@ -244,7 +244,7 @@ public final class RouteScreenLambda implements Function4 {
                 Object remembered12 = composer.rememberedValue();
                 if (changed12 || remembered12 == empty) {
                     // Variant 23 pops the authentication entry before it navigates home.
-                    remembered12 = new NavigateAction2(navController, 23);
+                    remembered12 = new RouteNavigateAction(navController, 23);
                     composer.updateRememberedValue(remembered12);
                 }
                 Function0 onHome = (Function0) remembered12;

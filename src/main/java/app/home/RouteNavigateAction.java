@@ -9,11 +9,11 @@ import navigation.NavController;
  * because each call site picks its own number; renumbering a case changes the behaviour at every
  * call site that uses it.
  */
-public final class NavigateAction2 implements functions.StateHolderCallback {
+public final class RouteNavigateAction implements functions.StateHolderCallback {
     public final int variant;
     public final NavController navController;
 
-    public NavigateAction2(NavController navController, int variant) {
+    public RouteNavigateAction(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }

@@ -10,12 +10,12 @@ import navigation.NavController;
  * A no-argument callback that navigates to a fixed route; classId 0 goes to "guide" and any other
  * value to "family".
  */
-public final class NavigateAction3 implements StateHolderCallback {
+public final class MenuNavigateAction implements StateHolderCallback {
     public final int classId;
     public final NavController navController;
 
-    public NavigateAction3(NavController navController, int i) {
-        this.classId = i;
+    public MenuNavigateAction(NavController navController, int classId) {
+        this.classId = classId;
         this.navController = navController;
     }
 
