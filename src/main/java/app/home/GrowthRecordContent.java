@@ -106,7 +106,7 @@ public final class GrowthRecordContent implements QuadFunction {
                     if (changed2 || remembered2 == empty) {
                         // classId 1 makes the select callback launch a record-status update rather
                         // than an item-status update.
-                        remembered2 = new LoadByIdAction(this.scope, this.viewModel, 1);
+                        remembered2 = new UpdateStatusByIdAction(this.scope, this.viewModel, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     CredentialRequest onSelect = (CredentialRequest) remembered2;

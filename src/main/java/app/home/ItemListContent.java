@@ -93,7 +93,7 @@ public final class ItemListContent implements QuadFunction {
                 Object remembered = composer.rememberedValue();
                 empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
-                    remembered = new LoadByIdAction((CoroutineScope) this.owner, (AuthViewModel) this.handler, 0);
+                    remembered = new UpdateStatusByIdAction((CoroutineScope) this.owner, (AuthViewModel) this.handler, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 CredentialRequest onSelect = (CredentialRequest) remembered;

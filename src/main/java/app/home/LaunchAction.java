@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that starts a coroutine on scope; selector 0 runs the session block, any other
- * value runs the profile block.
+ * Click action that starts a coroutine on scope; selector 0 runs the signed-out restart block, any
+ * other value runs the account deletion block.
  */
 public final class LaunchAction implements app.functions.StateHolderCallback, functions.StateHolderCallback {
     public final int selector;
@@ -15,8 +15,8 @@ public final class LaunchAction implements app.functions.StateHolderCallback, fu
 
     public final AuthViewModel viewModel;
 
-    public LaunchAction(F3.x_2 coroutineScope, AuthViewModel viewModel, int i) {
-        this.selector = i;
+    public LaunchAction(F3.x_2 coroutineScope, AuthViewModel viewModel, int selector) {
+        this.selector = selector;
         this.scope = coroutineScope;
         this.viewModel = viewModel;
     }
@@ -26,10 +26,10 @@ public final class LaunchAction implements app.functions.StateHolderCallback, fu
         switch (this.selector) {
             case 0:
                 // The trailing 3 marks the two null arguments as defaults to be filled in.
-                F3.A_2.p(this.scope, null, null, new SessionLaunchBlock(this.viewModel, null), 3);
+                F3.A_2.p(this.scope, null, null, new SignedOutRestartBlock(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                F3.A_2.p(this.scope, null, null, new ProfileLaunchBlock(this.viewModel, null), 3);
+                F3.A_2.p(this.scope, null, null, new DeleteAccountBlock(this.viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -208,7 +208,7 @@ public abstract class MainNavigation {
             boolean repositoryChanged = $composer.changed(authViewModel);
             Object rememberedSignIn = $composer.rememberedValue();
             if (repositoryChanged || rememberedSignIn == empty) {
-                rememberedSignIn = new SignInResult(authViewModel, null);
+                rememberedSignIn = new RefreshSessionEffect(authViewModel, null);
                 $composer.updateRememberedValue(rememberedSignIn);
             }
             ComposableFunction2 signInBlock = (ComposableFunction2) rememberedSignIn;

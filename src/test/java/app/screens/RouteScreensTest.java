@@ -18,7 +18,7 @@ import app.api.AnalysisHint;
 import app.api.AnalysisSnapshot;
 import app.api.AuthRepository;
 import app.api.AuthViewModel;
-import app.home.LoadByIdAction;
+import app.home.UpdateStatusByIdAction;
 import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public class RouteScreensTest {
     @Test
     public void tappingAMistakeReviewsIt() throws Exception {
         View root = LearningScreensTest.show((composer, changed) -> {
-            learning.LearningComponents.MistakeBookScreen((app.api.CommercialSnapshot) snapshot.getValue(), new LoadByIdAction(scope, vm, 0), composer, 0);
+            learning.LearningComponents.MistakeBookScreen((app.api.CommercialSnapshot) snapshot.getValue(), new UpdateStatusByIdAction(scope, vm, 0), composer, 0);
             return g3.v.a;
         });
         assertTrue(texts(root).contains("AI 错题本"));
@@ -85,7 +85,7 @@ public class RouteScreensTest {
     @Test
     public void growthRecordCountsEvidenceAndReviewsFromTheReviewTab() throws Exception {
         View root = LearningScreensTest.show((composer, changed) -> {
-            learning.LearningComponents.GrowthRecordScreen((app.api.CommercialSnapshot) snapshot.getValue(), new LoadByIdAction(scope, vm, 1), composer, 0);
+            learning.LearningComponents.GrowthRecordScreen((app.api.CommercialSnapshot) snapshot.getValue(), new UpdateStatusByIdAction(scope, vm, 1), composer, 0);
             return g3.v.a;
         });
         assertTrue(texts(root).contains("成长"));

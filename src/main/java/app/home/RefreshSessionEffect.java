@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * Start effect of the main screen: restores the stored session and loads the data through the
  * view model.
  */
-public final class SignInResult implements t3.e_2, app.functions.ComposableFunction2 {
+public final class RefreshSessionEffect implements t3.e_2, app.functions.ComposableFunction2 {
     public final AuthViewModel viewModel;
 
-    public SignInResult(AuthViewModel viewModel, Continuation completion) {
+    public RefreshSessionEffect(AuthViewModel viewModel, Continuation completion) {
         this.viewModel = viewModel;
     }
 

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Last action of the parent dashboard: deletes the account through the view model.
  */
-public final class ProfileLaunchBlock implements t3.e_2 {
+public final class DeleteAccountBlock implements t3.e_2 {
     public final AuthViewModel viewModel;
 
-    public ProfileLaunchBlock(AuthViewModel viewModel, Continuation completion) {
+    public DeleteAccountBlock(AuthViewModel viewModel, Continuation completion) {
         this.viewModel = viewModel;
     }
 

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * Restart action of the "account deleted" screen: shows the signed-out tabs. The stored deletion
  * flag stays until the next sign-in clears it.
  */
-public final class SessionLaunchBlock implements t3.e_2 {
+public final class SignedOutRestartBlock implements t3.e_2 {
     public final AuthViewModel viewModel;
 
-    public SessionLaunchBlock(AuthViewModel viewModel, Continuation completion) {
+    public SignedOutRestartBlock(AuthViewModel viewModel, Continuation completion) {
         this.viewModel = viewModel;
     }
 

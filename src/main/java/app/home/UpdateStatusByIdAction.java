@@ -15,32 +15,32 @@ import intrinsics.EqualityKt;
  * Turns an id into a background job on the given scope; classId 0 launches an item-status update
  * and any other value a record-status update.
  */
-public final class LoadByIdAction implements CredentialRequest {
+public final class UpdateStatusByIdAction implements CredentialRequest {
     public final int classId;
     public final CoroutineScope scope;
     public final AuthViewModel viewModel;
 
-    public LoadByIdAction(CoroutineScope coroutineScope, AuthViewModel authViewModel, int i) {
-        this.classId = i;
+    public UpdateStatusByIdAction(CoroutineScope coroutineScope, AuthViewModel authViewModel, int classId) {
+        this.classId = classId;
         this.scope = coroutineScope;
         this.viewModel = authViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0:
-                String str = (String) obj;
+                String id = (String) value;
                 // Fails fast on a null id before any coroutine is started.
-                EqualityKt.checkNotNullParameter(str, "id");
+                EqualityKt.checkNotNullParameter(id, "id");
                 // The trailing 3 is a default mask, so the two null arguments keep the launcher's
                 // default context and start mode.
-                BuildersKt.launch(this.scope, null, null, new UpdateItemStatusAction(this.viewModel, str, null), 3);
+                BuildersKt.launch(this.scope, null, null, new UpdateItemStatusAction(this.viewModel, id, null), 3);
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) obj;
-                EqualityKt.checkNotNullParameter(str2, "id");
-                BuildersKt.launch(this.scope, null, null, new UpdateRecordStatusAction(this.viewModel, str2, null), 3);
+                String recordId = (String) value;
+                EqualityKt.checkNotNullParameter(recordId, "id");
+                BuildersKt.launch(this.scope, null, null, new UpdateRecordStatusAction(this.viewModel, recordId, null), 3);
                 return Unit.INSTANCE;
         }
     }
