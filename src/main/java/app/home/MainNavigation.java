@@ -216,7 +216,7 @@ public abstract class MainNavigation {
             // Keyed on Unit, so sign-in runs once when the screen enters composition and is not
             // repeated on recomposition.
             ComposerFunctions.LaunchedEffect(effectKey, $composer, signInBlock);
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.c, null, false, ComposableLambdaFactory.composableLambda(-1720045818, new RefreshSessionContinuation(navController, state, (CoroutineScope) scope, authViewModel, billingHandler), $composer), $composer, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.c, null, false, ComposableLambdaFactory.composableLambda(-1720045818, new MainScreenContent(navController, state, (CoroutineScope) scope, authViewModel, billingHandler), $composer), $composer, 3078);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

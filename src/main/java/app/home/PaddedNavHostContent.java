@@ -51,39 +51,39 @@ import scopes.ContextScope;
  * Scaffold content that fills the padded area with a box and places the navigation host in it,
  * width-capped by the expanded flag.
  */
-public final class PaddedColumnContent implements ItemContentFunction {
-    public final float collapsedHeight;
+public final class PaddedNavHostContent implements ItemContentFunction {
+    public final float availableWidth;
     public final CoroutineScope scope;
-    public final BillingHandler listener;
-    public final AuthViewModel repository;
+    public final BillingHandler billingHandler;
+    public final AuthViewModel viewModel;
     public final boolean expanded;
     public final NavController navController;
     public final State state;
 
-    public PaddedColumnContent(NavController navController, boolean z, float f, SnapshotMutableState snapshotState, AuthViewModel authViewModel, ContextScope contextScope, BillingHandler billingHandler) {
+    public PaddedNavHostContent(NavController navController, boolean expanded, float availableWidth, SnapshotMutableState snapshotState, AuthViewModel authViewModel, ContextScope contextScope, BillingHandler billingHandler) {
         this.navController = navController;
-        this.expanded = z;
-        this.collapsedHeight = f;
+        this.expanded = expanded;
+        this.availableWidth = availableWidth;
         this.state = snapshotState;
-        this.repository = authViewModel;
+        this.viewModel = authViewModel;
         this.scope = contextScope;
-        this.listener = billingHandler;
+        this.billingHandler = billingHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) padding;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         EqualityKt.checkNotNullParameter(paddingValues, "padding");
         // Bits 2 and 4 record whether the padding is unchanged or changed, filled only when the
         // caller left that slot undetermined.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skipping is allowed only when the padding is unchanged (masked value 18) and the
         // composer can skip.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Box node that holds the navigation host inside the scaffold padding
@@ -119,9 +119,9 @@ public final class PaddedColumnContent implements ItemContentFunction {
                 GroupKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, nodeUpdateBlock);
             }
             ComposerFunctions.updateNode(materialized, composer, ComposeNodeFactories.SET_MODIFIER);
-            // Expanded layouts cap the host at 960 wide; otherwise collapsedHeight is used as the
+            // Expanded layouts cap the host at 960 wide; otherwise availableWidth is used as the
             // maximum width.
-            LayoutModifierResult sizedModifier = SizeKt.widthIn(fillElement, 0.0f, this.expanded ? 960 : this.collapsedHeight, 1);
+            LayoutModifierResult sizedModifier = SizeKt.widthIn(fillElement, 0.0f, this.expanded ? 960 : this.availableWidth, 1);
             composer.startReplaceGroup(-1224400529);
             State state = this.state;
             // Every input is checked so the route builder is rebuilt whenever any captured object
@@ -129,15 +129,15 @@ public final class PaddedColumnContent implements ItemContentFunction {
             boolean changed = composer.changed(state);
             NavController navController = this.navController;
             boolean changed2 = changed | composer.changedInstance(navController);
-            AuthViewModel viewModel = this.repository;
+            AuthViewModel viewModel = this.viewModel;
             boolean changed3 = changed2 | composer.changedInstance(viewModel);
             CoroutineScope scope = this.scope;
             boolean changed4 = changed3 | composer.changedInstance(scope);
-            BillingHandler listener = this.listener;
-            boolean changed5 = changed4 | composer.changedInstance(listener);
+            BillingHandler billingHandler = this.billingHandler;
+            boolean changed5 = changed4 | composer.changedInstance(billingHandler);
             Object remembered = composer.rememberedValue();
             if (changed5 || remembered == ComposerEmpty.EMPTY) {
-                AppRouteLambda routes = new AppRouteLambda(navController, viewModel, (SnapshotMutableState) state, (ContextScope) scope, listener, 0);
+                AppRouteLambda routes = new AppRouteLambda(navController, viewModel, (SnapshotMutableState) state, (ContextScope) scope, billingHandler, 0);
                 composer.updateRememberedValue(routes);
                 remembered = routes;
             }

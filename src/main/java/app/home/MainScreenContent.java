@@ -59,19 +59,19 @@ import java.util.List;
  * confirmation and the tab layout, and within the tab layout between wide and narrow variants
  * based on the measured width.
  */
-public final class RefreshSessionContinuation implements ItemContentFunction {
-    public final NavController viewModel;
-    public final State tabState;
+public final class MainScreenContent implements ItemContentFunction {
+    public final NavController navController;
+    public final State uiState;
     public final Scope scope;
-    public final AuthViewModel repository;
-    public final BillingHandler authState;
+    public final AuthViewModel viewModel;
+    public final BillingHandler billingHandler;
 
-    public RefreshSessionContinuation(NavController navController, MutableState mutableState, CoroutineScope coroutineScope, AuthViewModel authViewModel, BillingHandler billingHandler) {
-        this.viewModel = navController;
-        this.tabState = mutableState;
+    public MainScreenContent(NavController navController, MutableState mutableState, CoroutineScope coroutineScope, AuthViewModel authViewModel, BillingHandler billingHandler) {
+        this.navController = navController;
+        this.uiState = mutableState;
         this.scope = coroutineScope;
-        this.repository = authViewModel;
-        this.authState = billingHandler;
+        this.viewModel = authViewModel;
+        this.billingHandler = billingHandler;
     }
 
     @Override
@@ -98,15 +98,15 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                 isWideScreen = false;
             }
             // Holds the same width value as the wide-screen test, infinity when unbounded. It is
-            // passed on to the body content under the name bottomContentPadding.
-            float bottomContentPadding = ConstraintsHelper.hasBoundedWidth(constraints) ? density.toDp(ConstraintsHelper.maxWidth(constraints)) : unbounded;
+            // passed on to the body content.
+            float availableWidth = ConstraintsHelper.hasBoundedWidth(constraints) ? density.toDp(ConstraintsHelper.maxWidth(constraints)) : unbounded;
             // This group has to be closed on both branches. The deleted branch closes it last at
             // 165, and the other branch closes it immediately at 167, before any of its own nodes.
             $composer.startReplaceableGroup(598381336);
-            State tabState = this.tabState;
+            State uiState = this.uiState;
             // The tab state is read here, so this lambda recomposes whenever the snapshot flips
             // the deleted flag.
-            boolean accountDeleted = ((CommercialSnapshot) tabState.getValue()).accountDeleted;
+            boolean accountDeleted = ((CommercialSnapshot) uiState.getValue()).accountDeleted;
             Scope scope = this.scope;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeNodeMarker applier = $composer.applier;
@@ -174,13 +174,13 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                 MaterialTextKt.Text("账户与学习数据已删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 MaterialTextKt.Text("本机登录凭据也已清除。商店订阅需要在 App Store 或 Google Play 中单独取消。", PaddingKt.j(modifier, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131068);
                 $composer.startReplaceableGroup(-1633490746);
-                // The restart action is re-created only when the scope or repository instance
+                // The restart action is re-created only when the scope or view model instance
                 // changes. Otherwise the remembered callback keeps the same identity across
                 // recompositions.
-                boolean invalidate = $composer.changed(scope) | $composer.changed(this.repository);
+                boolean invalidate = $composer.changed(scope) | $composer.changed(this.viewModel);
                 Object remembered = $composer.rememberedValue();
                 if (invalidate || remembered == ComposerEmpty.EMPTY) {
-                    Object action = new LaunchAction((CoroutineScope) scope, this.repository, 0);
+                    Object action = new LaunchAction((CoroutineScope) scope, this.viewModel, 0);
                     $composer.updateRememberedValue(action);
                     remembered = action;
                 }
@@ -196,13 +196,13 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                 $composer.endReplaceableGroup(false);
                 // The route is read from the current back stack entry. It stays null before the
                 // first destination exists, and a null route matches no tab.
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposerFunctions.collectAsState(this.viewModel.currentEntry, null, null, $composer, 48, 2).getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposerFunctions.collectAsState(this.navController.currentEntry, null, null, $composer, 48, 2).getValue();
                 NavDestination destination;
-                String it;
+                String currentRoute;
                 if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
-                    it = destination.route;
+                    currentRoute = destination.route;
                 } else {
-                    it = null;
+                    currentRoute = null;
                 }
                 // On this branch the row fills the whole box. The side navigation and the scaffold
                 // are its children.
@@ -233,7 +233,7 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                 // Wraps the conditional side navigation so that the group structure is the same
                 // whether or not it is emitted.
                 $composer.startReplaceableGroup(-23106653);
-                NavController viewModel = this.viewModel;
+                NavController navController = this.navController;
                 // Wide layouts show the side navigation only while a tab route is current
                 sideNavigation:
                 {
@@ -249,8 +249,8 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                                 if (!tabIterator.hasNext()) {
                                     break sideNavigation;
                                 }
-                            } while (!EqualityKt.areEqual(((NavTab) tabIterator.next()).route, it));
-                            ModalBottomSheet.Surface(null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(-1030201939, new NavTabsContent(it, (c2.B_2) viewModel, 0), $composer), $composer, 196608);
+                            } while (!EqualityKt.areEqual(((NavTab) tabIterator.next()).route, currentRoute));
+                            ModalBottomSheet.Surface(null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(-1030201939, new NavTabsContent(currentRoute, (c2.B_2) navController, 0), $composer), $composer, 196608);
                         }
                     }
                 }
@@ -259,12 +259,12 @@ public final class RefreshSessionContinuation implements ItemContentFunction {
                 LayoutModifierResult modifierWeight = ColumnScope.columnWeight(rowScope, modifier);
                 // The bottom bar receives the wide flag and the route so that it can hide itself
                 // when the side navigation is taking its place.
-                ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(-561096913, new SelectedTabContent(isWideScreen, it, (c2.B_2) viewModel), $composer);
-                MutableState state = (MutableState) tabState;
+                ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(-561096913, new SelectedTabContent(isWideScreen, currentRoute, (c2.B_2) navController), $composer);
+                MutableState state = (MutableState) uiState;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                AuthViewModel repository = this.repository;
-                BillingHandler authState = this.authState;
-                EmailFieldKt.SmartScaffold(modifierWeight, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-46621703, new PaddedColumnContent((navigation.NavController) viewModel, isWideScreen, bottomContentPadding, (runtime.SnapshotMutableState) state, repository, (scopes.ContextScope) coroutineScope, authState), $composer), $composer, 805306752);
+                AuthViewModel viewModel = this.viewModel;
+                BillingHandler billingHandler = this.billingHandler;
+                EmailFieldKt.SmartScaffold(modifierWeight, null, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-46621703, new PaddedNavHostContent((navigation.NavController) navController, isWideScreen, availableWidth, (runtime.SnapshotMutableState) state, viewModel, (scopes.ContextScope) coroutineScope, billingHandler), $composer), $composer, 805306752);
                 $composer.endReplaceableGroup(true);
             }
         }
