@@ -10,7 +10,7 @@ import g3.Unit;
 import app.billing.purchase.BillingHandler;
 import p0.MutableState;
 import app.home.ItemListContent;
-import app.home.TabComposables;
+import app.home.MembershipListItems;
 import t3.Function0;
 import t3.Function1;
 import u3.Intrinsics;
@@ -81,7 +81,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-382555852, new SettingsItemContent(this.primaryAction, 12), true));
-                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(1601589149, new TabComposables(2, (MutableState) this.thirdSlot), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(1601589149, new MembershipListItems(2, (MutableState) this.thirdSlot), true));
                 LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(564472572, new ScreenItemContent((MutableState) this.fourthSlot, 9), true));
                 LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-472644005, new ScreenItemContent((MutableState) this.fourthSlot, 10), true));
                 // secondSlot must be an ArrayList, since it is cast back to one for
@@ -94,7 +94,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 // One row per list element, each built from the list, billing handler and context.
                 LazyListScope.items(lazyListScope2, list.size(), new ComposableLambdaImpl(-2079526069, new ItemListContent((ArrayList) list, (BillingHandler) this.fifthSlot, this.context, 1), true));
-                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1509760582, new TabComposables(3, (BillingHandler) this.fifthSlot), true));
+                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-1509760582, new MembershipListItems(3, (BillingHandler) this.fifthSlot), true));
                 LazyListScope.item(lazyListScope2, ColorTokens.footerItem);
                 break;
         }

@@ -31,22 +31,20 @@ import p0.i0_2;
  * (Function2, c0_2, P0_2 of BillingUiState, BillingHandler) and a mismatch throws
  * ClassCastException.
  */
-public final class TabComposables implements Function3 {
+public final class MembershipListItems implements Function3 {
     public final int id;
     public final Object captured;
 
-    public TabComposables(int id, Object obj) {
+    public MembershipListItems(int id, Object captured) {
         this.id = id;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int id = this.id;
-        Object receiver = obj;
-        p0.q_2 composer = (p0.q_2) obj2;
-        int flags = ((Number) obj3).intValue();
-        switch (id) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.id) {
             case 0: {
                 Z.w_2 boxScope = (Z.w_2) receiver;
                 // Flags 16 with bit 0 clear means nothing changed; if the composer can also skip,
@@ -133,7 +131,7 @@ public final class TabComposables implements Function3 {
                             9187343241974906880L,
                             0);
                     B0.r_2 background = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.a_2.a(fillWidth, gradient, e0.e_2.a(26f), 4), (float) 26);
+                            androidx.compose.foundation.a_2.a(fillWidth, gradient, e0.e_2.a(26f), 4), 26f);
                     // Same node emission sequence as case 0, with a column policy in place of the
                     // box policy.
                     Z.v columnPolicy = Z.t_2.a(Z.j_2.c, B0.b_2.c0, composer, 48);
