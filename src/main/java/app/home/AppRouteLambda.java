@@ -31,7 +31,6 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 import runtime.ListLimit;
 import runtime.Scope;
-import runtime.State;
 
 /**
  * One Function1 backs three unrelated callbacks chosen by variant: 0 registers the NavHost routes,
@@ -66,7 +65,7 @@ public final class AppRouteLambda implements functions.CredentialRequest {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // third must be a Scope; the same object is handed to every screen lambda below as
                 // the shared UI state.
-                Scope uiState = (Scope) (State) this.third;
+                Scope uiState = (Scope) this.third;
                 NavController navController = (NavController) this.first;
                 AuthViewModel viewModel = (AuthViewModel) this.second;
                 RouteScreenLambda routeScreenLambda = new RouteScreenLambda(navController, viewModel, uiState, 1);

@@ -20,22 +20,21 @@ public final class ContentLambda implements Function2 {
      * Constructor for the selector 0 shape; argument must be a B0.r_2 because invoke casts it
      * back.
      */
-    public ContentLambda(float f, long j, B0.r_2 modifier, int i) {
+    public ContentLambda(float floatValue, long longValue, B0.r_2 modifier, int changedFlags) {
         this.selector = 0;
-        this.floatValue = f;
-        this.longValue = j;
+        this.floatValue = floatValue;
+        this.longValue = longValue;
         this.argument = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int id2 = this.selector;
-        p0.q_2 composer = (p0.q_2) obj;
-        Integer changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        Integer changed = (Integer) changedArg;
         // Bit 0 is forced on in changedFlags before p0.d_2.X so the recursive call always gets the
         // same flag word whatever the caller passed.
-        switch (id2) {
+        switch (this.selector) {
             case 0:
                 S0.c_2.g(
                         this.floatValue,
@@ -45,7 +44,7 @@ public final class ContentLambda implements Function2 {
                         composer);
                 return Unit.INSTANCE;
             default:
-                ((Integer) changed).intValue();
+                changed.intValue();
                 LearningComponents.LabeledValue((String) this.argument, this.floatValue, this.longValue, composer, p0.d_2.X(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
@@ -55,11 +54,11 @@ public final class ContentLambda implements Function2 {
      * Constructor for selector 1; argument is a String and is cast back as one in the default
      * branch.
      */
-    public ContentLambda(String str, float f, long j, int i) {
+    public ContentLambda(String label, float floatValue, long longValue, int changedFlags) {
         this.selector = 1;
-        this.argument = str;
-        this.floatValue = f;
-        this.longValue = j;
-        this.changedFlags = i;
+        this.argument = label;
+        this.floatValue = floatValue;
+        this.longValue = longValue;
+        this.changedFlags = changedFlags;
     }
 }

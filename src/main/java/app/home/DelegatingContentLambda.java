@@ -37,7 +37,7 @@ public final class DelegatingContentLambda implements ComposableFunction2 {
                 // The forced bit 1 makes the restarted LoadingContent recompose even if its inputs
                 // compare equal.
                 int changedInt = ComposerFunctions.updateChangedFlags(this.changedFlags | 1);
-                LoadingIndicatorComposable.LoadingContent((LayoutModifierResult) this.firstArg, (ComposableLambda) ((ComposableFunction2) this.secondArg), composerImpl, changedInt, this.defaultFlags);
+                LoadingIndicatorComposable.LoadingContent((LayoutModifierResult) this.firstArg, (ComposableLambda) this.secondArg, composerImpl, changedInt, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 changedValue.intValue();

@@ -47,8 +47,8 @@ public final class GrowthRecordContent implements QuadFunction {
     public final CoroutineScope scope;
     public final AuthViewModel viewModel;
 
-    public GrowthRecordContent(NavController navController, AuthViewModel authViewModel, ContextScope contextScope, SnapshotMutableState snapshotState, int i) {
-        this.classId = i;
+    public GrowthRecordContent(NavController navController, AuthViewModel authViewModel, ContextScope contextScope, SnapshotMutableState snapshotState, int classId) {
+        this.classId = classId;
         this.navController = navController;
         this.viewModel = authViewModel;
         this.scope = contextScope;
@@ -56,14 +56,14 @@ public final class GrowthRecordContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         EmptyMarker empty;
         switch (this.classId) {
             case 0:
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry, "it");
                 List list = MainNavigation.tabs;
@@ -118,10 +118,10 @@ public final class GrowthRecordContent implements QuadFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry2 = (NavBackStackEntry) argument;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope2, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry2, "it");
                 List list2 = MainNavigation.tabs;

@@ -63,23 +63,23 @@ public final class ItemListContent implements QuadFunction {
     public final Object handler;
     public final Object state;
 
-    public ItemListContent(Object obj, Object obj2, Object obj3, int i) {
-        this.classId = i;
-        this.owner = obj;
-        this.handler = obj2;
-        this.state = obj3;
+    public ItemListContent(Object owner, Object handler, Object state, int classId) {
+        this.classId = classId;
+        this.owner = owner;
+        this.handler = handler;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         EmptyMarker empty;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry, "it");
                 // The static tabs list is read but unused here; it only forces MainNavigation to
@@ -101,22 +101,22 @@ public final class ItemListContent implements QuadFunction {
                 LearningComponents.MistakeBookScreen(commercialSnapshot, onSelect, composer, 0);
                 return unit;
             default:
-                // The default case is a lazy-list item body: obj2 is the item index and obj4 the
+                // The default case is a lazy-list item body: argument is the item index and changedArg the
                 // changed flags.
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyListItemScope lazyListItemScope = (LazyListItemScope) receiver;
+                int index = ((Number) argument).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(lazyListItemScope, "$this$items");
                 // Mark whether the item index changed since the last composition
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.changedInt(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer2.changedInt(index) ? 32 : 16;
                 }
                 // The body is skipped only when the index is known unchanged (masked value 144)
                 // and the composer allows skipping.
-                if ((intValue2 & 145) != 144 || !composer2.getSkipping()) {
+                if ((dirty & 145) != 144 || !composer2.getSkipping()) {
                     // The index must be within the owner list; an out-of-range index throws.
-                    Product product = (Product) ((List) this.owner).get(intValue);
+                    Product product = (Product) ((List) this.owner).get(index);
                     ArrayList offers = product.offers;
                     PricePhase phase = null;
                     // Any missing level (no offers, no pricing, no phases) leaves phase null, and

@@ -30,21 +30,21 @@ public final class NavHostRoutes implements QuadFunction {
     public final int classId;
     public final NavController navController;
 
-    public NavHostRoutes(NavController navController, int i) {
-        this.classId = i;
+    public NavHostRoutes(NavController navController, int classId) {
+        this.classId = classId;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         // Cases 0 to 3 each build one callback and render one screen; any other classId falls
         // through to the menu screen, which takes five callbacks.
         switch (this.classId) {
             case 0:
-                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry, "it");
                 // Every callback is cached in its own replace group with the same key, so groups
@@ -70,10 +70,10 @@ public final class NavHostRoutes implements QuadFunction {
                 ChatScreenKt.ChatScreen(stateHolderCallback0, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry2 = (NavBackStackEntry) argument;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope2, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry2, "it");
                 composer2.startReplaceGroup(5004770);
@@ -90,10 +90,10 @@ public final class NavHostRoutes implements QuadFunction {
                 DeviceScreens.DevicesScreen(stateHolderCallback1, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope3 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry3 = (NavBackStackEntry) argument;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope3, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry3, "it");
                 composer3.startReplaceGroup(5004770);
@@ -110,10 +110,10 @@ public final class NavHostRoutes implements QuadFunction {
                 ListsKt.GuideScreen(stateHolderCallback2, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope animatedScope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope4 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry4 = (NavBackStackEntry) argument;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope4, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry4, "it");
                 composer4.startReplaceGroup(5004770);
@@ -131,10 +131,10 @@ public final class NavHostRoutes implements QuadFunction {
                 return Unit.INSTANCE;
             default:
                 // The default case serves every classId above 3, not only 4.
-                AnimatedContentScope animatedScope5 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope animatedScope5 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry5 = (NavBackStackEntry) argument;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 EqualityKt.checkNotNullParameter(animatedScope5, "$this$composable");
                 EqualityKt.checkNotNullParameter(entry5, "it");
                 composer5.startReplaceGroup(5004770);

@@ -22,19 +22,19 @@ public final class NavTabsContent implements Function3 {
 
     public final c2.B_2 navController;
 
-    public NavTabsContent(String selectedRoute, c2.B_2 navController, int i) {
-        this.selector = i;
+    public NavTabsContent(String selectedRoute, c2.B_2 navController, int selector) {
+        this.selector = selector;
         this.selectedRoute = selectedRoute;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0: {
-                Z.w_2 columnScope = (Z.w_2) obj;
-                p0.q_2 composer = p0.q_2.class.cast(obj2);
-                int flags = ((Number) obj3).intValue();
+                Z.w_2 columnScope = (Z.w_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
@@ -85,16 +85,16 @@ public final class NavTabsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 scope = (U_2) obj;
-                p0.q_2 composer = p0.q_2.class.cast(obj2);
-                int flags = ((Number) obj3).intValue();
+                U_2 scope = (U_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 // When bits 1 and 2 are still unset, the scope's change state is computed: 4 if it
                 // changed, 2 if not, and the result is ORed into the flags.
-                int i3 = ((flags & 6) == 0) ? (composer.g(scope) ? 4 : 2) | flags : flags;
+                int dirty = ((flags & 6) == 0) ? (composer.g(scope) ? 4 : 2) | flags : flags;
                 // Mask 19 checks the scope bits and bit 4; 18 means nothing changed, so the body
                 // can be skipped.
-                if ((i3 & 19) == 18 && composer.y()) {
+                if ((dirty & 19) == 18 && composer.y()) {
                     composer.N();
                 } else {
                     Iterator tabs = MainNavigation.tabs.iterator();
@@ -129,7 +129,7 @@ public final class NavTabsContent implements Function3 {
                             null,
                             null,
                             composer,
-                            i3 & 14 | 1575936);
+                            dirty & 14 | 1575936);
                     }
                 }
                 return Unit.INSTANCE;

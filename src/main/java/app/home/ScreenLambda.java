@@ -25,11 +25,11 @@ public final class ScreenLambda implements Function2 {
      * Parameter order is flags then selector, the reverse of the field order; swapping them
      * selects a different screen.
      */
-    public ScreenLambda(int i, int i2, Object screen, Object argument) {
-        this.selector = i2;
-        this.first = screen;
-        this.second = argument;
-        this.changedFlags = i;
+    public ScreenLambda(int changedFlags, int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
     }
 
     /**
@@ -44,14 +44,13 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
-        p0.q_2 composer = (p0.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Every branch ORs bit 0 into changedFlags before X, so the repeated call always carries
         // the same flag word.
-        switch (i) {
+        switch (this.selector) {
             case 0: {
                 int changed = this.changedFlags | 1;
                 int c = p0.d_2.X(changed);

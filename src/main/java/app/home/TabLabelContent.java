@@ -13,19 +13,19 @@ public final class TabLabelContent implements Function2 {
     public final NavTab tab;
     public final int selector;
 
-    public TabLabelContent(NavTab navTab, int i) {
-        this.selector = i;
-        this.tab = navTab;
+    public TabLabelContent(NavTab tab, int selector) {
+        this.selector = selector;
+        this.tab = tab;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) obj;
+                p0.q_2 composer = (p0.q_2) composerArg;
                 // Flag value 2 in the low two bits means unchanged; drawing is skipped only when
                 // the composer can also skip.
-                if (((((Number) obj2).intValue() & 3) != 2 || !composer.y())) {
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
                     NavTab navTab = this.tab;
                     a0_2.a(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 } else {
@@ -34,8 +34,8 @@ public final class TabLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
         case 1: {
-            p0.q_2 composer = (p0.q_2) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            p0.q_2 composer = (p0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                 z1_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.N();
@@ -45,8 +45,8 @@ public final class TabLabelContent implements Function2 {
             // Only selectors 0 to 3 are created in the code shown; the default branch serves
             // selector 2.
             default: {
-                p0.q_2 composer = (p0.q_2) obj;
-                if (((((Number) obj2).intValue() & 3) != 2 || !composer.y())) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
                     NavTab navTab = this.tab;
                     a0_2.a(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 } else {
@@ -55,8 +55,8 @@ public final class TabLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p0.q_2 composer = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     z1_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
