@@ -1,7 +1,7 @@
 package app.home;
 
 import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
 import app.runtime.lambda.ComposableLambda;

@@ -7,7 +7,7 @@ import animation.AnimatedContentScope;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import functions.StateHolderCallback;
 
 import icons.DeviceScreens;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import learning.LearningComponents;
 
@@ -64,8 +64,8 @@ public final class GrowthRecordContent implements QuadFunction {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 List list = MainNavigation.tabs;
                 // Authentication is checked before childId, so a signed-out user never reaches the
                 // child setup screen.
@@ -122,8 +122,8 @@ public final class GrowthRecordContent implements QuadFunction {
                 NavBackStackEntry entry2 = (NavBackStackEntry) argument;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope2, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 List list2 = MainNavigation.tabs;
                 // empty3 and empty4/empty5 hold the same marker; the later callbacks compare
                 // against either interchangeably.

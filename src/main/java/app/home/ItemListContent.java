@@ -16,9 +16,9 @@ import billing.PricePhase;
 import billing.Product;
 import billing.ProductOffer;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ import functions.CredentialRequest;
 import functions.QuadFunction;
 import functions.StateHolderCallback;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -80,8 +80,8 @@ public final class ItemListContent implements QuadFunction {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The static tabs list is read but unused here; it only forces MainNavigation to
                 // be loaded.
                 List list = MainNavigation.tabs;
@@ -107,7 +107,7 @@ public final class ItemListContent implements QuadFunction {
                 int index = ((Number) argument).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(lazyListItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$items");
                 // Mark whether the item index changed since the last composition
                 if ((dirty & 48) == 0) {
                     dirty |= composer2.changedInt(index) ? 32 : 16;

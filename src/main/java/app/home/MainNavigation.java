@@ -12,7 +12,6 @@ import app.coroutines.flow.ReadonlyStateFlow;
 import app.coroutines.scope.Scope;
 import app.functions.ComposableFunction2;
 import app.functions.StateHolderCallback;
-import app.lang.Unit;
 import app.lifecycle.compose.LifecycleCompositionLocals;
 import app.lifecycle.compose.LifecycleEffect;
 import app.nav.NavController;
@@ -39,8 +38,6 @@ import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.PathBuilder;
 import app.ui.vector.PathStyleDefaults;
-import app.util.EqualityKt;
-import app.util.collections.ListsKt;
 import app.viewmodel.ViewModelKt;
 import app.viewmodel.factory.ViewModelFactories;
 
@@ -50,6 +47,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -106,7 +108,7 @@ public abstract class MainNavigation {
         navTabs[3] = new NavTab(parentIcon, "parent", "家长");
         // The array is copied into a list at this point. Later changes to navTabs would not affect
         // tabs.
-        tabs = ListsKt.toList(navTabs);
+        tabs = ArraysKt.toList(navTabs);
     }
 
     /**
@@ -114,7 +116,7 @@ public abstract class MainNavigation {
      * commercial state and a one-time sign-in effect into BoxWithConstraints.
      */
     public static final void MainScreen(BillingHandler billingHandler, AuthViewModel authViewModel, Composer $composer, int $changed) {
-        EqualityKt.checkNotNullParameter(authViewModel, "commercialRepository");
+        Intrinsics.checkNotNullParameter(authViewModel, "commercialRepository");
         $composer.startRestartGroup(-1449076176);
         int dirty;
         if (($changed & 6) == 0) {
@@ -232,6 +234,6 @@ public abstract class MainNavigation {
      */
     public static final void navigate(NavController navController, String route) {
         NavigateAction navigateAction = new NavigateAction(5, navController);
-        NavController.navigateTo$default(navController, route, ListsKt.listOf(navigateAction), 4);
+        NavController.navigateTo$default(navController, route, CollectionsKt.listOf(navigateAction), 4);
     }
 }

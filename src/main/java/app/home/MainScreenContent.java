@@ -7,7 +7,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.scope.Scope;
 import app.functions.ItemContentFunction;
 import app.functions.StateHolderCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
 import app.nav.NavDestination;
@@ -44,7 +44,7 @@ import app.ui.slider.MaterialTextKt;
 import app.ui.slider.ModalBottomSheet;
 import app.ui.unit.ConstraintsHelper;
 import app.ui.unit.DensityScope;
-import app.util.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -79,7 +79,7 @@ public final class MainScreenContent implements ItemContentFunction {
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        EqualityKt.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skips only when the scope is unchanged and no other input is dirty: bit pattern 18 means
         // "known unchanged" in the 0x13 mask. A recomposition forced from above bypasses the skip.
         if (((($changed & 6) == 0 ? $changed | ($composer.changedValue($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.skipping()) {
@@ -142,7 +142,7 @@ public final class MainScreenContent implements ItemContentFunction {
                 NodeUpdateBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is rewritten only when inserting or when it differs from the
                 // remembered value, which avoids a slot write on every pass.
-                if ($composer.inserting || !EqualityKt.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                     GroupKeyHelper.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdateBlock setModifier = ComposeNodeFactories.setModifier;
@@ -167,7 +167,7 @@ public final class MainScreenContent implements ItemContentFunction {
                 }
                 ComposerFunctions.set(columnMeasurePolicy, $composer, setMeasurePolicy);
                 ComposerFunctions.set(columnLocalMap, $composer, setResolvedLocals);
-                if ($composer.inserting || !EqualityKt.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                     GroupKeyHelper.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                 }
                 ComposerFunctions.set(columnMaterialized, $composer, setModifier);
@@ -225,7 +225,7 @@ public final class MainScreenContent implements ItemContentFunction {
                 ComposerFunctions.set(rowMeasurePolicy, $composer, ComposeNodeFactories.setMeasurePolicy);
                 ComposerFunctions.set(rowLocalMap, $composer, ComposeNodeFactories.setResolvedLocals);
                 NodeUpdateBlock setCompositeKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
-                if ($composer.inserting || !EqualityKt.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     GroupKeyHelper.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash2);
                 }
                 ComposerFunctions.set(rowMaterialized, $composer, ComposeNodeFactories.setModifier);
@@ -249,7 +249,7 @@ public final class MainScreenContent implements ItemContentFunction {
                                 if (!tabIterator.hasNext()) {
                                     break sideNavigation;
                                 }
-                            } while (!EqualityKt.areEqual(((NavTab) tabIterator.next()).route, currentRoute));
+                            } while (!Intrinsics.areEqual(((NavTab) tabIterator.next()).route, currentRoute));
                             ModalBottomSheet.Surface(null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(-1030201939, new NavTabsContent(currentRoute, (c2.B_2) navController, 0), $composer), $composer, 196608);
                         }
                     }

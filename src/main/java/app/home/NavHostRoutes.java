@@ -2,14 +2,14 @@ package app.home;
 
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.QuadFunction;
 import functions.StateHolderCallback;
 
 import icons.DeviceScreens;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListsKt;
 
@@ -45,8 +45,8 @@ public final class NavHostRoutes implements QuadFunction {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Every callback is cached in its own replace group with the same key, so groups
                 // must open and close in the same order on every composition or cached values get
                 // mismatched.
@@ -74,8 +74,8 @@ public final class NavHostRoutes implements QuadFunction {
                 NavBackStackEntry entry2 = (NavBackStackEntry) argument;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope2, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.startReplaceGroup(5004770);
                 NavController navController2 = this.navController;
                 boolean changed2 = composer2.changedInstance(navController2);
@@ -94,8 +94,8 @@ public final class NavHostRoutes implements QuadFunction {
                 NavBackStackEntry entry3 = (NavBackStackEntry) argument;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope3, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 composer3.startReplaceGroup(5004770);
                 NavController navController3 = this.navController;
                 boolean changed3 = composer3.changedInstance(navController3);
@@ -114,8 +114,8 @@ public final class NavHostRoutes implements QuadFunction {
                 NavBackStackEntry entry4 = (NavBackStackEntry) argument;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope4, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry4, "it");
+                Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 composer4.startReplaceGroup(5004770);
                 NavController navController4 = this.navController;
                 boolean changed4 = composer4.changedInstance(navController4);
@@ -135,8 +135,8 @@ public final class NavHostRoutes implements QuadFunction {
                 NavBackStackEntry entry5 = (NavBackStackEntry) argument;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EqualityKt.checkNotNullParameter(animatedScope5, "$this$composable");
-                EqualityKt.checkNotNullParameter(entry5, "it");
+                Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 composer5.startReplaceGroup(5004770);
                 NavController navController5 = this.navController;
                 boolean changed7 = composer5.changedInstance(navController5);

@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.api.AuthViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import functions.CredentialRequest;
 import functions.ItemContentFunction;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.GroupKeyHelper;
 
@@ -75,7 +75,7 @@ public final class PaddedNavHostContent implements ItemContentFunction {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        EqualityKt.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 2 and 4 record whether the padding is unchanged or changed, filled only when the
         // caller left that slot undetermined.
         if ((dirty & 6) == 0) {
@@ -115,7 +115,7 @@ public final class PaddedNavHostContent implements ItemContentFunction {
             NodeUpdateBlock nodeUpdateBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is pushed to the node only when it differs from the stored
             // one, avoiding a node write per recomposition.
-            if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, nodeUpdateBlock);
             }
             ComposerFunctions.updateNode(materialized, composer, ComposeNodeFactories.SET_MODIFIER);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.functions.ComposableFunction2;
 import app.functions.StateHolderCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
 import app.ui.loading.LoadingIndicatorComposable;

@@ -2,14 +2,13 @@ package app.home;
 
 import app.api.AuthViewModel;
 
-import core.Unit;
-
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
 import functions.CredentialRequest;
 
-import intrinsics.EqualityKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an id into a background job on the given scope; classId 0 launches an item-status update
@@ -32,14 +31,14 @@ public final class UpdateStatusByIdAction implements CredentialRequest {
             case 0:
                 String id = (String) value;
                 // Fails fast on a null id before any coroutine is started.
-                EqualityKt.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The trailing 3 is a default mask, so the two null arguments keep the launcher's
                 // default context and start mode.
                 BuildersKt.launch(this.scope, null, null, new UpdateItemStatusAction(this.viewModel, id, null), 3);
                 return Unit.INSTANCE;
             default:
                 String recordId = (String) value;
-                EqualityKt.checkNotNullParameter(recordId, "id");
+                Intrinsics.checkNotNullParameter(recordId, "id");
                 BuildersKt.launch(this.scope, null, null, new UpdateRecordStatusAction(this.viewModel, recordId, null), 3);
                 return Unit.INSTANCE;
         }
