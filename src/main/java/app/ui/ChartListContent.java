@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChartListContent implements Function1
 {
     public final List items;
-    public final int firstCount;
-    public final int secondCount;
+    public final int masteredPercent;
+    public final int reviewCount;
     public final CommercialSnapshot snapshot;
     public final p0.X_2 state;
     public final Function1 itemCallback;
 
-    public ChartListContent(final ArrayList items, final int firstCount, final int secondCount, final CommercialSnapshot snapshot, final p0.X_2 state, final Function1 itemCallback) {
+    public ChartListContent(final ArrayList items, final int masteredPercent, final int reviewCount, final CommercialSnapshot snapshot, final p0.X_2 state, final Function1 itemCallback) {
         this.items = items;
-        this.firstCount = firstCount;
-        this.secondCount = secondCount;
+        this.masteredPercent = masteredPercent;
+        this.reviewCount = reviewCount;
         this.snapshot = snapshot;
         this.state = state;
         this.itemCallback = itemCallback;
@@ -41,7 +41,7 @@ public final class ChartListContent implements Function1
         a0.g_2.a(lazyListScope, ColorTokens.aiMistakeBookTitle);
         // Per-call lambdas are passed true so they are tracked, because they capture counts and
         // the snapshot.
-        a0.g_2.a(lazyListScope, new x0.a_2(-233278984, new ReviewProgressItem(this.firstCount, this.secondCount, this.snapshot), true));
+        a0.g_2.a(lazyListScope, new x0.a_2(-233278984, new ReviewProgressItem(this.masteredPercent, this.reviewCount, this.snapshot), true));
         a0.g_2.a(lazyListScope, new x0.a_2(345487161, new ScreenItemContent(this.state, 11), true));
         // The row count comes from items.size() when this runs; an empty list adds no rows. The
         // list must really be an ArrayList or the cast fails.

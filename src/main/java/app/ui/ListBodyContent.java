@@ -14,14 +14,14 @@ import x0.a_2;
 public final class ListBodyContent implements Function1 {
     public final CommercialSnapshot state;
     public final X_2 isLoadingState;
-    public final int index;
+    public final int masteredPercent;
     public final Function1 itemsContent;
     public final List items;
 
-    public ListBodyContent(CommercialSnapshot state, X_2 isLoadingState, int index, Function1 itemContent, ArrayList items) {
+    public ListBodyContent(CommercialSnapshot state, X_2 isLoadingState, int masteredPercent, Function1 itemContent, ArrayList items) {
         this.state = state;
         this.isLoadingState = isLoadingState;
-        this.index = index;
+        this.masteredPercent = masteredPercent;
         this.itemsContent = itemContent;
         this.items = items;
     }
@@ -37,7 +37,7 @@ public final class ListBodyContent implements Function1 {
         a_2 reportListItem = new a_2(2087610322, requestReviewItem, true);
         g_2.a(listScope, reportListItem);
         if ((Boolean) this.isLoadingState.getValue()) {
-            ReviewItemLambda reportFilteredItems = new ReviewItemLambda(this.index, this.state);
+            ReviewItemLambda reportFilteredItems = new ReviewItemLambda(this.masteredPercent, this.state);
             a_2 reportFilteredItem = new a_2(1847584046, reportFilteredItems, true);
             g_2.a(listScope, reportFilteredItem);
             ComposableRouteLambda filteredListItems = new ComposableRouteLambda(this.state, 3, this.itemsContent);

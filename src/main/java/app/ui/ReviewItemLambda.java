@@ -9,17 +9,17 @@ import u3.Intrinsics;
 import x0.ComposableLambdaKt;
 
 /**
- * Composable item body for one lazy-list entry; it carries the entry's index and snapshot into the
+ * Composable item body for one lazy-list entry; it carries the mastered percent and snapshot into the
  * progress content it shows.
  */
 public final class ReviewItemLambda implements Function3 {
 
-    public final int index;
+    public final int masteredPercent;
 
     public final CommercialSnapshot snapshot;
 
-    public ReviewItemLambda(int index, CommercialSnapshot snapshot) {
-        this.index = index;
+    public ReviewItemLambda(int masteredPercent, CommercialSnapshot snapshot) {
+        this.masteredPercent = masteredPercent;
         this.snapshot = snapshot;
     }
 
@@ -32,8 +32,7 @@ public final class ReviewItemLambda implements Function3 {
         // Bits 0 and 4 of the changed mask are tested together: only when they equal 16 and the
         // composer is skipping can the item be skipped.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            int itemIndex = this.index;
-            S0.LoadingIndicatorComposable.show(null, ComposableLambdaKt.rememberComposableLambda(-677394679, new ReviewProgressContent(itemIndex, this.snapshot), composer), composer, 48, 1);
+            S0.LoadingIndicatorComposable.show(null, ComposableLambdaKt.rememberComposableLambda(-677394679, new ReviewProgressContent(this.masteredPercent, this.snapshot), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,12 +6,12 @@ import app.api.CommercialSnapshot;
  * Lazy-list item that wraps the review-progress content in a themed container.
  */
 public final class ReviewProgressItem implements t3.f_2 {
-    public final int masteredCount;
+    public final int masteredPercent;
     public final int reviewCount;
     public final CommercialSnapshot snapshot;
 
-    public ReviewProgressItem(int masteredCount, int reviewCount, CommercialSnapshot snapshot) {
-        this.masteredCount = masteredCount;
+    public ReviewProgressItem(int masteredPercent, int reviewCount, CommercialSnapshot snapshot) {
+        this.masteredPercent = masteredPercent;
         this.reviewCount = reviewCount;
         this.snapshot = snapshot;
     }
@@ -29,7 +29,7 @@ public final class ReviewProgressItem implements t3.f_2 {
         } else {
             // The key 59309501 identifies this composable lambda across recompositions and should
             // not be changed independently of the content.
-            S0.c_2.b(null, x0.f_2.b(59309501, new ReviewProgressContent2(masteredCount, reviewCount, snapshot), composer2), composer2, 48, 1);
+            S0.c_2.b(null, x0.f_2.b(59309501, new ReviewCountProgressContent(masteredPercent, reviewCount, snapshot), composer2), composer2, 48, 1);
         }
         return g3.v.a;
     }
