@@ -17,7 +17,7 @@ public final class ListsKt {
             return null;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(number, title, body, changed, 1);
+        if (restart != null) restart.updateBlock = new app.ui.ScreenRestartLambda(number, title, body, changed, 1);
     }
 
     /** A feature tile: its icon over its label, centred in a tinted box. */
@@ -30,7 +30,7 @@ public final class ListsKt {
             return null;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(label, icon, modifier, changed, 0);
+        if (restart != null) restart.updateBlock = new app.ui.ScreenRestartLambda(label, icon, modifier, changed, 0);
     }
 
     /** A clickable row: the icon, then the title over the explanation. */

@@ -35,7 +35,7 @@ public final class AccountScreensKt {
             return null;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(text, icon, onLogin, changed, 2);
+        if (restart != null) restart.updateBlock = new app.ui.ScreenRestartLambda(text, icon, onLogin, changed, 2);
     }
 
     /** A centred column filling the screen with 24 dp padding and 16 dp between its children. */

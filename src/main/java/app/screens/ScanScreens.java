@@ -60,7 +60,7 @@ public final class ScanScreens {
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0), null, null, false,
                 new Z.g_2(12), null, null, false, new AppRouteLambda(hints, onBack, analysis, remembered, TabScreens.action(onChat), 1), c, 6, 250);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(changed, 4, analysis, onBack, onChat);
+        if (restart != null) restart.updateBlock = new app.ui.ScreenRestartLambda(changed, 4, analysis, onBack, onChat);
     }
 
     private static p0.X_2 remember(p0.q_2 c, Object initial) {

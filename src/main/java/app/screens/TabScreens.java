@@ -27,7 +27,7 @@ public final class TabScreens {
                 false, new Z.g_2(12), null, null, false, new DeckScreenContent(snapshot, action(onLearn), minutes, questions, accuracy,
                         action(onReport)), c, 6, 250);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ScreenContentLambda2(changed, 3, snapshot, onLearn, onReport);
+        if (restart != null) restart.updateBlock = new app.ui.ScreenRestartLambda(changed, 3, snapshot, onLearn, onReport);
     }
 
     /** Learn tab: scan (→ scan) and AI tutor (→ chat) cards, today's records (→ report), AI guidance left today. */

@@ -10,29 +10,29 @@ import p0.d_2;
 
 public final class ScreenContentLambda implements Function2 {
     public final CommercialSnapshot state;
-    public final Function0 header;
-    public final Function0 loadingContent;
-    public final Function0 listContent;
-    public final Function0 footerContent;
-    public final Function0 actionContent;
+    public final Function0 onMembership;
+    public final Function0 onFamily;
+    public final Function0 onSettings;
+    public final Function0 onDevices;
+    public final Function0 onDelete;
     public final int changedBits;
 
-    public ScreenContentLambda(CommercialSnapshot state, Function0 header, Function0 loadingContent, Function0 listContent, Function0 footerContent, Function0 actionContent, int changedBits) {
+    public ScreenContentLambda(CommercialSnapshot state, Function0 onMembership, Function0 onFamily, Function0 onSettings, Function0 onDevices, Function0 onDelete, int changedBits) {
         this.state = state;
-        this.header = header;
-        this.loadingContent = loadingContent;
-        this.listContent = listContent;
-        this.footerContent = footerContent;
-        this.actionContent = actionContent;
+        this.onMembership = onMembership;
+        this.onFamily = onFamily;
+        this.onSettings = onSettings;
+        this.onDevices = onDevices;
+        this.onDelete = onDelete;
         this.changedBits = changedBits;
     }
 
     @Override
-    public Object invoke(Object a1, Object a2) {
-        Composer navController = (Composer) a1;
-        ((Integer) a2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changedFlag = d_2.X(changedBits | 1);
-        LearningComponents.RecordDashboard(state, header, loadingContent, listContent, footerContent, actionContent, navController, changedFlag);
+        LearningComponents.RecordDashboard(state, onMembership, onFamily, onSettings, onDevices, onDelete, composer, changedFlag);
         return Unit.INSTANCE;
     }
 }

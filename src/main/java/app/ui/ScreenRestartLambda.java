@@ -12,7 +12,7 @@ import t3.Function2;
 /**
  * Shared recomposition lambda: kind picks which composable to re-invoke with the stored arguments.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     public final int changed;
 
-    public ScreenContentLambda2(int changed, int kind, Object primary, Object secondary, Object tertiary) {
+    public ScreenRestartLambda(int changed, int kind, Object primary, Object secondary, Object tertiary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The label is stored in secondary, so cases 0 to 2 read the String from secondary and the
      * other value from primary.
      */
-    public ScreenContentLambda2(String label, Object primary, Object tertiary, int changed, int kind) {
+    public ScreenRestartLambda(String label, Object primary, Object tertiary, int changed, int kind) {
         this.kind = kind;
         this.secondary = label;
         this.primary = primary;
