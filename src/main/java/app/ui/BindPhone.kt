@@ -10,11 +10,11 @@ suspend fun bindPhone(
     codeState: MutableState<String>,
     bindingState: MutableState<LoginMethodsSnapshot?>,
     messageState: MutableState<String>,
-    successState: MutableState<Boolean>
+    busyState: MutableState<Boolean>
 ) {
     // Both phone and code are trimmed; a null result replaces any previous binding snapshot.
     bindingState.value = repository.bindPhone(phoneState.value.trim(), codeState.value.trim())
     messageState.value = if (bindingState.value == null) "手机号绑定失败，请检查验证码。" else "手机号绑定成功。"
-    // The success flag is always reset to false, even after a successful bind.
-    successState.value = false
+    // The busy flag is always reset to false, whether or not the bind succeeded.
+    busyState.value = false
 }

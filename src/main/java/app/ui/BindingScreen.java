@@ -281,7 +281,7 @@ public final class BindingScreen implements t3.e_2 {
             // The submit handler is keyed only on the scope and view model; the state holders it
             // reads stay the same across recompositions.
             if (submitChanged || submitClick == empty) {
-               submitClick = new RequestPermissionTask((K3.ChildScope) scope, (p0.MutableState) loading, viewModel, (p0.MutableState) phoneNumber, (p0.MutableState) verifyCode, (p0.MutableState) bindInfo, (p0.MutableState) phoneCodeState);
+               submitClick = new BindPhoneAction((K3.ChildScope) scope, (p0.MutableState) loading, viewModel, (p0.MutableState) phoneNumber, (p0.MutableState) verifyCode, (p0.MutableState) bindInfo, (p0.MutableState) phoneCodeState);
                composer.c0(submitClick);
             }
             t3.a_2 onSubmit = (t3.a_2)submitClick;

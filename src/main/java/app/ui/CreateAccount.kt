@@ -6,12 +6,12 @@ import app.api.AuthViewModel
 
 suspend fun createAccount(
     repository: AuthViewModel,
-    productId: String,
-    analyzer: MutableIntState,
+    nickname: String,
+    gradeState: MutableIntState,
     errorState: MutableState<String>,
-    doneState: MutableState<Boolean>
+    busyState: MutableState<Boolean>
 ) {
-    // The current int value is read once at call time; the done flag is cleared afterwards.
-    if (!repository.createChild(productId, analyzer.intValue)) errorState.value = "建立失败，请检查网络后重试"
-    doneState.value = false
+    // The current grade is read once at call time; the busy flag is cleared afterwards.
+    if (!repository.createChild(nickname, gradeState.intValue)) errorState.value = "建立失败，请检查网络后重试"
+    busyState.value = false
 }

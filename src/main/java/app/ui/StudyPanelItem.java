@@ -91,8 +91,8 @@ public final class StudyPanelItem implements t3.f_2 {
                         p0.X_2 secondaryState = secondaryText;
                         p0.X_2 tertiaryState = tertiaryText;
                         // The first argument, 0 here and 1 in the next branch, tells
-                        // RequestResetAction which variant to run, so it must match this branch.
-                        rememberedValue = new ResetStateAction(0, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
+                        // SignInAction which variant to run, so it must match this branch.
+                        rememberedValue = new SignInAction(0, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
                         // Storing the new action in the slot is what lets later recompositions
                         // reuse it; skipping this would allocate a new action every time.
                         c.c0(rememberedValue);
@@ -127,7 +127,7 @@ public final class StudyPanelItem implements t3.f_2 {
                         AuthViewModel vm = repository;
                         p0.X_2 secondaryState = secondaryText;
                         p0.X_2 tertiaryState = tertiaryText;
-                        rememberedValue = new ResetStateAction(1, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
+                        rememberedValue = new SignInAction(1, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
                         c.c0(rememberedValue);
                     }
                     t3.a_2 action = (t3.a_2) rememberedValue;

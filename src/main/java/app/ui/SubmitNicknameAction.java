@@ -12,7 +12,7 @@ import t3.Function0;
 
 /**
  * One class serving two actions, picked by kind: 0 validates a nickname and creates an account, 1
- * sends an email code.
+ * unbinds a login method.
  */
 public final class SubmitNicknameAction implements Function0 {
 
@@ -57,8 +57,8 @@ public final class SubmitNicknameAction implements Function0 {
             case 0:
                 // Surrounding whitespace is dropped first, so a blank entry counts as empty and
                 // never reaches the account call.
-                String string = StringsKt.trim((String) this.state.getValue()).toString();
-                if (string.length() == 0) {
+                String nickname = StringsKt.trim((String) this.state.getValue()).toString();
+                if (nickname.length() == 0) {
                     // On empty input only a message is set; busyState stays unchanged and no
                     // coroutine starts.
                     this.messageState.setValue("\u8bf7\u8f93\u5165\u5b69\u5b50\u6635\u79f0");
@@ -66,16 +66,16 @@ public final class SubmitNicknameAction implements Function0 {
                     // Busy is raised before launch so the UI reflects the pending request at once;
                     // the continuation receives busyState to clear it.
                     this.busyState.setValue(Boolean.TRUE);
-                    CreateAccountContinuation continuation = new CreateAccountContinuation(this.viewModel, string, (p0.c0_2) this.argument, this.messageState, this.busyState, null);
+                    CreateAccountContinuation continuation = new CreateAccountContinuation(this.viewModel, nickname, (p0.c0_2) this.argument, this.messageState, this.busyState, null);
                     BuildersKt.launch$default(this.scope, null, null, continuation, 3);
                 }
                 return Unit.INSTANCE;
             default:
-                // In kind 1 state holds a Boolean flag, not text, and is set true before the email
+                // In kind 1 state holds a Boolean flag, not text, and is set true before the unbind
                 // request is launched.
                 this.state.setValue(Boolean.TRUE);
-                SendEmailCodeContinuation emailContinuation = new SendEmailCodeContinuation(this.viewModel, (LoginMethodStatus) this.argument, this.messageState, this.busyState, this.state, null);
-                BuildersKt.launch$default(this.scope, null, null, emailContinuation, 3);
+                UnbindAccount unbindContinuation = new UnbindAccount(this.viewModel, (LoginMethodStatus) this.argument, this.messageState, this.busyState, this.state, null);
+                BuildersKt.launch$default(this.scope, null, null, unbindContinuation, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -5,14 +5,14 @@ import app.api.AuthViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend block of the test-account sign-in, handing on to {@code changePassword} in ChangePassword.kt.
+ * Suspend block of the test-account sign-in, handing on to {@code signInWithTestAccount} in TestAccountSignIn.kt.
  */
-public final class ChangePassword implements t3.e_2 {
+public final class TestAccountSignIn implements t3.e_2 {
     public final AuthViewModel viewModel;
     public final t3.a_2 onDone;
     public final p0.X_2 accountState, passwordState, busyState;
 
-    public ChangePassword(AuthViewModel viewModel, t3.a_2 onDone, p0.X_2 accountState, p0.X_2 passwordState, p0.X_2 busyState, Continuation completion) {
+    public TestAccountSignIn(AuthViewModel viewModel, t3.a_2 onDone, p0.X_2 accountState, p0.X_2 passwordState, p0.X_2 busyState, Continuation completion) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.accountState = accountState;
@@ -22,6 +22,6 @@ public final class ChangePassword implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ChangePasswordKt.changePassword(viewModel, (kotlin.jvm.functions.Function0) onDone, (MutableState) accountState, (MutableState) passwordState, (MutableState) busyState, (Continuation) completion);
+        return TestAccountSignInKt.signInWithTestAccount(viewModel, (kotlin.jvm.functions.Function0) onDone, (MutableState) accountState, (MutableState) passwordState, (MutableState) busyState, (Continuation) completion);
     }
 }

@@ -5,14 +5,14 @@ import app.api.AuthViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend block of the phone-code sign-in, handing on to {@code logoutAccount} in LogoutAccount.kt.
+ * Suspend block of the phone-code sign-in, handing on to {@code signInWithPhoneCode} in PhoneCodeSignIn.kt.
  */
-public final class LogoutAccount implements t3.e_2 {
+public final class PhoneCodeSignIn implements t3.e_2 {
     public final AuthViewModel viewModel;
     public final t3.a_2 onDone;
     public final p0.X_2 phoneState, codeState, busyState;
 
-    public LogoutAccount(AuthViewModel viewModel, t3.a_2 onDone, p0.X_2 phoneState, p0.X_2 codeState, p0.X_2 busyState, Continuation completion) {
+    public PhoneCodeSignIn(AuthViewModel viewModel, t3.a_2 onDone, p0.X_2 phoneState, p0.X_2 codeState, p0.X_2 busyState, Continuation completion) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.phoneState = phoneState;
@@ -22,6 +22,6 @@ public final class LogoutAccount implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return LogoutAccountKt.logoutAccount(viewModel, (kotlin.jvm.functions.Function0) onDone, (MutableState) phoneState, (MutableState) codeState, (MutableState) busyState, (Continuation) completion);
+        return PhoneCodeSignInKt.signInWithPhoneCode(viewModel, (kotlin.jvm.functions.Function0) onDone, (MutableState) phoneState, (MutableState) codeState, (MutableState) busyState, (Continuation) completion);
     }
 }
