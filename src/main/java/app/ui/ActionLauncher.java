@@ -12,8 +12,8 @@ public final class ActionLauncher implements t3.a_2 {
     public final int actionId;
     public final Context context;
 
-    public ActionLauncher(Context context, int id) {
-        this.actionId = id;
+    public ActionLauncher(Context context, int actionId) {
+        this.actionId = actionId;
         this.context = context;
     }
 
@@ -31,35 +31,30 @@ public final class ActionLauncher implements t3.a_2 {
                 return g3.v.a;
             }
             case 1: {
-                Context context2 = context;
                 Uri terms = Uri.parse("https://policy.example/app/terms.html");
-                context2.startActivity(new Intent("android.intent.action.VIEW", terms));
+                context.startActivity(new Intent("android.intent.action.VIEW", terms));
                 return g3.v.a;
             }
             case 2: {
-                Context context3 = context;
                 // The package scheme URI names this app so the settings screen opens for it rather
                 // than a generic list.
-                Uri packageUri = Uri.parse("package:" + context3.getPackageName());
-                context3.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri));
+                Uri packageUri = Uri.parse("package:" + context.getPackageName());
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri));
                 return g3.v.a;
             }
             case 3: {
-                Context context4 = context;
                 Uri privacyUri = Uri.parse("https://policy.example/app/privacy.html");
-                context4.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
+                context.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
                 return g3.v.a;
             }
             case 4: {
-                Context context5 = context;
                 Uri privacyUri = Uri.parse("https://policy.example/app/privacy.html");
-                context5.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
+                context.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
                 return g3.v.a;
             }
             default: {
-                Context context6 = context;
                 Uri termsUri = Uri.parse("https://policy.example/app/terms.html");
-                context6.startActivity(new Intent("android.intent.action.VIEW", termsUri));
+                context.startActivity(new Intent("android.intent.action.VIEW", termsUri));
                 return g3.v.a;
             }
         }
