@@ -36,15 +36,15 @@ public abstract class ColorTokens
     /** Body of a settings-list card (family sharing). */
     public static final x0.a_2 cardContent = new x0.a_2(1208561874, FamilyScreenContent.defaultContent, false);
     /** Bodies of the parent centre's membership, family and device cards. */
-    public static final x0.a_2 tokenG = new x0.a_2(-869819061, FamilyScreenContent.sendIconContent, false);
-    public static final x0.a_2 tokenH = new x0.a_2(910646954, FamilyScreenContent.mainlandPhoneContent, false);
-    public static final x0.a_2 tokenI = new x0.a_2(-276330390, FamilyScreenContent.growthMembershipContent, false);
+    public static final x0.a_2 membershipCardContent = new x0.a_2(-869819061, FamilyScreenContent.sendIconContent, false);
+    public static final x0.a_2 familyCardContent = new x0.a_2(910646954, FamilyScreenContent.mainlandPhoneContent, false);
+    public static final x0.a_2 deviceCardContent = new x0.a_2(-276330390, FamilyScreenContent.growthMembershipContent, false);
     /** Label of the benefits panel's dismiss button. */
-    public static final x0.a_2 tokenD = new x0.a_2(-63857528, SettingsComposables.CANCEL_LABEL, false);
+    public static final x0.a_2 dismissLabel = new x0.a_2(-63857528, SettingsComposables.CANCEL_LABEL, false);
     /** Filter chip labels: all, growth plan, family plan. */
     public static final x0.a_2 allChipLabel = new x0.a_2(-468259505, FamilyScreenContent.familyInviteContent, false);
-    public static final x0.a_2 firstChipLabel = new x0.a_2(1987521350, FamilyScreenContent.verifyCodeContent, false);
-    public static final x0.a_2 secondChipLabel = new x0.a_2(-1076591187, FamilyScreenContent.deleteWarningContent, false);
+    public static final x0.a_2 growthPlanChipLabel = new x0.a_2(1987521350, FamilyScreenContent.verifyCodeContent, false);
+    public static final x0.a_2 familyPlanChipLabel = new x0.a_2(-1076591187, FamilyScreenContent.deleteWarningContent, false);
     /** Membership list: the no-products notice card and the subscription disclosure. */
     public static final x0.a_2 emptyStateItem = new x0.a_2(-135840941,
             (t3.f_2) (scope, composer, changed) -> {

@@ -96,7 +96,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 firstAction = (Function0) firstCached;
                     composer.q(false);
-                    S0_2.b(firstAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.tokenB, composer, 805306416, 508);
+                    S0_2.b(firstAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.runBasicReadTestButton, composer, 805306416, 508);
                     // The battery label reads the client's state, so the screen recomposes when
                     // that value changes.
                     DeviceRows.label("电量", (String) client.batteryText.getValue(), composer, 6);
@@ -109,7 +109,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 secondAction = (Function0) secondCached;
                     composer.q(false);
-                    S0_2.g(secondAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.tokenC, composer, 805306416, 508);
+                    S0_2.g(secondAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.thumbnailCountButton, composer, 805306416, 508);
                     // The two actions in this row share the full width, each weighted through the
                     // row scope.
                     B0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -142,7 +142,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 thirdAction = (Function0) thirdCached;
                     composer.q(false);
-                    S0_2.g(thirdAction, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, ShapeTokens.tokenD, composer, 805306368, 508);
+                    S0_2.g(thirdAction, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, ShapeTokens.startRecordingButton, composer, 805306368, 508);
                     composer.S(5004770);
                     boolean fourthChanged = composer.i(client);
                     Object fourthCached = composer.I();
@@ -152,7 +152,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 fourthAction = (Function0) fourthCached;
                     composer.q(false);
-                    S0_2.g(fourthAction, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, ShapeTokens.tokenE, composer, 805306368, 508);
+                    S0_2.g(fourthAction, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, ShapeTokens.stopRecordingButton, composer, 805306368, 508);
                     // Closes the row; the trailing close below ends the column, and the open and
                     // close calls must stay balanced.
                     composer.q(true);
@@ -205,7 +205,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 firstAction = (Function0) firstCached;
                     composer.q(false);
-                    S0_2.b(firstAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.tokenF, composer, 805306416, 508);
+                    S0_2.b(firstAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.startListeningButton, composer, 805306416, 508);
                     composer.S(5004770);
                     boolean secondChanged = composer.i(client);
                     Object secondCached = composer.I();
@@ -215,7 +215,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 secondAction = (Function0) secondCached;
                     composer.q(false);
-                    S0_2.g(secondAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.tokenG, composer, 805306416, 508);
+                    S0_2.g(secondAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.reapplyVoiceConfigButton, composer, 805306416, 508);
                     // The transfer status is read from observable state, so its text refreshes on
                     // each change.
                     z1_2.b((String) client.transferStatus.getValue(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer.l(B1_2.a)).o, composer, 384, 0, 65530);
@@ -263,7 +263,7 @@ public final class DebugScreenContent implements Function2 {
                     }
                     Function0 captureAction = (Function0) captureCached;
                     composer.q(false);
-                    S0_2.b(captureAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.tokenH, composer, 805306416, 508);
+                    S0_2.b(captureAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ShapeTokens.takePhotoButton, composer, 805306416, 508);
                     z1_2.b(client.getImageStatus(), null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer.l(B1_2.a)).o, composer, 384, 0, 65530);
                     byte[] imageBytes = (byte[]) client.imageData.getValue();
                     // The group keys around the optional image keep the slot table aligned whether

@@ -92,7 +92,7 @@ public final class LearningPortraitScreen implements t3.e_2 {
                     t3.a_2 onClick = (t3.a_2) remembered;
                     // Ends the group started above before the button is drawn.
                     composer2.q(false);
-                    S0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.tokenD, composer2, 805306374, 510);
+                    S0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.dismissLabel, composer2, 805306374, 510);
                 } else {
                     composer2.N();
                 }

@@ -325,7 +325,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         }
                         t3.a_2 firstClickFn = (t3.a_2) firstClick;
                         composer.q(false);
-                        app.ui.slider.G_2.a(firstSelected, firstClickFn, ColorTokens.firstChipLabel, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, null, composer,
+                        app.ui.slider.G_2.a(firstSelected, firstClickFn, ColorTokens.growthPlanChipLabel, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, null, composer,
                                 432, 0, 4080);
                         boolean secondSelected = (Boolean) state.getValue();
                         composer.S(5004770);
@@ -336,7 +336,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         }
                         t3.a_2 secondClickFn = (t3.a_2) secondClick;
                         composer.q(false);
-                        app.ui.slider.G_2.a(secondSelected, secondClickFn, ColorTokens.secondChipLabel, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
+                        app.ui.slider.G_2.a(secondSelected, secondClickFn, ColorTokens.familyPlanChipLabel, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
                                 null, composer, 432, 0, 4080);
                         composer.q(true);
                     }

@@ -116,7 +116,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 9:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    S0_2.b(action, null, false, null, null, null, null, null, null, TextStyleTokens.tokenD, composer, 805306368, 510);
+                    S0_2.b(action, null, false, null, null, null, null, null, null, TextStyleTokens.registerLoginLabel, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The modifier makes the whole indicator clickable and runs the action on
                     // click.
-                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), TextStyleTokens.tokenH, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), TextStyleTokens.appGuideCardContent, composer, 48, 0);
                 } else {
                     composer.N();
                 }
@@ -258,7 +258,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 14:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenG, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.membershipCardContent, composer, 48, 0);
                 } else {
                     composer.N();
                 }
@@ -266,7 +266,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 15:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenH, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.familyCardContent, composer, 48, 0);
                 } else {
                     composer.N();
                 }
@@ -274,7 +274,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 16:
                 u3.i_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.tokenI, composer, 48, 0);
+                    Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.deviceCardContent, composer, 48, 0);
                 } else {
                     composer.N();
                 }

@@ -37,7 +37,7 @@ public final class SettingsListBuilder implements t3.c_2 {
         t3.a_2 action = this.onBack;
         SettingsItemContent settingsItemContent = new SettingsItemContent(action, 3);
         a0.g_2.a(lazyListBuilder, new x0.a_2(-1722188213, settingsItemContent, true));
-        a0.g_2.a(lazyListBuilder, TextStyleTokens.tokenUpperH);
+        a0.g_2.a(lazyListBuilder, TextStyleTokens.accountSecurityCardContent);
         p0.X_2 state = this.snapshotState;
         LoginMethodsSnapshot loginMethodsSnapshot = (LoginMethodsSnapshot) state.getValue();
         p0.X_2 state2 = this.errorState;
@@ -60,7 +60,7 @@ public final class SettingsListBuilder implements t3.c_2 {
         }
         // nothing loaded yet and no error to show
         if (((LoginMethodsSnapshot) state.getValue()) == null && ((String) state2.getValue()) == null) {
-            a0.g_2.a(lazyListBuilder, TextStyleTokens.tokenUpperO);
+            a0.g_2.a(lazyListBuilder, TextStyleTokens.loadingCardContent);
         }
         String str = (String) state2.getValue();
         // The error string is read again after the loop; any non-null value, including an empty

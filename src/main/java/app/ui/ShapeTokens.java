@@ -19,7 +19,4 @@ public abstract class ShapeTokens
     public static final x0.a_2 startListeningButton = new x0.a_2(558424479, ItemLambdas.startListeningButton, false);
     public static final x0.a_2 reapplyVoiceConfigButton = new x0.a_2(531684445, ItemLambdas.reapplyVoiceConfigButton, false);
     public static final x0.a_2 takePhotoButton = new x0.a_2(1357999008, ItemLambdas.takePhotoButton, false);
-    /** The same seven labels under the names the debug screen reads, in its order. */
-    public static final x0.a_2 tokenB = runBasicReadTestButton, tokenC = thumbnailCountButton, tokenD = startRecordingButton,
-            tokenE = stopRecordingButton, tokenF = startListeningButton, tokenG = reapplyVoiceConfigButton, tokenH = takePhotoButton;
 }

@@ -85,9 +85,9 @@ public abstract class TextStyleTokens
     public static final x0.a_2 primaryButtonContent = new x0.a_2(-533631919, OnboardingContent.WeChatBindButton, false);
     public static final x0.a_2 secondaryButtonContent = new x0.a_2(1612934548, OnboardingContent.AlipayBindButton, false);
     /** The register/login button label and the app-guide card body. */
-    public static final x0.a_2 tokenD = new x0.a_2(-370790504, OnboardingContent.RegisterLoginActionButton, false);
-    public static final x0.a_2 tokenH = new x0.a_2(862279807, FamilyScreenContent.allFilterContent, false);
+    public static final x0.a_2 registerLoginLabel = new x0.a_2(-370790504, OnboardingContent.RegisterLoginActionButton, false);
+    public static final x0.a_2 appGuideCardContent = new x0.a_2(862279807, FamilyScreenContent.allFilterContent, false);
     /** The login-methods list: account-security card and the loading card. */
-    public static final x0.a_2 tokenUpperH = new x0.a_2(960151861, SettingsComposables.TEXT_STYLE_TOKENS_CARD_ITEM, false);
-    public static final x0.a_2 tokenUpperO = new x0.a_2(372280811, OnboardingContent.LoadingIndicator, false);
+    public static final x0.a_2 accountSecurityCardContent = new x0.a_2(960151861, SettingsComposables.TEXT_STYLE_TOKENS_CARD_ITEM, false);
+    public static final x0.a_2 loadingCardContent = new x0.a_2(372280811, OnboardingContent.LoadingIndicator, false);
 }
