@@ -34,21 +34,21 @@ public abstract class ColorTokens
     public static final x0.a_2 restorePurchaseButton = new x0.a_2(1243621896, ItemLambdas.restorePurchaseButton, false);
     public static final x0.a_2 subscriptionDisclosure = new x0.a_2(1748090137, ItemLambdas.subscriptionDisclosure, false);
     /** Body of a settings-list card (family sharing). */
-    public static final x0.a_2 cardContent = new x0.a_2(1208561874, FamilyScreenContent.defaultContent, false);
+    public static final x0.a_2 cardContent = new x0.a_2(1208561874, FamilyScreenContent.familySharingCard, false);
     /** Bodies of the parent centre's membership, family and device cards. */
-    public static final x0.a_2 membershipCardContent = new x0.a_2(-869819061, FamilyScreenContent.sendIconContent, false);
-    public static final x0.a_2 familyCardContent = new x0.a_2(910646954, FamilyScreenContent.mainlandPhoneContent, false);
-    public static final x0.a_2 deviceCardContent = new x0.a_2(-276330390, FamilyScreenContent.growthMembershipContent, false);
+    public static final x0.a_2 membershipCardContent = new x0.a_2(-869819061, FamilyScreenContent.aiMembershipCard, false);
+    public static final x0.a_2 familyCardContent = new x0.a_2(910646954, FamilyScreenContent.familyMembershipCard, false);
+    public static final x0.a_2 deviceCardContent = new x0.a_2(-276330390, FamilyScreenContent.earphonePairingCard, false);
     /** Label of the benefits panel's dismiss button. */
     public static final x0.a_2 dismissLabel = new x0.a_2(-63857528, SettingsComposables.CANCEL_LABEL, false);
     /** Filter chip labels: all, growth plan, family plan. */
-    public static final x0.a_2 allChipLabel = new x0.a_2(-468259505, FamilyScreenContent.familyInviteContent, false);
-    public static final x0.a_2 growthPlanChipLabel = new x0.a_2(1987521350, FamilyScreenContent.verifyCodeContent, false);
-    public static final x0.a_2 familyPlanChipLabel = new x0.a_2(-1076591187, FamilyScreenContent.deleteWarningContent, false);
+    public static final x0.a_2 allChipLabel = new x0.a_2(-468259505, FamilyScreenContent.allFilterLabel, false);
+    public static final x0.a_2 growthPlanChipLabel = new x0.a_2(1987521350, FamilyScreenContent.growthPlanLabel, false);
+    public static final x0.a_2 familyPlanChipLabel = new x0.a_2(-1076591187, FamilyScreenContent.familyPlanLabel, false);
     /** Membership list: the no-products notice card and the subscription disclosure. */
     public static final x0.a_2 emptyStateItem = new x0.a_2(-135840941,
             (t3.f_2) (scope, composer, changed) -> {
-                components.LoadingIndicatorComposable.contentCard(null, FamilyScreenContent.aiMembershipContent, composer, 48, 1);
+                components.LoadingIndicatorComposable.contentCard(null, FamilyScreenContent.googlePlayMissingNotice, composer, 48, 1);
                 return g3.v.a;
             }, false);
     public static final x0.a_2 footerItem = new x0.a_2(1748090138, SettingsComposables.PURCHASE_NOTICE_ITEM, false);

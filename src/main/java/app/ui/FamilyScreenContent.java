@@ -61,30 +61,30 @@ public final class FamilyScreenContent implements ComposableFunction2 {
      * other value falls to the default branch. Renumbering a constant changes which block it
      * draws.
      */
-    public static final FamilyScreenContent accountDetailContent = new FamilyScreenContent(0);
-    public static final FamilyScreenContent phoneChangeContent = new FamilyScreenContent(1);
-    public static final FamilyScreenContent verifyContent = new FamilyScreenContent(2);
-    public static final FamilyScreenContent defaultContent = new FamilyScreenContent(3);
-    public static final FamilyScreenContent verifyCodeRetryContent = new FamilyScreenContent(4);
-    public static final FamilyScreenContent appGuideContent = new FamilyScreenContent(5);
-    public static final FamilyScreenContent familyMembershipContent = new FamilyScreenContent(6);
-    public static final FamilyScreenContent googlePlayMissingContent = new FamilyScreenContent(7);
-    public static final FamilyScreenContent earphonePairingContent = new FamilyScreenContent(8);
-    public static final FamilyScreenContent allFilterContent = new FamilyScreenContent(9);
-    public static final FamilyScreenContent deleteWarningContent = new FamilyScreenContent(10);
-    public static final FamilyScreenContent aiMembershipContent = new FamilyScreenContent(11);
-    public static final FamilyScreenContent growthMembershipContent = new FamilyScreenContent(12);
-    public static final FamilyScreenContent familyInviteContent = new FamilyScreenContent(13);
-    public static final FamilyScreenContent deleteAccountConfirmContent = new FamilyScreenContent(14);
-    public static final FamilyScreenContent sendIconContent = new FamilyScreenContent(15);
-    public static final FamilyScreenContent verifyCodeContent = new FamilyScreenContent(16);
-    public static final FamilyScreenContent mainlandPhoneContent = new FamilyScreenContent(17);
-    public static final FamilyScreenContent phoneNumberContent = new FamilyScreenContent(18);
-    public static final FamilyScreenContent familyHomeContent = new FamilyScreenContent(19);
-    public static final FamilyScreenContent testPasswordContent = new FamilyScreenContent(20);
-    public static final FamilyScreenContent testAccountContent = new FamilyScreenContent(21);
-    public static final FamilyScreenContent accountSecurityContent = new FamilyScreenContent(22);
-    public static final FamilyScreenContent childNicknameContent = new FamilyScreenContent(23);
+    public static final FamilyScreenContent signInCodeLabel = new FamilyScreenContent(0);
+    public static final FamilyScreenContent signInPhoneLabel = new FamilyScreenContent(1);
+    public static final FamilyScreenContent bindPhoneLabel = new FamilyScreenContent(2);
+    public static final FamilyScreenContent familySharingCard = new FamilyScreenContent(3);
+    public static final FamilyScreenContent testPasswordLabel = new FamilyScreenContent(4);
+    public static final FamilyScreenContent testAccountLabel = new FamilyScreenContent(5);
+    public static final FamilyScreenContent accountSecurityCard = new FamilyScreenContent(6);
+    public static final FamilyScreenContent childNicknameLabel = new FamilyScreenContent(7);
+    public static final FamilyScreenContent bindCodeLabel = new FamilyScreenContent(8);
+    public static final FamilyScreenContent appGuideCard = new FamilyScreenContent(9);
+    public static final FamilyScreenContent familyPlanLabel = new FamilyScreenContent(10);
+    public static final FamilyScreenContent googlePlayMissingNotice = new FamilyScreenContent(11);
+    public static final FamilyScreenContent earphonePairingCard = new FamilyScreenContent(12);
+    public static final FamilyScreenContent allFilterLabel = new FamilyScreenContent(13);
+    public static final FamilyScreenContent deleteAccountWarning = new FamilyScreenContent(14);
+    public static final FamilyScreenContent aiMembershipCard = new FamilyScreenContent(15);
+    public static final FamilyScreenContent growthPlanLabel = new FamilyScreenContent(16);
+    public static final FamilyScreenContent familyMembershipCard = new FamilyScreenContent(17);
+    public static final FamilyScreenContent deleteAccountTitle = new FamilyScreenContent(18);
+    public static final FamilyScreenContent sendIcon = new FamilyScreenContent(19);
+    public static final FamilyScreenContent backIcon = new FamilyScreenContent(20);
+    public static final FamilyScreenContent tintedBackIcon = new FamilyScreenContent(21);
+    public static final FamilyScreenContent askTeacherHint = new FamilyScreenContent(22);
+    public static final FamilyScreenContent trailingArrowIcon = new FamilyScreenContent(23);
 
     /**
      * Set once in the constructor and read only by the switch in invoke. It is the only state an

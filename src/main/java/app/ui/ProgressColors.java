@@ -5,7 +5,7 @@ public abstract class ProgressColors
 {
     /** Labels of the test-account button, the code field and the privacy and terms buttons. */
     public static final x0.a_2 buttonContent = new x0.a_2(-501341715, OnboardingContent.TestAccountButton, false);
-    public static final x0.a_2 inputLabel = new x0.a_2(-1439002635, FamilyScreenContent.accountDetailContent, false);
+    public static final x0.a_2 inputLabel = new x0.a_2(-1439002635, FamilyScreenContent.signInCodeLabel, false);
     public static final x0.a_2 privacyButtonContent = new x0.a_2(-1542252424, SettingsComposables.PRIVACY_POLICY_LABEL, false);
     public static final x0.a_2 termsButtonContent = new x0.a_2(740048433, SettingsComposables.TERMS_OF_SERVICE_LABEL, false);
     /** Section titles and static rows of the settings list. */

@@ -71,7 +71,7 @@ public abstract class TextStyleTokens
      */
     public static final x0.a_2 loadingIndicator = new x0.a_2(372280810, SectionLambdas.LoadingIndicator, false);
     /** Body of a settings-list card (family sharing). */
-    public static final x0.a_2 cardContent = new x0.a_2(-1310411062, FamilyScreenContent.familyMembershipContent, false);
+    public static final x0.a_2 cardContent = new x0.a_2(-1310411062, FamilyScreenContent.accountSecurityCard, false);
     /** Items and labels of the sign-in list: welcome, divider, agreement, review and demo notices. */
     public static final x0.a_2 leadingStaticItem = new x0.a_2(-1397544648, OnboardingContent.WelcomeSection, false);
     public static final x0.a_2 middleStaticItem = new x0.a_2(-1397544649, OnboardingContent.DividerItem, false);
@@ -79,14 +79,14 @@ public abstract class TextStyleTokens
     public static final x0.a_2 secondTrailingStaticItem = new x0.a_2(-2071889630, OnboardingContent.ReviewDemoSection, false);
     public static final x0.a_2 thirdTrailingStaticItem = new x0.a_2(-854640932, OnboardingContent.NoSmsDemoNotice, false);
     /** Field labels (phone, test account, test password) and the two third-party sign-in buttons. */
-    public static final x0.a_2 phoneLabel = new x0.a_2(-152393599, FamilyScreenContent.phoneChangeContent, false);
-    public static final x0.a_2 textFieldLabel = new x0.a_2(1385040837, FamilyScreenContent.appGuideContent, false);
-    public static final x0.a_2 passwordLabel = new x0.a_2(-763359996, FamilyScreenContent.verifyCodeRetryContent, false);
+    public static final x0.a_2 phoneLabel = new x0.a_2(-152393599, FamilyScreenContent.signInPhoneLabel, false);
+    public static final x0.a_2 textFieldLabel = new x0.a_2(1385040837, FamilyScreenContent.testAccountLabel, false);
+    public static final x0.a_2 passwordLabel = new x0.a_2(-763359996, FamilyScreenContent.testPasswordLabel, false);
     public static final x0.a_2 primaryButtonContent = new x0.a_2(-533631919, OnboardingContent.WeChatBindButton, false);
     public static final x0.a_2 secondaryButtonContent = new x0.a_2(1612934548, OnboardingContent.AlipayBindButton, false);
     /** The register/login button label and the app-guide card body. */
     public static final x0.a_2 registerLoginLabel = new x0.a_2(-370790504, OnboardingContent.RegisterLoginActionButton, false);
-    public static final x0.a_2 appGuideCardContent = new x0.a_2(862279807, FamilyScreenContent.allFilterContent, false);
+    public static final x0.a_2 appGuideCardContent = new x0.a_2(862279807, FamilyScreenContent.appGuideCard, false);
     /** The login-methods list: account-security card and the loading card. */
     public static final x0.a_2 accountSecurityCardContent = new x0.a_2(960151861, SettingsComposables.TEXT_STYLE_TOKENS_CARD_ITEM, false);
     public static final x0.a_2 loadingCardContent = new x0.a_2(372280811, OnboardingContent.LoadingIndicator, false);
