@@ -29,7 +29,7 @@ public final class DebugScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The content function receives the composer and the changed-flags bitmask as untyped
         // arguments, in that order.
         Z.U_2 rowScope = Z.U_2.a;
@@ -41,10 +41,10 @@ public final class DebugScreenContent implements Function2 {
         // per-client action caching.
         switch (this.section) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) obj;
+                p0.q_2 composer = (p0.q_2) composerArg;
                 // Low two bits equal to 2 mean no argument changed; if the composer also allows
                 // skipping, the whole block is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     Z.b_2 arrangement = Z.j_2.a;
@@ -164,8 +164,8 @@ public final class DebugScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                p0.q_2 composer = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     Z.b_2 arrangement = Z.j_2.a;
@@ -224,8 +224,8 @@ public final class DebugScreenContent implements Function2 {
                 return unit;
             }
             case 2: {
-                p0.q_2 composer = (p0.q_2) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Y0.K_2 contentScale = Y0.k_2.b;
                 if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.N();
@@ -304,8 +304,8 @@ public final class DebugScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     Z.b_2 arrangement = Z.j_2.a;

@@ -36,11 +36,11 @@ public final class DeviceStatusContent implements t3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        p0.q_2 composer = (p0.q_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
         // The negation of the skip test: the body draws unless the flags say nothing changed and
         // the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             Z.b_2 arrangement = Z.j_2.a;
             Z.g_2 vertical = new Z.g_2(9);
             B0.o_2 modifier = B0.o_2.b;
@@ -71,13 +71,13 @@ public final class DeviceStatusContent implements t3.e_2 {
             BleClient bleClient = this.viewModel;
             DeviceRows.infoRow("\u624b\u673a\u84dd\u7259", (String) bleClient.bluetoothStatus.getValue(), composer, 6);
             DeviceRows.infoRow("S2 \u72b6\u6001", (String) bleClient.connectionStatus.getValue(), composer, 6);
-            p0.f0_2 it = bleClient.lastDevice;
-            String str = (String) it.getValue();
+            p0.f0_2 lastDevice = bleClient.lastDevice;
+            String deviceName = (String) lastDevice.getValue();
             // The optional row sits inside its own group that is always opened and closed. This
             // keeps the group structure the same whether or not a device is set.
             composer.S(-821043119);
-            if (str != null) {
-                DeviceRows.infoRow("\u5f53\u524d\u8bbe\u5907", str, composer, 6);
+            if (deviceName != null) {
+                DeviceRows.infoRow("\u5f53\u524d\u8bbe\u5907", deviceName, composer, 6);
             }
             composer.q(false);
             boolean booleanValue = ((Boolean) bleClient.scanning.getValue()).booleanValue();
@@ -216,8 +216,8 @@ public final class DeviceStatusContent implements t3.e_2 {
             composer.S(-821016983);
             // lastDevice is read again here, so the second button follows the same state as the
             // current-device row.
-            String str2 = (String) it.getValue();
-            if (str2 != null) {
+            String lastDeviceName = (String) lastDevice.getValue();
+            if (lastDeviceName != null) {
                 composer.S(5004770);
                 boolean changed7 = composer.i(bleClient);
                 Object value4 = composer.I();

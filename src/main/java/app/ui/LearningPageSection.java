@@ -29,24 +29,24 @@ public final class LearningPageSection implements t3.e_2 {
      * renderAttentionRecords, and any other value, negative ones included, falls to the default
      * branch.
      */
-    public LearningPageSection(int i, CommercialSnapshot commercialSnapshot) {
-        this.caseIndex = i;
-        this.learningState = commercialSnapshot;
+    public LearningPageSection(int caseIndex, CommercialSnapshot learningState) {
+        this.caseIndex = caseIndex;
+        this.learningState = learningState;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changed) {
         g3.v unit = g3.v.a;
         CommercialSnapshot commercialSnapshot = this.learningState;
         B0.o_2 modifierCompanion = B0.o_2.b;
-        boolean z = false;
+        boolean planShown = false;
         switch (this.caseIndex) {
             case 0:
-                p0.q_2 composer = (p0.q_2) obj;
-                // This tests only the low two bits of obj2. For example, 6 (binary 110) gives 2
+                p0.q_2 composer = (p0.q_2) composerObject;
+                // This tests only the low two bits of changed. For example, 6 (binary 110) gives 2
                 // and, if y() is also true, takes the N() path. 7 gives 3 and always draws the
                 // section.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     B0.g_2 alignmentVertical = B0.b_2.b0;
@@ -126,8 +126,8 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(innerModifier, composer, a1.i_2.c);
                     j1.H_2 textStyle = ((A1_2) composer.l(B1_2.a)).g;
                     z1_2.b("\u5f53\u524d\u5b66\u4e60\u8bb0\u5f55", null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
-                    long j2 = AppColors.secondaryText;
-                    z1_2.b("\u4ec5\u7edf\u8ba1\u670d\u52a1\u7aef\u8fd4\u56de\u7684\u771f\u5b9e\u8bb0\u5f55", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    long mutedColor = AppColors.secondaryText;
+                    z1_2.b("\u4ec5\u7edf\u8ba1\u670d\u52a1\u7aef\u8fd4\u56de\u7684\u771f\u5b9e\u8bb0\u5f55", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     // These two q(true) calls close the innermost column and the row opened above.
                     // The outer column stays open for the chart or its placeholder and is closed
                     // at 122.
@@ -138,7 +138,7 @@ public final class LearningPageSection implements t3.e_2 {
                     // own q(false).
                     if (commercialSnapshot.studySessions.isEmpty()) {
                         composer.S(241581399);
-                        z1_2.b("\u6682\u65e0\u8d8b\u52bf\u6570\u636e", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120), 0.0f, 30, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                        z1_2.b("\u6682\u65e0\u8d8b\u52bf\u6570\u636e", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120), 0.0f, 30, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                         composer.q(false);
                     } else {
                         composer.S(-1377676746);
@@ -152,8 +152,8 @@ public final class LearningPageSection implements t3.e_2 {
                 }
                 break;
             case 1:
-                p0.q_2 composer2 = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                p0.q_2 composer2 = (p0.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
                     Z.b_2 arrangement = Z.j_2.a;
@@ -187,26 +187,25 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(d3, composer2, a1.i_2.c);
                     LearningSections.sectionTitle("\u672c\u5468\u6210\u957f\u8ba1\u5212", null, composer2, 6, 2);
                     // Only the single Mistake returned by y0 is shown. When y0 returns null, the
-                    // plan row is skipped and z stays false.
+                    // plan row is skipped and planShown stays false.
                     Mistake mistake = (Mistake) h3.k_2.y0(commercialSnapshot.mistakes);
                     composer2.S(-1451269192);
                     if (mistake != null) {
-                        z = true;
+                        planShown = true;
                         // progress is divided by 100 to get a fraction. For example, 75 becomes
                         // 0.75 and 100 becomes 1.0. No clamping is done, so values outside 0 to
                         // 100 are passed on as they are.
-                        float f = mistake.progress / 100.0f;
-                        long j2 = mistake.detail.color;
-                        LearningComponents.planProgress(mistake.title, f, j2, composer2, 0);
+                        float progress = mistake.progress / 100.0f;
+                        LearningComponents.planProgress(mistake.title, progress, mistake.detail.color, composer2, 0);
                     }
                     // The S and q(false) pair at 159 and 166 wraps the optional plan row. A second
                     // pair at 167 and 171 wraps the fallback text, so each block keeps its own key
                     // whether it is drawn or not.
                     composer2.q(false);
                     composer2.S(-1451270073);
-                    // z is set only inside the mistake branch. The fallback text therefore appears
+                    // planShown is set only inside the mistake branch. The fallback text therefore appears
                     // exactly when no Mistake was found.
-                    if (!z) {
+                    if (!planShown) {
                         z1_2.b("\u6682\u65e0\u8ba1\u5212\uff0c\u5b8c\u6210\u5b66\u4e60\u540e\u81ea\u52a8\u751f\u6210\u3002", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     }
                     composer2.q(false);
@@ -217,8 +216,8 @@ public final class LearningPageSection implements t3.e_2 {
                 }
                 break;
             case 2:
-                p0.q_2 composer3 = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                p0.q_2 composer3 = (p0.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
                     B0.h_2 alignmentVertical3 = B0.b_2.Z;
@@ -252,7 +251,7 @@ public final class LearningPageSection implements t3.e_2 {
                         // so the path coordinates below are in 24-unit space.
                         O0.e_2 imageVectorBuilder = new O0.e_2("Filled.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = O0.I_2.a;
-                        long j3 = I0.v.b;
+                        long fillColor = I0.v.b;
                         ArrayList arrayList = new ArrayList(32);
                         // The first two paths each draw a small closed shape from two half arcs.
                         // Each arc has radius 1.25 and moves 2.5 across and back, drawn around x
@@ -261,15 +260,15 @@ public final class LearningPageSection implements t3.e_2 {
                         arrayList.add(new O0.w_2(-1.25f, 0.0f));
                         arrayList.add(new O0.s_2(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f));
                         arrayList.add(new O0.s_2(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f));
-                        O0.e_2.a(imageVectorBuilder, arrayList, new I0.T_2(j3));
+                        O0.e_2.a(imageVectorBuilder, arrayList, new I0.T_2(fillColor));
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new O0.o_2(9.5f, 10.5f));
                         arrayList2.add(new O0.w_2(-1.25f, 0.0f));
                         arrayList2.add(new O0.s_2(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f));
                         arrayList2.add(new O0.s_2(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f));
-                        O0.e_2.a(imageVectorBuilder, arrayList2, new I0.T_2(j3));
+                        O0.e_2.a(imageVectorBuilder, arrayList2, new I0.T_2(fillColor));
                         // The third path is built in three parts, each ending with c(). All the
-                        // parts use the same fill colour j3 as the first two paths.
+                        // parts use the same fillColor as the first two paths.
                         O0.g_2 pathBuilder = new O0.g_2(0);
                         pathBuilder.k(22.94f, 12.66f);
                         pathBuilder.f(0.04f, -0.21f, 0.06f, -0.43f, 0.06f, -0.66f);
@@ -312,25 +311,23 @@ public final class LearningPageSection implements t3.e_2 {
                         pathBuilder.m(3.74f, -1.23f, 4.5f, -3.0f);
                         pathBuilder.h(-9.0f);
                         pathBuilder.c();
-                        O0.e_2.a(imageVectorBuilder, pathBuilder.P, new I0.T_2(j3));
+                        O0.e_2.a(imageVectorBuilder, pathBuilder.P, new I0.T_2(fillColor));
                         imageVector = imageVectorBuilder.b();
                         // Storing the built vector here is what stops the rebuild on the next
                         // composition. If this line were removed, the icon would be rebuilt every
                         // time.
                         LearningComponents.childCareIcon = imageVector;
                     }
-                    long j4 = I0.v.c;
+                    long iconTint = I0.v.c;
                     I0.v[] colorArr = new I0.v[2];
-                    long j5 = AppColors.gradientStart;
-                    colorArr[0] = new I0.v(j5);
-                    long j6 = AppColors.studyAccent;
-                    colorArr[1] = new I0.v(j6);
+                    colorArr[0] = new I0.v(AppColors.gradientStart);
+                    colorArr[1] = new I0.v(AppColors.studyAccent);
                     // The gradient runs from gradientStart to studyAccent in that order. Swapping
                     // the array entries reverses the gradient.
                     List colors = S2.a_2.T(colorArr);
                     // The icon is 60 in size, drawn on the gradient background with 14 padding,
                     // and tinted with I0.v.c.
-                    m0.a0_2.a(imageVector, null, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 60), new I0.E_2(colors, 0L, 9187343241974906880L, 0), e0.e_2.a, 4), 14), j4, composer3, 3120, 0);
+                    m0.a0_2.a(imageVector, null, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 60), new I0.E_2(colors, 0L, 9187343241974906880L, 0), e0.e_2.a, 4), 14), iconTint, composer3, 3120, 0);
                     // Only the start side gets 14 of padding, which separates the name column from
                     // the icon.
                     B0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 14, 0.0f, 0.0f, 14);
@@ -369,8 +366,8 @@ public final class LearningPageSection implements t3.e_2 {
                 }
                 break;
             case 3:
-                p0.q_2 composer4 = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                p0.q_2 composer4 = (p0.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
                     Z.v a7 = Z.t_2.a(Z.j_2.c, B0.b_2.b0, composer4, 0);
@@ -425,17 +422,17 @@ public final class LearningPageSection implements t3.e_2 {
                     // elsewhere. For example, sessions of 20 and 15 minutes show 35, and an empty
                     // list shows 0.
                     Iterator it = commercialSnapshot.studySessions.iterator();
-                    int i9 = 0;
+                    int totalMinutes = 0;
                     while (it.hasNext()) {
                         // The sum is an int and is not guarded against overflow.
-                        i9 += ((StudySession) it.next()).minutes;
+                        totalMinutes += ((StudySession) it.next()).minutes;
                     }
-                    LearningComponents.statItem("\u5b66\u4e60", i9 + " 分钟", AppColors.studyAccent, composer4, 390);
+                    LearningComponents.statItem("\u5b66\u4e60", totalMinutes + " 分钟", AppColors.studyAccent, composer4, 390);
                     LearningComponents.statItem("待复习", commercialSnapshot.pendingReviewCount + " 道", AppColors.reviewAccent, composer4, 390);
                     // A null remaining quota is shown as the fixed fallback text instead of a
                     // number. Any non-null value, 0 included, is shown as that number.
-                    Integer num = commercialSnapshot.aiQuota.remaining;
-                    LearningComponents.statItem("AI 剩余", String.valueOf(num == null ? "充足" : num), AppColors.aiAccent, composer4, 390);
+                    Integer remaining = commercialSnapshot.aiQuota.remaining;
+                    LearningComponents.statItem("AI 剩余", String.valueOf(remaining == null ? "充足" : remaining), AppColors.aiAccent, composer4, 390);
                     composer4.q(true);
                     // These close the stat row and the outer column, in that order.
                     composer4.q(true);
@@ -445,10 +442,10 @@ public final class LearningPageSection implements t3.e_2 {
             case 4:
                 // Case 4 is handled in its own method. It returns its own unit value rather than
                 // falling through to the shared return at 501.
-                return renderAttentionRecords(obj, obj2);
+                return renderAttentionRecords(composerObject, changed);
             default:
-                p0.q_2 composer5 = (p0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
+                p0.q_2 composer5 = (p0.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.y()) {
                     composer5.N();
                 } else {
                     Z.b_2 arrangement2 = Z.j_2.a;
@@ -503,8 +500,8 @@ public final class LearningPageSection implements t3.e_2 {
                     // The weighted spacer from the row scope pushes the following label to the far
                     // end of the header row.
                     Z.c_2.b(Z.U_2.a(rowScope, modifierCompanion), composer5);
-                    long j7 = AppColors.secondaryText;
-                    z1_2.b("\u771f\u5b9e\u5b66\u4e60\u8bb0\u5f55", null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer5.l(B1_2.a)).o, composer5, 390, 0, 65530);
+                    long mutedColor = AppColors.secondaryText;
+                    z1_2.b("\u771f\u5b9e\u5b66\u4e60\u8bb0\u5f55", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer5.l(B1_2.a)).o, composer5, 390, 0, 65530);
                     // This closes the header row only. The outer column opened at 393 stays open
                     // for the session rows.
                     composer5.q(true);
@@ -512,7 +509,7 @@ public final class LearningPageSection implements t3.e_2 {
                     // The empty-state text is drawn only for an empty list. Its S and q(false)
                     // pair is kept either way, so the group keys stay stable.
                     if (commercialSnapshot.studySessions.isEmpty()) {
-                        z1_2.b("\u6682\u65e0\u5b66\u4e60\u8bb0\u5f55，完成第一次拍题或 AI 对话后将在这里展示。", null, j7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+                        z1_2.b("\u6682\u65e0\u5b66\u4e60\u8bb0\u5f55，完成第一次拍题或 AI 对话后将在这里展示。", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                     }
                     composer5.q(false);
                     composer5.S(-645246789);
@@ -599,12 +596,12 @@ public final class LearningPageSection implements t3.e_2 {
 
     /**
      * Draws the attention section from the single Mistake returned by y0. It takes the same
-     * parameter types and uses the same skip test on obj2 as j.
+     * parameter types and uses the same skip test on changed as j.
      */
-    private final Object renderAttentionRecords(Object obj, Object obj2) {
-        p0.q_2 composer = (p0.q_2) obj;
+    private final Object renderAttentionRecords(Object composerObject, Object changed) {
+        p0.q_2 composer = (p0.q_2) composerObject;
         g3.v unit = g3.v.a;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();
             // Returning early here skips the whole section, leaving no S or q calls open.
             return unit;

@@ -24,7 +24,7 @@ public final class ScreenContent implements t3.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object j(Object composerArg, Object changedArg) {
         B0.o_2 modifier = B0.o_2.b;
         g3.v unit = g3.v.a;
         Object value = this.value;
@@ -32,8 +32,8 @@ public final class ScreenContent implements t3.e_2 {
         // never throws here.
         switch (index) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) object;
-                int changedFlags = ((Number) object2).intValue();
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Skip when nothing changed and the composer allows skipping
                 if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.N();
@@ -87,8 +87,8 @@ public final class ScreenContent implements t3.e_2 {
                 return unit;
             }
             case 1: {
-                p0.q_2 composer = (p0.q_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     // A null value here fails when text is read.
@@ -98,8 +98,8 @@ public final class ScreenContent implements t3.e_2 {
                 return unit;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) object;
-                int changedFlags = ((Number) object2).intValue();
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -127,12 +127,12 @@ public final class ScreenContent implements t3.e_2 {
                         J.d_2.o(keyHash, composer, keyHash, block);
                     }
                     p0.d_2.U(modifier4, composer, a1.i_2.c);
-                    String str = "\u9898\u76ee\u5206\u6790";
-                    AnalysisSnapshot it = (AnalysisSnapshot) value;
+                    String heading = "\u9898\u76ee\u5206\u6790";
+                    AnalysisSnapshot analysis = (AnalysisSnapshot) value;
                     // A null snapshot keeps the default heading and also picks the fallback hint
                     // below.
-                    if (it != null) {
-                        String subject = it.subject;
+                    if (analysis != null) {
+                        String subject = analysis.subject;
                         // Subject label, defaulting to Chinese
                         String title = "\u8bed\u6587";
                         // Subjects other than these two literals, including null, keep the default
@@ -142,17 +142,17 @@ public final class ScreenContent implements t3.e_2 {
                         } else if (u3.i_2.a(subject, "english")) {
                             title = "\u82f1\u8bed";
                         }
-                        String knowledgePoint = it.knowledgePoint;
+                        String knowledgePoint = analysis.knowledgePoint;
                         // Java string concatenation turns a null knowledgePoint into the text
                         // "null".
-                        str = title + " \u00b7 " + knowledgePoint;
+                        heading = title + " \u00b7 " + knowledgePoint;
                     }
                     long accentColor = AppColors.primary;
                     o1.k_2 fontWeightHolder = o1.k_2.U;
-                    z1_2.b(str, null, accentColor, 0, null, fontWeightHolder, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    z1_2.b(heading, null, accentColor, 0, null, fontWeightHolder, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String hint = "\u5148\u4e0d\u8981\u6025\u7740\u770b\u7b54\u6848\uff0c\u8ddf\u7740\u63d0\u793a\u4e00\u6b65\u6b65\u8bf4\u51fa\u601d\u8def\u3002";
                     // The hint depends only on whether the snapshot exists, not on its fields.
-                    if (it == null) {
+                    if (analysis == null) {
                         hint = "\u5c1a\u672a\u83b7\u5f97\u6709\u6548\u5206\u6790\uff0c\u8bf7\u8fd4\u56de\u91cd\u65b0\u62cd\u6444\u9898\u76ee\u3002";
                     }
                     j1.H_2 bodyStyle = ((A1_2) composer.l(B1_2.a)).h;
