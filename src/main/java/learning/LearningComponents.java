@@ -32,7 +32,7 @@ public final class LearningComponents {
             }, true), null, new x0.a_2(-1350632716, (t3.e_2) (cc, ch) -> {
                 app.ui.slider.S0_2.h(dismiss, null, true, null, null, null, null, null, null, app.ui.ColorTokens.cancelButton, c, 0, 0);
                 return g3.v.a;
-            }, true), null, app.ui.TextStyleTokens.phoneNumberContent, app.ui.ColorTokens.deleteAccountConfirmContent, c, 0, 0);
+            }, true), null, app.ui.TextStyleTokens.deleteAccountTitle, app.ui.ColorTokens.deleteAccountWarning, c, 0, 0);
         }
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,
                 new Z.g_2(12), null, null, true, new app.ui.SettingsListContent((kotlin.jvm.functions.Function0) onSettings, snapshot,

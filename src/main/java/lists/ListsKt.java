@@ -76,7 +76,7 @@ public final class ListsKt {
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             a0.g_2 s = (a0.g_2) scope;
             a0.g_2.a(s, new x0.a_2(-1419893562, new app.ui.SettingsItemContent(back, 2), true));
-            a0.g_2.a(s, app.ui.ColorTokens.sectionFooter);
+            a0.g_2.a(s, app.ui.ColorTokens.familySharingCardItem);
             return g3.v.a;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();

@@ -47,9 +47,9 @@ public final class ChatScreenKt {
                     }, c, 0, 254);
             lists.ListsKt.node(c, Z.S_2.a(new Z.g_2(8), B0.b_2.Z, c, 0), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), (kotlin.jvm.functions.Function0<Object>) () -> {
                 app.ui.slider.I0_2.a((String) input.getValue(), new StringStateSetter(input, 0), Z.U_2.a(Z.U_2.a, B0.o_2.b), true, false, null,
-                        TextStyleTokens.accountSecurityContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                        TextStyleTokens.askTeacherHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                         null, null, c, 0, 0, 0, 0);
-                app.ui.slider.S0_2.f(send, null, true, null, null, TextStyleTokens.familyHomeContent, c, 196608, 28);
+                app.ui.slider.S0_2.f(send, null, true, null, null, TextStyleTokens.sendIcon, c, 196608, 28);
                 return null;
             });
             return null;

@@ -104,7 +104,7 @@ public final class AccountScreensKt {
             a0.g_2.a(items, app.ui.TextStyleTokens.testSection);
             a0.g_2.a(items, new x0.a_2(-1013473734, (t3.f_2) (item, cc, ch) -> {
                 app.ui.slider.I0_2.a((String) nickname.getValue(), new app.ui.StringStateSetter(nickname, 7), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f),
-                        !(Boolean) busy.getValue(), false, null, app.ui.ColorTokens.googlePlayMissingContent, null, null, null, null, null, null, false, null,
+                        !(Boolean) busy.getValue(), false, null, app.ui.ColorTokens.childNicknameLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
                 app.ui.slider.S0_2.g(new app.ui.FlagStateSetter(expanded, 0), null, true, null, null, null, null, null, null,
                         new x0.a_2(-267225060, (t3.f_2) (row, rc, rch) -> new app.ui.GradeTitle(grade.g()).j(rc, 6), true), c, 0, 0);

@@ -8,14 +8,14 @@ public abstract class ColorTokens
      * all callers.
      */
     public static final x0.a_2 aiMistakeBookTitle = new x0.a_2(-181258751, ItemLambdas.aiMistakeBookTitle, false);
-    public static final x0.a_2 allFilterContent = new x0.a_2(-468259504, ContentLambdas.allFilterContent, false);
+    public static final x0.a_2 appGuideCard = new x0.a_2(-468259504, ContentLambdas.appGuideCard, false);
     public static final x0.a_2 permanentDeleteButton = new x0.a_2(-966778105, ItemLambdas.permanentDeleteButton, false);
     public static final x0.a_2 cancelButton = new x0.a_2(-63857527, ItemLambdas.cancelButton, false);
-    public static final x0.a_2 deleteAccountConfirmContent = new x0.a_2(961812686, ContentLambdas.deleteAccountConfirmContent, false);
-    public static final x0.a_2 deleteWarningContent = new x0.a_2(-734210673, ContentLambdas.deleteWarningContent, false);
-    public static final x0.a_2 aiMembershipContent = new x0.a_2(-869819060, ContentLambdas.aiMembershipContent, false);
-    public static final x0.a_2 earphonePairingContent = new x0.a_2(-276330389, ContentLambdas.earphonePairingContent, false);
-    public static final x0.a_2 familyInviteContent = new x0.a_2(910646953, ContentLambdas.familyInviteContent, false);
+    public static final x0.a_2 deleteAccountWarning = new x0.a_2(961812686, ContentLambdas.deleteAccountWarning, false);
+    public static final x0.a_2 familyPlanLabel = new x0.a_2(-734210673, ContentLambdas.familyPlanLabel, false);
+    public static final x0.a_2 googlePlayMissingNotice = new x0.a_2(-869819060, ContentLambdas.googlePlayMissingNotice, false);
+    public static final x0.a_2 bindCodeLabel = new x0.a_2(-276330389, ContentLambdas.bindCodeLabel, false);
+    public static final x0.a_2 allFilterLabel = new x0.a_2(910646953, ContentLambdas.allFilterLabel, false);
     /**
      * Shares its name with TextStyleTokens.privacyPolicyButton but uses an ItemLambdas source and
      * its own key.
@@ -23,18 +23,18 @@ public abstract class ColorTokens
     public static final x0.a_2 privacyPolicyButton = new x0.a_2(-1542252423, ItemLambdas.privacyPolicyButton, false);
     public static final x0.a_2 termsOfServiceButton = new x0.a_2(740048432, ItemLambdas.termsOfServiceButton, false);
     public static final x0.a_2 deleteAccountButton = new x0.a_2(961960113, ItemLambdas.deleteAccountButton, false);
-    public static final x0.a_2 growthMembershipContent = new x0.a_2(1987521349, ContentLambdas.growthMembershipContent, false);
-    public static final x0.a_2 familyMembershipContent = new x0.a_2(-1076591186, ContentLambdas.familyMembershipContent, false);
-    public static final x0.a_2 googlePlayMissingContent = new x0.a_2(-135840940, ContentLambdas.googlePlayMissingContent, false);
+    public static final x0.a_2 earphonePairingCard = new x0.a_2(1987521349, ContentLambdas.earphonePairingCard, false);
+    public static final x0.a_2 accountSecurityCard = new x0.a_2(-1076591186, ContentLambdas.accountSecurityCard, false);
+    public static final x0.a_2 childNicknameLabel = new x0.a_2(-135840940, ContentLambdas.childNicknameLabel, false);
     /**
      * Footer and disclosure items are shared singletons too, so any change to the lambda shows up
      * on every screen that uses them.
      */
-    public static final x0.a_2 sectionFooter = new x0.a_2(-147734791, ItemLambdas.sectionFooter, false);
+    public static final x0.a_2 familySharingCardItem = new x0.a_2(-147734791, ItemLambdas.familySharingCardItem, false);
     public static final x0.a_2 restorePurchaseButton = new x0.a_2(1243621896, ItemLambdas.restorePurchaseButton, false);
     public static final x0.a_2 subscriptionDisclosure = new x0.a_2(1748090137, ItemLambdas.subscriptionDisclosure, false);
     /** Body of a settings-list card (family sharing). */
-    public static final x0.a_2 cardContent = new x0.a_2(1208561874, FamilyScreenContent.familySharingCard, false);
+    public static final x0.a_2 familySharingCardBody = new x0.a_2(1208561874, FamilyScreenContent.familySharingCard, false);
     /** Bodies of the parent centre's membership, family and device cards. */
     public static final x0.a_2 membershipCardContent = new x0.a_2(-869819061, FamilyScreenContent.aiMembershipCard, false);
     public static final x0.a_2 familyCardContent = new x0.a_2(910646954, FamilyScreenContent.familyMembershipCard, false);

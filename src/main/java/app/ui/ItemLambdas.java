@@ -11,7 +11,7 @@ public final class ItemLambdas {
     public static final SettingsComposables privacyPolicyButton = SettingsComposables.PRIVACY_POLICY_LABEL;
     public static final SettingsComposables termsOfServiceButton = SettingsComposables.TERMS_OF_SERVICE_LABEL;
     public static final SettingsComposables deleteAccountButton = SettingsComposables.DELETE_ACCOUNT_LABEL;
-    public static final SettingsComposables sectionFooter = SettingsComposables.COLOR_TOKENS_CARD_ITEM;
+    public static final SettingsComposables familySharingCardItem = SettingsComposables.FAMILY_SHARING_CARD_ITEM;
     public static final SettingsComposables restorePurchaseButton = SettingsComposables.RESTORE_PURCHASES_LABEL;
     public static final SettingsComposables subscriptionDisclosure = SettingsComposables.PURCHASE_NOTICE_ITEM;
     public static final SettingsComposables viewAiGuideButton = SettingsComposables.VIEW_AI_GUIDANCE_LABEL;
@@ -28,6 +28,6 @@ public final class ItemLambdas {
     public static final SettingsComposables viewGrowthRecordButton = SettingsComposables.VIEW_GROWTH_RECORD_LABEL;
     public static final SettingsComposables usageGuideSection = SettingsComposables.USAGE_TIP_ITEM;
     public static final SettingsComposables spacerItem = SettingsComposables.SPACER_ITEM;
-    public static final SettingsComposables sectionHeader = SettingsComposables.TEXT_STYLE_TOKENS_CARD_ITEM;
+    public static final SettingsComposables accountSecurityCardItem = SettingsComposables.ACCOUNT_SECURITY_CARD_ITEM;
     public static final SettingsComposables dividerItem = SettingsComposables.DIVIDER_ITEM;
 }

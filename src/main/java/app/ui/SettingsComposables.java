@@ -15,8 +15,8 @@ public final class SettingsComposables implements t3.f_2 {
      */
     public static final SettingsComposables DIVIDER_ITEM = new SettingsComposables(0);
     public static final SettingsComposables UNBIND_LABEL = new SettingsComposables(1);
-    public static final SettingsComposables TEXT_STYLE_TOKENS_CARD_ITEM = new SettingsComposables(2);
-    public static final SettingsComposables COLOR_TOKENS_CARD_ITEM = new SettingsComposables(3);
+    public static final SettingsComposables ACCOUNT_SECURITY_CARD_ITEM = new SettingsComposables(2);
+    public static final SettingsComposables FAMILY_SHARING_CARD_ITEM = new SettingsComposables(3);
     public static final SettingsComposables PRIVACY_POLICY_LABEL = new SettingsComposables(4);
     public static final SettingsComposables MISTAKE_BOOK_TITLE_ITEM = new SettingsComposables(5);
     public static final SettingsComposables CANCEL_LABEL = new SettingsComposables(6);
@@ -90,7 +90,7 @@ public final class SettingsComposables implements t3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
-                    LoadingIndicatorComposable.contentCard(null, TextStyleTokens.cardContent, composer3, 48, 1);
+                    LoadingIndicatorComposable.contentCard(null, TextStyleTokens.accountSecurityCardBody, composer3, 48, 1);
                 }
                 return unit;
             case 3:
@@ -101,7 +101,7 @@ public final class SettingsComposables implements t3.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.N();
                 } else {
-                    LoadingIndicatorComposable.contentCard(null, ColorTokens.cardContent, composer4, 48, 1);
+                    LoadingIndicatorComposable.contentCard(null, ColorTokens.familySharingCardBody, composer4, 48, 1);
                 }
                 return unit;
             case 4:

@@ -22,11 +22,11 @@ public abstract class TextStyleTokens
      * Entries draw from SectionLambdas, ContentLambdas and ItemLambdas; the name here need not
      * match the source holder, so check the referenced field when renaming.
      */
-    public static final x0.a_2 appGuideContent = new x0.a_2(862279806, ContentLambdas.appGuideContent, false);
-    public static final x0.a_2 childNicknameContent = new x0.a_2(147858180, ContentLambdas.childNicknameContent, false);
+    public static final x0.a_2 testAccountLabel = new x0.a_2(862279806, ContentLambdas.testAccountLabel, false);
+    public static final x0.a_2 trailingArrowIcon = new x0.a_2(147858180, ContentLambdas.trailingArrowIcon, false);
     public static final x0.a_2 agreementNotice = new x0.a_2(-2064552165, SectionLambdas.AgreementNotice, false);
-    public static final x0.a_2 phoneNumberContent = new x0.a_2(-1439002634, ContentLambdas.phoneNumberContent, false);
-    public static final x0.a_2 verifyCodeRetryContent = new x0.a_2(1699658523, ContentLambdas.verifyCodeRetryContent, false);
+    public static final x0.a_2 deleteAccountTitle = new x0.a_2(-1439002634, ContentLambdas.deleteAccountTitle, false);
+    public static final x0.a_2 testPasswordLabel = new x0.a_2(1699658523, ContentLambdas.testPasswordLabel, false);
     /**
      * This spacer and itemSpacer further down wrap different lambdas under different keys and are
      * not interchangeable.
@@ -37,8 +37,8 @@ public abstract class TextStyleTokens
     public static final x0.a_2 itemSpacer = new x0.a_2(76511202, ItemLambdas.spacerItem, false);
     public static final x0.a_2 reviewDemoSection = new x0.a_2(-2071889629, SectionLambdas.ReviewDemoSection, false);
     public static final x0.a_2 noSmsDemoNotice = new x0.a_2(-854640931, SectionLambdas.NoSmsDemoNotice, false);
-    public static final x0.a_2 testAccountContent = new x0.a_2(1385040836, ContentLambdas.testAccountContent, false);
-    public static final x0.a_2 testPasswordContent = new x0.a_2(-763359995, ContentLambdas.testPasswordContent, false);
+    public static final x0.a_2 tintedBackIcon = new x0.a_2(1385040836, ContentLambdas.tintedBackIcon, false);
+    public static final x0.a_2 backIcon = new x0.a_2(-763359995, ContentLambdas.backIcon, false);
     public static final x0.a_2 testAccountButton = new x0.a_2(-501341714, SectionLambdas.TestAccountButton, false);
     /**
      * ColorTokens also has a privacyPolicyButton field, built from a different lambda and key; the
@@ -55,23 +55,23 @@ public abstract class TextStyleTokens
     public static final x0.a_2 notificationPrefSection = new x0.a_2(1570348387, SectionLambdas.NotificationPrefSection, false);
     public static final x0.a_2 reportReminderSection = new x0.a_2(1002376164, SectionLambdas.ReportReminderSection, false);
     public static final x0.a_2 helpLegalSection = new x0.a_2(434403941, SectionLambdas.HelpLegalSection, false);
-    public static final x0.a_2 accountSecurityContent = new x0.a_2(1440460303, ContentLambdas.accountSecurityContent, false);
-    public static final x0.a_2 sectionHeader = new x0.a_2(960151860, ItemLambdas.sectionHeader, false);
+    public static final x0.a_2 askTeacherHint = new x0.a_2(1440460303, ContentLambdas.askTeacherHint, false);
+    public static final x0.a_2 accountSecurityCardItem = new x0.a_2(960151860, ItemLambdas.accountSecurityCardItem, false);
     public static final x0.a_2 dividerItem = new x0.a_2(90477618, ItemLambdas.dividerItem, false);
     public static final x0.a_2 bindButton = new x0.a_2(1830357712, SectionLambdas.BindButton, false);
-    public static final x0.a_2 bindPhoneContent = new x0.a_2(-1271854933, ContentLambdas.bindPhoneContent, false);
-    public static final x0.a_2 verifyCodeContent = new x0.a_2(-1049565809, ContentLambdas.verifyCodeContent, false);
+    public static final x0.a_2 familyMembershipCard = new x0.a_2(-1271854933, ContentLambdas.familyMembershipCard, false);
+    public static final x0.a_2 growthPlanLabel = new x0.a_2(-1049565809, ContentLambdas.growthPlanLabel, false);
     public static final x0.a_2 getVerifyCodeButton = new x0.a_2(1606702311, SectionLambdas.GetVerifyCodeButton, false);
     public static final x0.a_2 bindPhoneButton = new x0.a_2(-2050670207, SectionLambdas.BindPhoneButton, false);
     public static final x0.a_2 bindingStatusText = new x0.a_2(720125584, SectionLambdas.BindingStatusText, false);
-    public static final x0.a_2 familyHomeContent = new x0.a_2(-254851579, ContentLambdas.familyHomeContent, false);
+    public static final x0.a_2 sendIcon = new x0.a_2(-254851579, ContentLambdas.sendIcon, false);
     /**
      * Static initialisation builds every entry once, on first access to this class, and all
      * callers share the same instance.
      */
     public static final x0.a_2 loadingIndicator = new x0.a_2(372280810, SectionLambdas.LoadingIndicator, false);
-    /** Body of a settings-list card (family sharing). */
-    public static final x0.a_2 cardContent = new x0.a_2(-1310411062, FamilyScreenContent.accountSecurityCard, false);
+    /** Body of a settings-list card (account security). */
+    public static final x0.a_2 accountSecurityCardBody = new x0.a_2(-1310411062, FamilyScreenContent.accountSecurityCard, false);
     /** Items and labels of the sign-in list: welcome, divider, agreement, review and demo notices. */
     public static final x0.a_2 leadingStaticItem = new x0.a_2(-1397544648, OnboardingContent.WelcomeSection, false);
     public static final x0.a_2 middleStaticItem = new x0.a_2(-1397544649, OnboardingContent.DividerItem, false);
@@ -88,6 +88,6 @@ public abstract class TextStyleTokens
     public static final x0.a_2 registerLoginLabel = new x0.a_2(-370790504, OnboardingContent.RegisterLoginActionButton, false);
     public static final x0.a_2 appGuideCardContent = new x0.a_2(862279807, FamilyScreenContent.appGuideCard, false);
     /** The login-methods list: account-security card and the loading card. */
-    public static final x0.a_2 accountSecurityCardContent = new x0.a_2(960151861, SettingsComposables.TEXT_STYLE_TOKENS_CARD_ITEM, false);
+    public static final x0.a_2 accountSecurityCardContent = new x0.a_2(960151861, SettingsComposables.ACCOUNT_SECURITY_CARD_ITEM, false);
     public static final x0.a_2 loadingCardContent = new x0.a_2(372280811, OnboardingContent.LoadingIndicator, false);
 }
