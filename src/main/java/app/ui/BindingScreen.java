@@ -16,17 +16,17 @@ public final class BindingScreen implements t3.e_2 {
    public final AuthViewModel $viewModel;
    public final p0.X_2 $loading$delegate;
    public final p0.X_2 $bindInfo$delegate;
-   public final p0.X_2 $phoneCodeState$delegate;
+   public final p0.X_2 $messageState$delegate;
    public final p0.X_2 $phoneNumber$delegate;
    public final p0.X_2 $verifyCode$delegate;
 
-   public BindingScreen(LoginMethodStatus bindState, K3.c_2 scope, AuthViewModel viewModel, p0.X_2 loading, p0.X_2 bindInfo, p0.X_2 phoneCodeState, p0.X_2 phoneNumber, p0.X_2 verifyCode) {
+   public BindingScreen(LoginMethodStatus bindState, K3.c_2 scope, AuthViewModel viewModel, p0.X_2 loading, p0.X_2 bindInfo, p0.X_2 messageState, p0.X_2 phoneNumber, p0.X_2 verifyCode) {
       this.$bindState = bindState;
       this.$scope = scope;
       this.$viewModel = viewModel;
       this.$loading$delegate = loading;
       this.$bindInfo$delegate = bindInfo;
-      this.$phoneCodeState$delegate = phoneCodeState;
+      this.$messageState$delegate = messageState;
       this.$phoneNumber$delegate = phoneNumber;
       this.$verifyCode$delegate = verifyCode;
    }
@@ -147,7 +147,7 @@ public final class BindingScreen implements t3.e_2 {
          AuthViewModel viewModel = this.$viewModel;
          p0.X_2 loading = this.$loading$delegate;
          p0.X_2 bindInfo = this.$bindInfo$delegate;
-         p0.X_2 phoneCodeState = this.$phoneCodeState$delegate;
+         p0.X_2 messageState = this.$messageState$delegate;
          String type = status.type;
          // The branches are mutually exclusive: bound shows unbind, unbound non-phone shows bind,
          // and unbound phone shows no button here because the form below handles it.
@@ -160,7 +160,7 @@ public final class BindingScreen implements t3.e_2 {
             boolean changed = composer.i(scope) | composer.i(viewModel) | composer.g(status);
             Object remembered = composer.I();
             if (changed || remembered == empty) {
-               remembered = new SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) loading, viewModel, status, (p0.MutableState) bindInfo, (p0.MutableState) phoneCodeState);
+               remembered = new SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) loading, viewModel, status, (p0.MutableState) bindInfo, (p0.MutableState) messageState);
                composer.c0(remembered);
             }
             t3.a_2 onClick = (t3.a_2)remembered;
@@ -179,7 +179,7 @@ public final class BindingScreen implements t3.e_2 {
             if (statusChanged || remembered == empty) {
                // The remembered action is keyed on the status, so a new status produces a fresh
                // action.
-               remembered = new LoginStatusAction(status, 2, phoneCodeState);
+               remembered = new LoginStatusAction(status, 2, messageState);
                composer.c0(remembered);
             }
             t3.a_2 onClick = (t3.a_2)remembered;
@@ -253,7 +253,7 @@ public final class BindingScreen implements t3.e_2 {
             // The send-code handler depends on the scope and view model, so a change to either
             // rebuilds it.
             if (changed || sendCodeClick == empty) {
-               SwitchTask created = new SwitchTask((K3.c_2)scope, viewModel, phoneNumber, phoneCodeState, 0);
+               SwitchTask created = new SwitchTask((K3.c_2)scope, viewModel, phoneNumber, messageState, 0);
                composer.c0(created);
                sendCodeClick = created;
             }
@@ -281,7 +281,7 @@ public final class BindingScreen implements t3.e_2 {
             // The submit handler is keyed only on the scope and view model; the state holders it
             // reads stay the same across recompositions.
             if (submitChanged || submitClick == empty) {
-               submitClick = new BindPhoneAction((K3.ChildScope) scope, (p0.MutableState) loading, viewModel, (p0.MutableState) phoneNumber, (p0.MutableState) verifyCode, (p0.MutableState) bindInfo, (p0.MutableState) phoneCodeState);
+               submitClick = new BindPhoneAction((K3.ChildScope) scope, (p0.MutableState) loading, viewModel, (p0.MutableState) phoneNumber, (p0.MutableState) verifyCode, (p0.MutableState) bindInfo, (p0.MutableState) messageState);
                composer.c0(submitClick);
             }
             t3.a_2 onSubmit = (t3.a_2)submitClick;

@@ -19,14 +19,12 @@ public final class FlagStateSetter implements t3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Boolean flag = Boolean.TRUE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.TRUE);
                     return g3.v.a;
                 }
             case 1:
                 {
-                    Boolean flag = Boolean.FALSE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.FALSE);
                     return g3.v.a;
                 }
             case 2:
@@ -40,32 +38,27 @@ public final class FlagStateSetter implements t3.a_2 {
                 return g3.v.a;
             case 4:
                 {
-                    Boolean flag = Boolean.FALSE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.FALSE);
                     return g3.v.a;
                 }
             case 5:
                 {
-                    Boolean flag = Boolean.FALSE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.FALSE);
                     return g3.v.a;
                 }
             case 6:
                 {
-                    Boolean flag = Boolean.TRUE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.TRUE);
                     return g3.v.a;
                 }
             case 7:
                 {
-                    Boolean flag = Boolean.FALSE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.FALSE);
                     return g3.v.a;
                 }
             case 8:
                 {
-                    Boolean flag = Boolean.TRUE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.TRUE);
                     return g3.v.a;
                 }
             case 9:
@@ -74,14 +67,12 @@ public final class FlagStateSetter implements t3.a_2 {
                 return g3.v.a;
             case 10:
                 {
-                    Boolean flag = Boolean.FALSE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.FALSE);
                     return g3.v.a;
                 }
             default:
                 {
-                    Boolean flag = Boolean.TRUE;
-                    state.setValue(flag);
+                    state.setValue(Boolean.TRUE);
                     return g3.v.a;
                 }
         }

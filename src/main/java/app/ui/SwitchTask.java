@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import F3.BuildersKt;
 import F3.CoroutineScope;
@@ -49,9 +50,9 @@ public final class SwitchTask implements StateHolderCallback {
     public final void requestPermissionsOrScan() {
         // The first missing permission requests the whole array once and skips scanning. Scanning
         // starts only when every permission is granted, including for an empty array.
-        for (String str : (String[]) this.payload) {
+        for (String permission : (String[]) this.payload) {
             Context context = (Context) this.context;
-            if (ListsKt.checkSelfPermission(context, str) != 0) {
+            if (ListsKt.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 ((c.ResultLauncher) this.launcher).launch((String[]) this.payload);
                 return;
             }
