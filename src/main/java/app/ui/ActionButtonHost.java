@@ -28,8 +28,8 @@ public final class ActionButtonHost implements t3.e_2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces the re-invoked call to treat its inputs as changed, so it
         // recomposes rather than skipping.
-        int n = p0.d_2.X(changed | 1);
-        common.AppIcons.featureCard(label, tag, secondary, modifier, durationMillis, onClick, composer, n);
+        int flags = p0.d_2.X(changed | 1);
+        common.AppIcons.featureCard(label, tag, secondary, modifier, durationMillis, onClick, composer, flags);
         return g3.v.a;
     }
 }

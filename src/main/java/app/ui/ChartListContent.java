@@ -46,6 +46,6 @@ public final class ChartListContent implements Function1
         // The row count comes from items.size() when this runs; an empty list adds no rows. The
         // list must really be an ArrayList or the cast fails.
         a0.g_2.b(lazyListScope, this.items.size(), new x0.a_2(257538442, new ComposableRouteLambda((ArrayList)this.items, 4, this.itemCallback), true));
-        return (Object)Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class ChartPanelContent implements Function2
                 // ORing in 0x1 sets the forced-change bit before the recursive call, so the
                 // restarted group recomposes.
                 a.LearningComponents.drawChart((ArrayList)this.items, this.modifier, composer, updateChangedFlags(this.changedFlags | 0x1));
-                return (Object)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 changed.intValue();
                 LearningComponents.trendChart(this.items, this.modifier, composer, updateChangedFlags(this.changedFlags | 0x1));
-                return (Object)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

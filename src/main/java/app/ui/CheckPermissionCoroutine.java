@@ -13,20 +13,20 @@ public final class CheckPermissionCoroutine extends SuspendLambda implements Com
     public final MutableState hasPermission;
     public final ResultLauncher launcher;
 
-    public CheckPermissionCoroutine(ResultLauncher resultLauncher, MutableState mutableState, Continuation continuation) {
+    public CheckPermissionCoroutine(ResultLauncher launcher, MutableState hasPermission, Continuation continuation) {
         super(2, continuation);
-        this.launcher = resultLauncher;
-        this.hasPermission = mutableState;
+        this.launcher = launcher;
+        this.hasPermission = hasPermission;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CheckPermissionCoroutine(this.launcher, this.hasPermission, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ListsKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ListsKt.throwOnFailure(result);
         // The camera permission is requested only when the state says it is not yet held.
         if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
             this.launcher.launch("android.permission.CAMERA");
@@ -35,10 +35,10 @@ public final class CheckPermissionCoroutine extends SuspendLambda implements Com
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CheckPermissionCoroutine checkPermissionCoroutine = (CheckPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        CheckPermissionCoroutine coroutine = (CheckPermissionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        checkPermissionCoroutine.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

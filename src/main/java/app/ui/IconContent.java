@@ -37,11 +37,11 @@ public final class IconContent implements Function2
                 // A restart call with the stored changed flags plus the forced 0x1 bit, so the
                 // composable reruns with the inputs it captured.
                 learning.LearningComponents.MistakeBookScreen(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
-                return (Object)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 learning.LearningComponents.GrowthRecordScreen(this.snapshot, this.action, composer, updateChangedFlags(this.changedFlags | 0x1));
-                return (Object)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class LabelContent implements Function2
         // Forcing bit 0x1 on the stored flags makes the restarted call treat its inputs as
         // changed. The changedArg value is read and ignored.
         LearningComponents.statItem(this.label, this.value, this.color, composer, updateChangedFlags(this.changedFlags | 0x1));
-        return (Object)Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SettingsListContent implements Function1
         a0.g_2.a(lazyListScope, new x0.a_2(-1137361204, new LearningReportItems(7, this.snapshot), true));
         // The last item needs the Context and state as well as the snapshot, and its variant is 0.
         a0.g_2.a(lazyListScope, new x0.a_2(-543872533, new ListItems(this.context, this.snapshot, this.state, 0), true));
-        return (Object)Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

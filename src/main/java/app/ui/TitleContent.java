@@ -35,11 +35,11 @@ public final class TitleContent implements Function2
                 // The changed-flags value is refreshed with bit 0x1 forced, as the recompose
                 // restart requires.
                 DeviceRows.label(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
-                return (Object)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 components.LearningComponents.benefitRow(this.title, this.subtitle, composer, updateChangedFlags(this.changedFlags | 0x1));
-                return (Object)Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

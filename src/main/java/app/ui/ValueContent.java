@@ -37,6 +37,6 @@ public final class ValueContent implements Function2
         // Forcing 0x1 marks the stored flags so the restart recomposes. The argument order must
         // match the tab chip's signature.
         a.a_2.tabChip(this.title, this.selected, this.modifier, this.onClick, composer, updateChangedFlags(this.changedFlags | 0x1));
-        return (Object)Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
