@@ -17,6 +17,6 @@ public final class FilterChipClick implements t3.a_2 {
     @Override
     public final Object b() {
         state.setValue(value);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AppIcons {
             app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131070);
             app.ui.slider.z1_2.b(subtitle, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
             S0.c_2.g(progress, 0, color, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), c);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         }, true), c, 48, 0);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.SpacedTextHost(title, subtitle, progress, color, changed);

@@ -31,7 +31,7 @@ public final class l_2 {
                     S0.c_2.b(null, new x0.a_2(-1419263525, (t3.e_2) (composerArg, changedArg) -> {
                         app.ui.slider.z1_2.b(message.text, null, message.teacher ? 0L : app.theme.AppColors.primary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                        return g3.v.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), c, 48, 0);
                     for (Object option : message.options) {
                         a_2.tabChip((String) option, false, null, (t3.a_2) () -> ((kotlin.jvm.functions.Function1) onOption).invoke(option), c, 0);

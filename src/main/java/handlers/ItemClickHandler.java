@@ -17,6 +17,6 @@ public final class ItemClickHandler implements t3.c_2 {
     @Override
     public final Object k(Object option) {
         messages.add(new ChatMessage(false, (String) option, Collections.emptyList()));
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

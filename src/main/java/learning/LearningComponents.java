@@ -28,10 +28,10 @@ public final class LearningComponents {
             };
             m0.AlertDialogKt.AlertDialog(dismiss, new x0.a_2(-1184466441, (t3.e_2) (cc, ch) -> {
                 app.ui.slider.S0_2.h(delete, null, true, null, null, null, null, null, null, app.ui.ColorTokens.permanentDeleteButton, c, 0, 0);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }, true), null, new x0.a_2(-1350632716, (t3.e_2) (cc, ch) -> {
                 app.ui.slider.S0_2.h(dismiss, null, true, null, null, null, null, null, null, app.ui.ColorTokens.cancelButton, c, 0, 0);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }, true), null, app.ui.TextStyleTokens.deleteAccountTitle, app.ui.ColorTokens.deleteAccountWarning, c, 0, 0);
         }
         a0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 20), null, null, false,

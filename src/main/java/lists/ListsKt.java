@@ -62,7 +62,7 @@ public final class ListsKt {
             a0.g_2.a(s, app.ui.TextStyleTokens.helpLegalSection);
             a0.g_2.a(s, app.ui.TextStyleTokens.agreementNotice);
             a0.g_2.a(s, new x0.a_2(1453106977, new app.ui.SettingsItems(context, 2), true));
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 0);
@@ -77,7 +77,7 @@ public final class ListsKt {
             a0.g_2 s = (a0.g_2) scope;
             a0.g_2.a(s, new x0.a_2(-1419893562, new app.ui.SettingsItemContent(back, 2), true));
             a0.g_2.a(s, app.ui.ColorTokens.familySharingCardItem);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.ui.SwitchLambda((kotlin.Function) onBack, changed, 2);
@@ -102,7 +102,7 @@ public final class ListsKt {
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             a0.g_2.a((a0.g_2) scope, new x0.a_2(-1151470118, new app.ui.SettingsItemContent(login, 10), true));
             a0.g_2.a((a0.g_2) scope, new x0.a_2(-1151470117, new app.ui.SettingsItemContent(guide, 11), true));
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         c.q(false);
     }

@@ -20,6 +20,6 @@ public final class DropdownItemCallback implements t3.a_2 {
     public final Object b() {
         gradeState.setValue(grade);
         expandedState.setValue(Boolean.FALSE);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

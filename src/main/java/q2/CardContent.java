@@ -80,7 +80,7 @@ public final class CardContent implements ComposableFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         AlignmentVertical alignmentVertical;
         Composer composer = (Composer) composerArg;
-        g3.Unit unit = g3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Bit pattern 2 in the low two bits means no parameter changed; together with

@@ -46,12 +46,12 @@ public class SuspendLambdaTest {
                 }
             }
             threads.add(Thread.currentThread());
-            return g3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((WaitingBody) create(scope, (k3.Continuation) completion)).invokeSuspend(g3.Unit.INSTANCE);
+            return ((WaitingBody) create(scope, (k3.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -110,16 +110,16 @@ public final class AccountScreensKt {
                         new x0.a_2(-267225060, (t3.f_2) (row, rc, rch) -> new app.ui.GradeTitle(grade.g()).j(rc, 6), true), c, 0, 0);
                 m0.DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), new app.ui.FlagStateSetter(expanded, 1), null,
                         new x0.a_2(1394722338, new app.ui.ChoiceContent(grade, 0, expanded), true), c, 0, 0);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             a0.g_2.a(items, new x0.a_2(-1550207571, (t3.f_2) (item, cc, ch) -> {
                 app.ui.slider.S0_2.b(new app.ui.SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) nickname, (p0.MutableState) message,
                         (p0.MutableState) busy, viewModel, grade), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), !(Boolean) busy.getValue(), null, null,
                         null, null, null, null, new x0.a_2(-1437618330, new app.ui.ScreenItemContent(busy, 7), true), c, 0, 0);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             if (message.getValue() != null) a0.g_2.a(items, new x0.a_2(-851707309, new app.ui.TextItem((String) message.getValue(), 1), true));
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.q(false);
     }

@@ -15,8 +15,8 @@ public final class AccountDeleteRequest extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((AccountDeleteRequest) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
-        return g3.v.a;
+        ((AccountDeleteRequest) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AccountDeleteRequest extends m3.i_2 implements t3.e_2 {
             this.api.authToken = null;
             this.api.userId = null;
             this.api.prefs.edit().remove("auth_token").remove("user_id").remove("auth_method").putBoolean("account_deleted", true).apply();
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

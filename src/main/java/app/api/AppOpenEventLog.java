@@ -20,8 +20,8 @@ public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((AppOpenEventLog) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
-        return g3.v.a;
+        ((AppOpenEventLog) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
                 // the event itself still propagate.
                 S2.a_2.G(e);
             }
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

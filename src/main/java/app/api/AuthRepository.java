@@ -251,7 +251,7 @@ public final class AuthRepository implements TeacherApi {
 
     /** Opens the realtime AI socket of a child; its events reach the listener. */
     public final g4.f_2 openRealtimeSocket(String childId, I.f_2 listener) {
-        return (g4.f_2) new RealtimeSocketOpener(this, childId, listener, null).n(g3.v.a);
+        return (g4.f_2) new RealtimeSocketOpener(this, childId, listener, null).n(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

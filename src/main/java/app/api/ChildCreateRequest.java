@@ -20,8 +20,8 @@ public final class ChildCreateRequest extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((ChildCreateRequest) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
-        return g3.v.a;
+        ((ChildCreateRequest) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ChildCreateRequest extends m3.i_2 implements t3.e_2 {
             u3.i_2.e(body, "put(...)");
             // The response body is ignored; success is just the absence of an exception.
             AuthRepository.postJson(this.api, "/v1/children", body, true);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

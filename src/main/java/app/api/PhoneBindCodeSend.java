@@ -17,8 +17,8 @@ public final class PhoneBindCodeSend extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((PhoneBindCodeSend) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
-        return g3.v.a;
+        ((PhoneBindCodeSend) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PhoneBindCodeSend extends m3.i_2 implements t3.e_2 {
             u3.i_2.e(body, "put(...)");
             // Authenticated call; the response is ignored and failure throws.
             AuthRepository.postJson(this.api, "/v1/me/login-methods/phone/code", body, true);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -19,8 +19,8 @@ public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((PhoneLogin) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
-        return g3.v.a;
+        ((PhoneLogin) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
             AuthRepository authRepository = this.api;
             // Stored with method tag "phone"; failure throws and nothing is stored.
             AuthRepository.storeSession(authRepository, AuthRepository.postJson(authRepository, "/v1/auth/phone", body, false), "phone");
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -25,7 +25,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RealtimeSocketOpener) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
+        return ((RealtimeSocketOpener) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class TestAccountLogin extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        ((TestAccountLogin) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
-        return g3.v.a;
+        ((TestAccountLogin) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TestAccountLogin extends m3.i_2 implements t3.e_2 {
             // The final argument is false, as for the other sign-in calls, since no session exists
             // yet; the session is stored under the method tag "testAccount".
             AuthRepository.storeSession(authRepository, AuthRepository.postJson(authRepository, "/v1/auth/test-account", body, false), "testAccount");
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -2,7 +2,7 @@ package app.ble;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lang.EqualityKt;
 import runtime.EffectScope;

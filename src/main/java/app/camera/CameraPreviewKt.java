@@ -55,7 +55,7 @@ public final class CameraPreviewKt {
         if (launcher == p0.m_2.a) {
             launcher = new PermissionLauncher((androidx.activity.ComponentActivity) context, (t3.c_2) granted -> {
                 permissionState.setValue(granted);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.c0(launcher);
         }
@@ -67,7 +67,7 @@ public final class CameraPreviewKt {
         ChildScope scope = (ChildScope) ((ScopeHolder) holder).scope;
         PreviewView view = (PreviewView) previewView;
         AndroidView_androidKt.AndroidView((t3.c_2) ignored -> view, modifier, null, composer, 0, 4);
-        p0.d_2.f(g3.v.a, composer, new CheckPermissionCoroutine((PermissionLauncher) launcher, permissionState, null));
+        p0.d_2.f(kotlin.Unit.INSTANCE, composer, new CheckPermissionCoroutine((PermissionLauncher) launcher, permissionState, null));
         p0.d_2.DisposableEffect(permissionState.getValue(), new CameraSetupEffect(scope, context, permissionState, statusState, readyState, transcriptState,
                 transcriptSink, viewModel, sessionState, (ExecutorService) executor, cameraProviderState, view, frameState, lifecycleOwner), composer);
         app.runtime.ScopeUpdateScope restart = composer.endRestartGroup();

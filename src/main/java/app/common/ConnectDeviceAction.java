@@ -24,6 +24,6 @@ public final class ConnectDeviceAction implements t3.a_2 {
         client.setConnectionStatus("正在连接 " + device.name + "…");
         client.appendLog("连接 " + device.name + " " + device.address);
         client.gatt = device.device.connectGatt(client.context, false, client.gattCallback, BluetoothDevice.TRANSPORT_LE);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

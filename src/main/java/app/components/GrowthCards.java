@@ -15,7 +15,7 @@ public final class GrowthCards {
         Container(modifier, new x0.a_2(-1048011283, (t3.e_2) (composerArg, changedArg) -> {
             app.ui.slider.z1_2.b(title, null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131070);
             app.ui.slider.z1_2.b(body, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         }, true), c, 48, 0);
     }
 }

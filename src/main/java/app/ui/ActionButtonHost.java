@@ -30,6 +30,6 @@ public final class ActionButtonHost implements t3.e_2 {
         // recomposes rather than skipping.
         int flags = p0.d_2.X(changed | 1);
         common.AppIcons.featureCard(label, tag, secondary, modifier, durationMillis, onClick, composer, flags);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

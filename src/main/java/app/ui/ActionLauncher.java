@@ -28,34 +28,34 @@ public final class ActionLauncher implements t3.a_2 {
                 // No activity-resolution check is made, so a device without a matching handler
                 // gets the platform's exception from startActivity.
                 context.startActivity(intent);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri terms = Uri.parse("https://policy.example/app/terms.html");
                 context.startActivity(new Intent("android.intent.action.VIEW", terms));
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The package scheme URI names this app so the settings screen opens for it rather
                 // than a generic list.
                 Uri packageUri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri));
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Uri privacyUri = Uri.parse("https://policy.example/app/privacy.html");
                 context.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Uri privacyUri = Uri.parse("https://policy.example/app/privacy.html");
                 context.startActivity(new Intent("android.intent.action.VIEW", privacyUri));
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Uri termsUri = Uri.parse("https://policy.example/app/terms.html");
                 context.startActivity(new Intent("android.intent.action.VIEW", termsUri));
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

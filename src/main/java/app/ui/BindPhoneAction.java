@@ -3,7 +3,7 @@ package app.ui;
 import F3.BuildersKt;
 import F3.CoroutineScope;
 import K3.ChildScope;
-import g3.Unit;
+import kotlin.Unit;
 import app.api.AuthViewModel;
 import p0.MutableState;
 import t3.StateHolderCallback;

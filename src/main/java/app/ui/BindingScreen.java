@@ -306,6 +306,6 @@ public final class BindingScreen implements t3.e_2 {
          composer.q(true);
       }
 
-      return g3.v.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import c.ResultLauncher;
 import F3.CoroutineScope;
-import g3.Unit;
+import kotlin.Unit;
 import k3.Continuation;
 import coroutines.SuspendLambda;
 import p0.MutableState;

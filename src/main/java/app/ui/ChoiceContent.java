@@ -68,7 +68,7 @@ public final class ChoiceContent implements t3.f_2 {
                             m0.n_2.b(gradeLabel, callback, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class ChoiceContent implements t3.f_2 {
                         CommercialSnapshot snapshot = (CommercialSnapshot) counter;
                         S0.c_2.b(null, x0.f_2.b(1520882272, new q2.CardContent(snapshot, 1, list), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class ChoiceContent implements t3.f_2 {
                                 : "\u548c AI \u8001\u5e08\u7ee7\u7eed\u8ba8\u8bba", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

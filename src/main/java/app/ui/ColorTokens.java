@@ -49,7 +49,7 @@ public abstract class ColorTokens
     public static final x0.a_2 emptyStateItem = new x0.a_2(-135840941,
             (t3.f_2) (scope, composer, changed) -> {
                 components.LoadingIndicatorComposable.contentCard(null, FamilyScreenContent.googlePlayMissingNotice, composer, 48, 1);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
     public static final x0.a_2 footerItem = new x0.a_2(1748090138, SettingsComposables.PURCHASE_NOTICE_ITEM, false);
 }

@@ -18,7 +18,7 @@ public final class ConnectFailureHandler extends m3.i_2 implements t3.e_2 {
    public final Object j(Object scope, Object continuation) {
       // Runs a fresh copy bound to the given continuation, then steps it once with the unit value
       // as the initial result.
-      return ((ConnectFailureHandler)this.l((F3.x_2)scope, (k3.c_2)continuation)).n(g3.v.a);
+      return ((ConnectFailureHandler)this.l((F3.x_2)scope, (k3.c_2)continuation)).n(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -36,6 +36,6 @@ public final class ConnectFailureHandler extends m3.i_2 implements t3.e_2 {
       String message = this.error.getMessage();
       // A throwable with no message still yields a readable line through the fallback text.
       onFailure.k("实时连接失败：".concat(message == null ? "未知错误" : message));
-      return g3.v.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

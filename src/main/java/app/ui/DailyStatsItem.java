@@ -64,6 +64,6 @@ public final class DailyStatsItem implements t3.f_2 {
             // Closes the row node opened above; must stay paired with its start.
             c.q(true);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

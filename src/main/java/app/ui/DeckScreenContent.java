@@ -58,6 +58,6 @@ public final class DeckScreenContent implements t3.c_2 {
         }
         // The footer spacer is always added last.
         a0.g_2.a(lazyListScope, SpacingTokens.footer);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

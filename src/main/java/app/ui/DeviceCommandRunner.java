@@ -16,7 +16,7 @@ public final class DeviceCommandRunner implements t3.a_2 {
 
    @Override
    public final Object b() {
-      g3.v unit = g3.v.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       app.ble.BleClient controller = this.controller;
       switch(this.actionId) {
          case 0:

@@ -236,6 +236,6 @@ public final class DeviceStatusContent implements t3.e_2 {
         } else {
             composer.N();
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class DeviceStatusItem implements t3.f_2 {
             // four fields held here.
             S0.c_2.b(null, x0.f_2.b(-1679054550, new DeviceStatusContent(bleClient, permissions, context, launcher), composer), composer, 48, 1);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.SharedHelpers;
 import composeutil.GroupKeyHelper;
-import core.UnitValue;
+import kotlin.Unit;
 import deviceicons.DeviceIcons;
 import font.FontWeightHolder;
 import functions.ComposableFunction2;
@@ -111,7 +111,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
         } else {
             IconComposable.icon(AppIcons.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
         } else {
             IconComposable.icon(AppIcons.back(), "\u8fd4\u56de", null, ColorValue.contrastTint, composer, 3120, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
             MaterialTextKt.text("\u544a\u8bc9\u8001\u5e08\u4f60\u60f3\u5230\u54ea\u4e00\u6b65\u2026", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -152,7 +152,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
         // Every branch starts layout from the empty base modifier and adds size or padding to it
         // locally. No caller modifier reaches these blocks.
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Cases 0, 1, 2, 4, 5, 7, 8, 10, 13, 14, 16 and 18 emit a single default-styled text.
             // Several of them share identical strings, so they render the same output even though

@@ -1,6 +1,6 @@
 package app.ui;
 
-import g3.Unit;
+import kotlin.Unit;
 import app.api.Mistake;
 import t3.Function0;
 import kotlin.jvm.functions.Function1;

@@ -22,6 +22,6 @@ public final class GradeTitle implements t3.e_2 {
         } else {
             z1_2.b(j0.k_2.d(new StringBuilder("\u5c0f\u5b66"), grade, "\u5e74\u7ea7"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HintCard implements t3.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnalysisSnapshot snapshot = result;
         switch (kind) {
             case 0:

@@ -60,7 +60,7 @@ public final class ItemListContent extends u3.j_2 implements t3.g_2 {
                         b4.l_2.chatBubble(itemData, callback, composer, 48);
                         composer.q(false);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ItemListContent extends u3.j_2 implements t3.g_2 {
                         S0.c_2.b(null, x0.f_2.b(1574792003, new q2.CardContent(actions, 5, entry), composer), composer, 48, 1);
                         composer.q(false);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class LaunchTaskAction implements t3.a_2 {
         CheckCodeSent event = new CheckCodeSent(repository, statusState, messageState, readyState, null);
         // Flag 3 means both the context and start arguments take their defaults.
         F3.A_2.p(scope, null, null, event, 3);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

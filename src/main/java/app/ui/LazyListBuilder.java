@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import a0.LazyListScope;
-import g3.Unit;
+import kotlin.Unit;
 import app.billing.purchase.BillingHandler;
 import p0.MutableState;
 import app.home.ItemListContent;

@@ -30,6 +30,6 @@ public final class LazyListContent implements t3.c_2 {
         a0.g_2.a(listScope, new x0.a_2(1316031112, new ProgressSummaryItem(snapshot, retryAction, 2), true));
         a0.g_2.a(listScope, SpacingTokens.sectionItem);
         a0.g_2.a(listScope, new x0.a_2(-469372150, new LearningReportItems(10, snapshot), true));
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LearningPageSection implements t3.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changed) {
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommercialSnapshot commercialSnapshot = this.learningState;
         B0.o_2 modifierCompanion = B0.o_2.b;
         boolean planShown = false;
@@ -600,7 +600,7 @@ public final class LearningPageSection implements t3.e_2 {
      */
     private final Object renderAttentionRecords(Object composerObject, Object changed) {
         p0.q_2 composer = (p0.q_2) composerObject;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();
             // Returning early here skips the whole section, leaving no S or q calls open.

@@ -19,7 +19,7 @@ public final class LearningPortraitScreen implements t3.e_2 {
     @Override // t3.e_2
     public final Object j(Object composerArg, Object changedArg) {
         B0.o_2 modifier = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.X_2 state2 = this.state;
         switch (this.variant) {
             case 0:

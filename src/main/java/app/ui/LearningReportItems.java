@@ -81,7 +81,7 @@ public final class LearningReportItems implements t3.f_2 {
                         // by exactly one q(true), and the two text calls must stay between them.
                         composer.q(true);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class LearningReportItems implements t3.f_2 {
                         // section.
                         GrowthCards.Container(null, x0.f_2.b(-440770167, new LearningPageSection(0, snapshot), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class LearningReportItems implements t3.f_2 {
                                 : "\u5b66\u4e60\u6570\u636e\u4e0d\u8db3\uff0c\u6682\u4e0d\u751f\u6210\u7ed3\u8bba\u3002",
                                 null, composer, 6, 4);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -123,7 +123,7 @@ public final class LearningReportItems implements t3.f_2 {
                     } else {
                         GrowthCards.Container(null, x0.f_2.b(46303559, new LearningPageSection(1, snapshot), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -134,7 +134,7 @@ public final class LearningReportItems implements t3.f_2 {
                     } else {
                         GrowthCards.Container(null, x0.f_2.b(-1463307731, new LearningPageSection(2, snapshot), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -145,7 +145,7 @@ public final class LearningReportItems implements t3.f_2 {
                     } else {
                         GrowthCards.Container(null, x0.f_2.b(317158282, new LearningPageSection(3, snapshot), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -238,7 +238,7 @@ public final class LearningReportItems implements t3.f_2 {
                         // Closes the outer gradient column.
                         composer.q(true);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -249,7 +249,7 @@ public final class LearningReportItems implements t3.f_2 {
                     } else {
                         GrowthCards.Container(null, x0.f_2.b(2097624295, new LearningPageSection(4, snapshot), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -339,7 +339,7 @@ public final class LearningReportItems implements t3.f_2 {
                         // order.
                         composer.q(true);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -350,7 +350,7 @@ public final class LearningReportItems implements t3.f_2 {
                     } else {
                         GrowthCards.Container(null, x0.f_2.b(126825516, new LearningPageSection(5, snapshot), composer), composer, 48, 1);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -367,7 +367,7 @@ public final class LearningReportItems implements t3.f_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer.l(B1_2.a)).o, composer, 384,
                                 0, 65530);
                     }
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class ListItems implements t3.f_2 {
                     // The snapshot is passed with variant 2 of the continuation content.
                     S0.c_2.b(null, x0.f_2.b(-1603854330, new LoginContinuation((Context) items, (CommercialSnapshot) extra, listState, 2), composer2), composer2, 48, 1);
                 }
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 item2 = (a0.b_2) scope;
@@ -53,7 +53,7 @@ public final class ListItems implements t3.f_2 {
                 u3.i_2.f(item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer3.y()) {
                     composer3.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.S(351043499);
                 p0.c0_2 layoutInfo = (p0.c0_2) listState;
@@ -79,7 +79,7 @@ public final class ListItems implements t3.f_2 {
                 composer3.q(false);
                 S0_2.b(action, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1.0f), false, null, null, null, null, null, null,
                         x0.f_2.b(1015979169, new ChoiceContent(list, layoutInfo), composer3), composer3, 805306416, 508);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

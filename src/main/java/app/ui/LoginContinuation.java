@@ -29,6 +29,6 @@ public final class LoginContinuation implements t3.e_2 {
         if (snapshot.deletionError != null) {
             app.ui.slider.z1_2.b(snapshot.deletionError, null, theme.AppColors.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

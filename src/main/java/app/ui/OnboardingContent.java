@@ -63,7 +63,7 @@ public final class OnboardingContent implements t3.f_2 {
         // One shared base modifier value. Each branch that sizes, pads or weights something
         // derives its own modifier from it.
         B0.o_2 modifier = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each id renders one onboarding list item or one button label.
         switch (id) {
             case 0:

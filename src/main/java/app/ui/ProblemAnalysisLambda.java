@@ -77,7 +77,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changed) {
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 a0.b_2 itemScope = (a0.b_2) receiver;

@@ -38,7 +38,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         B0.o_2 modifierCompanion = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t3.a_2 callback = state;
         CommercialSnapshot snapshot = summary;
         switch (kind) {

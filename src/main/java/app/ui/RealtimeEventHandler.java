@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import F3.CoroutineScope;
 import S2.ListsKt;
-import g3.Unit;
+import kotlin.Unit;
 import k3.Continuation;
 import coroutines.SuspendLambda;
 import p0.MutableState;

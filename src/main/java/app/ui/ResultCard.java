@@ -178,6 +178,6 @@ public final class ResultCard implements t3.e_2 {
             // tree is left unbalanced.
             composer.q(true);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

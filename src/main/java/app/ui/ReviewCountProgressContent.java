@@ -128,6 +128,6 @@ public final class ReviewCountProgressContent implements t3.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

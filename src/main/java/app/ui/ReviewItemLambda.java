@@ -1,7 +1,7 @@
 package app.ui;
 
 import a0.LazyItemScope;
-import g3.Unit;
+import kotlin.Unit;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
 import t3.Function3;

@@ -123,6 +123,6 @@ public final class ReviewProgressContent implements t3.e_2 {
             // Closes the row, matching the first W().
             composer.q(true);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

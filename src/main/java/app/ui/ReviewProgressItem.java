@@ -31,6 +31,6 @@ public final class ReviewProgressItem implements t3.f_2 {
             // not be changed independently of the content.
             S0.c_2.b(null, x0.f_2.b(59309501, new ReviewCountProgressContent(masteredPercent, reviewCount, snapshot), composer2), composer2, 48, 1);
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import e0.RoundedCornerShapeKt;
-import g3.Unit;
+import kotlin.Unit;
 import j1.TextStyle;
 import app.ui.slider.TextKt;
 import app.ui.slider.Typography;

@@ -20,7 +20,7 @@ public final class ScanItemsLambda implements t3.f_2 {
 
     @Override
     public final Object i(Object pt, Object sx, Object px) {
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 final Z.U_2 buttonScope = (Z.U_2) pt;

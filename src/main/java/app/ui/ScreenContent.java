@@ -26,7 +26,7 @@ public final class ScreenContent implements t3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         B0.o_2 modifier = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         // Any index other than 0 or 1 falls through to the analysis body, so an unexpected index
         // never throws here.

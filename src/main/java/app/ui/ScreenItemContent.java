@@ -22,7 +22,7 @@ public final class ScreenItemContent implements t3.f_2 {
         Z.U_2 rowScope = Z.U_2.a;
         p0.S_2 emptyMarker = p0.m_2.a;
         B0.o_2 modifierCompanion = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.X_2 state = this.state;
         // Each kind must match the scope type its caller supplies: kinds 1, 2 and 7 run inside a
         // button row scope, every other kind inside a lazy list item scope.

@@ -2,7 +2,7 @@ package app.ui;
 
 import B0.Modifier;
 import O0.ImageVector;
-import g3.Unit;
+import kotlin.Unit;
 import app.api.AnalysisSnapshot;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;

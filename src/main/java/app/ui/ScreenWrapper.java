@@ -1,7 +1,7 @@
 package app.ui;
 
 import g3.Function;
-import g3.Unit;
+import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;

@@ -53,7 +53,7 @@ public final class SettingsComposables implements t3.f_2 {
         // These are fetched once before the switch. Every branch returns the same unit value, and
         // several branches use companion as the base modifier.
         B0.o_2 companion = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips its body when the arguments are unchanged and the composer allows skipping.
         switch (this.index) {
             case 0:

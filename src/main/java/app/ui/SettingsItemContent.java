@@ -34,7 +34,7 @@ public final class SettingsItemContent implements t3.f_2 {
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         B0.o_2 modifier = B0.o_2.b;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t3.a_2 action = this.action;
         switch (this.variant) {
             case 0:

@@ -85,10 +85,10 @@ public final class SettingsItems implements t3.f_2 {
                     S0_2.h(action2, null, false, null, null, null, null, null, null, ProgressColors.termsButtonContent, composer2, 805306368, 510);
                     // Closes the row node opened above.
                     composer2.q(true);
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.N();
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.b_2 item2 = (a0.b_2) scope;
@@ -97,7 +97,7 @@ public final class SettingsItems implements t3.f_2 {
                 u3.i_2.f(item2, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer3.y()) {
                     composer3.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O0.f_2 icon = S0.c_2.L();
                 composer3.S(5004770);
@@ -112,7 +112,7 @@ public final class SettingsItems implements t3.f_2 {
                 t3.a_2 action3 = (t3.a_2) rememberedValue3;
                 composer3.q(false);
                 SettingsRow.Entry(icon, "系统权限", "相机、蓝牙、麦克风与通知", action3, composer3, 432);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 item3 = (a0.b_2) scope;
@@ -121,7 +121,7 @@ public final class SettingsItems implements t3.f_2 {
                 u3.i_2.f(item3, "$this$item");
                 if ((flags4 & 0x11) == 16 && composer4.y()) {
                     composer4.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O0.f_2 icon2 = S0.c_2.L();
                 composer4.S(5004770);
@@ -136,7 +136,7 @@ public final class SettingsItems implements t3.f_2 {
                 t3.a_2 action4 = (t3.a_2) rememberedValue4;
                 composer4.q(false);
                 SettingsRow.Entry(icon2, "隐私与条款", "隐私政策、儿童信息规则和服务条款", action4, composer4, 432);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,6 +69,6 @@ public final class SettingsListBuilder implements t3.c_2 {
             TextItem textItem = new TextItem(str, 1);
             a0.g_2.a(lazyListBuilder, new x0.a_2(-851707308, textItem, true));
         }
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

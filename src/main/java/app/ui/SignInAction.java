@@ -36,13 +36,13 @@ public final class SignInAction implements t3.a_2 {
                 // The coroutine runs on the given scope and outlives this call; onDone is invoked
                 // from inside that task, not here.
                 F3.A_2.p(scope, null, null, event, 3);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 busyState.setValue(Boolean.TRUE);
                 TestAccountSignIn event = new TestAccountSignIn(viewModel, onDone, accountState, secretState, busyState, null);
                 F3.A_2.p(scope, null, null, event, 3);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class SpacedTextHost implements t3.e_2 {
         // Bit 1 forces recomposition of the replayed call regardless of the incoming flags.
         int n = p0.d_2.X(changed | 1);
         b4.AppIcons.statCard(text, tag, spacing, color, composer, n);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,34 +22,34 @@ public final class StringStateSetter implements t3.c_2 {
         switch (selected) {
             case 0:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(text);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

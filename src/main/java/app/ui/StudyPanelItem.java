@@ -52,7 +52,7 @@ public final class StudyPanelItem implements t3.f_2 {
         AuthViewModel viewModel = repository;
         P0_2 tertiary = tertiaryText;
         P0_2 secondary = secondaryText;
-        g3.v unit = g3.v.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F3.x_2 continuation = state;
         p0.S_2 empty = p0.m_2.a;
         p0.X_2 primary = primaryText;

@@ -4,7 +4,7 @@ import C3.StringsKt;
 import F3.BuildersKt;
 import F3.CoroutineScope;
 import K3.ContextScope;
-import g3.Unit;
+import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.api.LoginMethodStatus;
 import p0.MutableState;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import F3.BuildersKt;
 import F3.CoroutineScope;
 import S2.ListsKt;
-import g3.Unit;
+import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.ble.BleClient;
 import p0.MutableState;

@@ -28,13 +28,13 @@ public final class TextItem implements t3.f_2 {
                 u3.i_2.f(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer2.y()) {
                     composer2.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Exact match on the sent status picks the success colour; any other text,
                 // including an empty one, is shown in the failure colour.
                 long color = C3.f_2.T(text, "已发送") ? AppColors.success : AppColors.failure;
                 z1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer2.l(B1_2.a)).n, composer2, 0, 0, 65530);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.b_2 item2 = (a0.b_2) scope;
@@ -43,13 +43,13 @@ public final class TextItem implements t3.f_2 {
                 u3.i_2.f(item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer3.y()) {
                     composer3.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long color2 = AppColors.secondaryText;
                 // Cases 1 and 2 differ only in which style from the current typography they use.
                 j1.H_2 font = ((A1_2) composer3.l(B1_2.a)).n;
                 z1_2.b(text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font, composer3, 384, 0, 65530);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.b_2 item3 = (a0.b_2) scope;
@@ -58,12 +58,12 @@ public final class TextItem implements t3.f_2 {
                 u3.i_2.f(item3, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer4.y()) {
                     composer4.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long color3 = AppColors.secondaryText;
                 j1.H_2 title = ((A1_2) composer4.l(B1_2.a)).o;
                 z1_2.b(text, null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer4, 384, 0, 65530);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.U_2 columnScope = (Z.U_2) scope;
@@ -74,12 +74,12 @@ public final class TextItem implements t3.f_2 {
                 u3.i_2.f(columnScope, "$this$OutlinedButton");
                 if ((mask & 0x11) == 16 && composer5.y()) {
                     composer5.N();
-                    return g3.v.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j1.H_2 selectedFont = ((A1_2) composer5.l(B1_2.a)).o;
                 // Colour is left at its default so the button supplies it.
                 z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedFont, composer5, 0, 0, 65534);
-                return g3.v.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class TitledBlockHost implements t3.e_2 {
         // The stored changed flags, with bit 1 forced, are passed instead of the incoming ones.
         int n = p0.d_2.X(changed | 1);
         app.components.StatCards.statCard(title, label, caption, color, modifier, composer, n);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,10 +57,10 @@ public class CameraPreviewTest {
     ComponentActivity showCamera() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         t3.c_2 onStatus = text -> statuses.add((String) text);
-        t3.c_2 onTranscript = text -> g3.v.a;
+        t3.c_2 onTranscript = text -> kotlin.Unit.INSTANCE;
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             CameraPreviewKt.CameraPreview(vm, androidx.compose.foundation.layout.c_2.c, onStatus, onTranscript, (p0.q_2) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         return activity;
     }

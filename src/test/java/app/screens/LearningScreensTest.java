@@ -70,7 +70,7 @@ public class LearningScreensTest {
     public void homeGreetsTheParentAndStartsLearning() {
         View root = show((composer, changed) -> {
             TabScreens.HomeScreen(snapshot, tap("learn"), tap("report"), (runtime.Composer) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(texts(root).contains("你好，家长"));
         assertTrue(texts(root).contains("小学3年级 · 小明的学习档案"));
@@ -82,7 +82,7 @@ public class LearningScreensTest {
     public void learnCardsOpenScanAndTutor() {
         View root = show((composer, changed) -> {
             TabScreens.LearnScreen(snapshot, tap("scan"), tap("chat"), tap("report"), (runtime.Composer) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         clickable(root, "拍题分析").performClick();
         clickable(root, "AI 小老师").performClick();
@@ -93,7 +93,7 @@ public class LearningScreensTest {
     public void chatSendsTheChildsMessageAndTappedOption() {
         View root = show((composer, changed) -> {
             screens.ChatScreenKt.ChatScreen(tap("back"), (runtime.Composer) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         EditText field = find(root, EditText.class);
         field.setText("先算括号里的");

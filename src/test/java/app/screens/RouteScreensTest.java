@@ -73,7 +73,7 @@ public class RouteScreensTest {
     public void tappingAMistakeReviewsIt() throws Exception {
         View root = LearningScreensTest.show((composer, changed) -> {
             learning.LearningComponents.MistakeBookScreen((app.api.CommercialSnapshot) snapshot.getValue(), new UpdateStatusByIdAction(scope, vm, 0), composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(texts(root).contains("AI 错题本"));
         assertTrue(texts(root).contains("复习 0 次 · 点击复习"));
@@ -86,7 +86,7 @@ public class RouteScreensTest {
     public void growthRecordCountsEvidenceAndReviewsFromTheReviewTab() throws Exception {
         View root = LearningScreensTest.show((composer, changed) -> {
             learning.LearningComponents.GrowthRecordScreen((app.api.CommercialSnapshot) snapshot.getValue(), new UpdateStatusByIdAction(scope, vm, 1), composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(texts(root).contains("成长"));
         clickable(root, "错题复习").performClick();
@@ -103,7 +103,7 @@ public class RouteScreensTest {
         View root = LearningScreensTest.show((composer, changed) -> {
             ScanScreens.ExplanationScreen(analysis, (kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"),
                     (kotlin.jvm.functions.Function0<Object>) () -> taps.add("chat"), (runtime.Composer) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(String.join("|", texts(root)).contains("先找分母"));
         assertFalse(String.join("|", texts(root)).contains("通分后相加"));
@@ -121,7 +121,7 @@ public class RouteScreensTest {
         new device.LearningDevice("S2", "11:22:33:44:55:66", -71).inRange();
         View root = LearningScreensTest.show((composer, changed) -> {
             icons.DeviceScreens.DevicesScreen((kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (runtime.Composer) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertFalse(texts(root).contains("电量"));
         clickable(root, "扫描附近设备").performClick();
@@ -138,7 +138,7 @@ public class RouteScreensTest {
             ScanScreens.ScanScreen((app.api.CommercialSnapshot) snapshot.getValue(), vm, new app.home.ScanRequestAction(vm, null),
                     (kotlin.jvm.functions.Function0<Object>) () -> taps.add("back"), (kotlin.jvm.functions.Function0<Object>) () -> taps.add("explanation"),
                     (runtime.Composer) composer, 0);
-            return g3.v.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(texts(root).contains("AI 正在实时观察题目"));
         clickable(root, "拍题分析").performClick();

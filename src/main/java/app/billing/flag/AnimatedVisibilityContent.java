@@ -4,7 +4,7 @@ import app.ui.IconHolderAlt;
 
 import T.z_2;
 
-import g3.Unit;
+import kotlin.Unit;
 
 import p0.q_2;
 

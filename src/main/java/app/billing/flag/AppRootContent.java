@@ -34,7 +34,7 @@ import app.theme.AppColors;
 
 import com.aigrowthteacher.android.AIStudyApplication;
 
-import g3.Unit;
+import kotlin.Unit;
 
 import j0.k_2;
 

@@ -2,7 +2,7 @@ package app.billing.flag;
 
 import app.ui.IconHolderAlt;
 
-import g3.Unit;
+import kotlin.Unit;
 
 import p0.q_2;
 

@@ -15,6 +15,6 @@ public final class ScrollToIndexAction implements t3.a_2 {
     @Override
     public final Object b() {
         counter.setValue(counter.g() + 1);
-        return g3.v.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
