@@ -3,7 +3,7 @@ package coroutines;
 import continuation.Continuation;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 

@@ -5,7 +5,7 @@ import helpers.GroupKeyHelper;
 
 import java.io.Serializable;
 
-import checks.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list of enum constants. contains and indexOf assume values[i].ordinal() == i, as in a
@@ -29,10 +29,10 @@ public final class EnumList extends AbstractReadOnlyList implements Serializable
             return false;
         }
         Enum constant = (Enum) element;
-        EqualityKt.checkNotNullParameter(constant, "element");
+        Intrinsics.checkNotNullParameter(constant, "element");
         int ordinal = constant.ordinal();
         Enum[] array = this.values;
-        EqualityKt.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // This is an identity check on the slot at the ordinal, so a constant of another enum with
         // the same ordinal is not found.
         return (ordinal >= 0 && ordinal < array.length ? array[ordinal] : null) == constant;
@@ -55,10 +55,10 @@ public final class EnumList extends AbstractReadOnlyList implements Serializable
             return -1;
         }
         Enum constant = (Enum) element;
-        EqualityKt.checkNotNullParameter(constant, "element");
+        Intrinsics.checkNotNullParameter(constant, "element");
         int ordinal = constant.ordinal();
         Enum[] array = this.values;
-        EqualityKt.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return (ordinal >= 0 && ordinal < array.length ? array[ordinal] : null) == constant ? ordinal : -1;
     }
 

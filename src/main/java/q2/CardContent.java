@@ -23,7 +23,7 @@ import J.GroupKeyHelper;
 import S0.LoadingIndicatorComposable;
 import S2.ListsKt;
 import C3.StringsKt;
-import u3.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import Z.Alignments;
 import Z.ArrangementSpec;
 import Z.ColumnKt;
@@ -117,7 +117,7 @@ public final class CardContent implements ComposableFunction2 {
                     NodeUpdateBlock setNodeKey = ComposeNodeFactories.setNodeKey;
                     // The compound key hash is written to the node only when it differs from the
                     // stored one, avoiding a redundant update on every recomposition.
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash, composer, compoundKeyHash, setNodeKey);
                     }
                     ComposerFunctions.update(materializedModifier, composer, ComposeNodeFactories.setModifier);
@@ -153,7 +153,7 @@ public final class CardContent implements ComposableFunction2 {
                     ComposerFunctions.update(rememberMeasurePolicy2, composer, ComposeNodeFactories.setMeasurePolicy);
                     ComposerFunctions.update(currentCompositionLocalMap2, composer, ComposeNodeFactories.setDensity);
                     NodeUpdateBlock nodeUpdateBlock = ComposeNodeFactories.setNodeKey;
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdateBlock);
                     }
                     NodeUpdateBlock nodeUpdateBlock2 = ComposeNodeFactories.setModifier;
@@ -189,7 +189,7 @@ public final class CardContent implements ComposableFunction2 {
                         }
                         ComposerFunctions.update(rememberRowLayout, composer, ComposeNodeFactories.setMeasurePolicy);
                         ComposerFunctions.update(currentCompositionLocalMap3, composer, ComposeNodeFactories.setDensity);
-                        if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             GroupKeyHelper.updateGroupKey(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdateBlock);
                         }
                         ComposerFunctions.update(materializedModifier3, composer, nodeUpdateBlock2);
@@ -248,7 +248,7 @@ public final class CardContent implements ComposableFunction2 {
                     ComposerFunctions.update(rememberRowLayout2, composer, ComposeNodeFactories.setMeasurePolicy);
                     ComposerFunctions.update(currentCompositionLocalMap4, composer, ComposeNodeFactories.setDensity);
                     NodeUpdateBlock nodeUpdateBlock3 = ComposeNodeFactories.setNodeKey;
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdateBlock3);
                     }
                     NodeUpdateBlock nodeUpdateBlock4 = ComposeNodeFactories.setModifier;
@@ -270,7 +270,7 @@ public final class CardContent implements ComposableFunction2 {
                     }
                     ComposerFunctions.update(rememberMeasurePolicy3, composer, ComposeNodeFactories.setMeasurePolicy);
                     ComposerFunctions.update(currentCompositionLocalMap5, composer, ComposeNodeFactories.setDensity);
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash5, composer, compoundKeyHash5, nodeUpdateBlock3);
                     }
                     ComposerFunctions.update(materializedModifier5, composer, nodeUpdateBlock4);
@@ -278,12 +278,12 @@ public final class CardContent implements ComposableFunction2 {
                     String productId = productInfo.productId;
                     // The id comes from a getter that may return null; this check fails fast with
                     // the getter name rather than passing null into contains.
-                    EqualityKt.checkNotNullValue(productId, "getProductId(...)");
+                    Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                     // Plan kind is decided only by whether the product id contains "yearly"; any
                     // other id, including a differently spelled yearly id, is treated as monthly.
                     MaterialTextKt.text(StringsKt.contains(productId, "yearly") ? "年付方案" : "月付方案", null, 0L, 0L, null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String productId2 = productInfo.productId;
-                    EqualityKt.checkNotNullValue(productId2, "getProductId(...)");
+                    Intrinsics.checkNotNullExpressionValue(productId2, "getProductId(...)");
                     // Same "yearly" test as the title above, so title and subtitle always agree on
                     // which plan they describe.
                     MaterialTextKt.text(StringsKt.contains(productId2, "yearly") ? "平均每月更优惠" : "按月自动续费，可随时取消", null, AppColors.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -352,7 +352,7 @@ public final class CardContent implements ComposableFunction2 {
                     ComposerFunctions.update(rememberMeasurePolicy4, composer, ComposeNodeFactories.setMeasurePolicy);
                     ComposerFunctions.update(currentCompositionLocalMap6, composer, ComposeNodeFactories.setDensity);
                     NodeUpdateBlock setNodeKey2 = ComposeNodeFactories.setNodeKey;
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash6, composer, compoundKeyHash6, setNodeKey2);
                     }
                     ComposerFunctions.update(materializedModifier6, composer, ComposeNodeFactories.setModifier);
@@ -410,7 +410,7 @@ public final class CardContent implements ComposableFunction2 {
                     NodeUpdateBlock nodeUpdateBlock6 = ComposeNodeFactories.setDensity;
                     ComposerFunctions.update(currentCompositionLocalMap7, composer, nodeUpdateBlock6);
                     NodeUpdateBlock nodeUpdateBlock7 = ComposeNodeFactories.setNodeKey;
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash7, composer, compoundKeyHash7, nodeUpdateBlock7);
                     }
                     NodeUpdateBlock nodeUpdateBlock8 = ComposeNodeFactories.setModifier;
@@ -438,7 +438,7 @@ public final class CardContent implements ComposableFunction2 {
                     }
                     ComposerFunctions.update(rememberMeasurePolicy5, composer, nodeUpdateBlock5);
                     ComposerFunctions.update(currentCompositionLocalMap8, composer, nodeUpdateBlock6);
-                    if (composer.inserting || !EqualityKt.isSameValue(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                         GroupKeyHelper.updateGroupKey(compoundKeyHash8, composer, compoundKeyHash8, nodeUpdateBlock7);
                     }
                     ComposerFunctions.update(materializedModifier8, composer, nodeUpdateBlock8);

@@ -32,7 +32,7 @@ public final class AccountDeleteRequest extends m3.i_2 implements t3.e_2 {
             I.f_2 requestBuilder = new I.f_2(3);
             requestBuilder.A("https://backend.example/ai-teacher/v1/me");
             String confirmationJson = new JSONObject().put("confirmation", "DELETE").toString();
-            u3.i_2.e(confirmationJson, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(confirmationJson, "toString(...)");
             // The body must carry the confirmation "DELETE" alongside the DELETE method.
             requestBuilder.s("DELETE", x.c_2.j(confirmationJson, this.api.jsonType));
             String token = this.api.authToken;

@@ -1,6 +1,6 @@
 package app.api;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Titled prompt. Both fields are hashed directly, so null values make hashCode throw, although the
@@ -19,10 +19,10 @@ public final class AnalysisHint {
             return false;
         }
         AnalysisHint analysisHint = (AnalysisHint) other;
-        if (!EqualityKt.areEqual(this.title, analysisHint.title)) {
+        if (!Intrinsics.areEqual(this.title, analysisHint.title)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.prompt, analysisHint.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, analysisHint.prompt)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import outline.DataClassSupport;
 
 /**
@@ -29,19 +29,19 @@ public final class AnalysisSnapshot {
             return false;
         }
         AnalysisSnapshot analysisSnapshot = (AnalysisSnapshot) other;
-        if (!EqualityKt.areEqual(this.subject, analysisSnapshot.subject)) {
+        if (!Intrinsics.areEqual(this.subject, analysisSnapshot.subject)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.knowledgePoint, analysisSnapshot.knowledgePoint)) {
+        if (!Intrinsics.areEqual(this.knowledgePoint, analysisSnapshot.knowledgePoint)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.abilityLevel, analysisSnapshot.abilityLevel)) {
+        if (!Intrinsics.areEqual(this.abilityLevel, analysisSnapshot.abilityLevel)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.errorReason, analysisSnapshot.errorReason)) {
+        if (!Intrinsics.areEqual(this.errorReason, analysisSnapshot.errorReason)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.hints, analysisSnapshot.hints)) {
+        if (!Intrinsics.areEqual(this.hints, analysisSnapshot.hints)) {
             return false;
         }
         return true;

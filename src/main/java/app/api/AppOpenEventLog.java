@@ -43,7 +43,7 @@ public final class AppOpenEventLog extends m3.i_2 implements t3.e_2 {
             try {
                 // Sent as a one-element batch under "events".
                 JSONObject batch = new JSONObject().put("events", new JSONArray().put(event));
-                u3.i_2.e(batch, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(batch, "put(...)");
                 AuthRepository.postJson(this.api, "/v1/events/batch", batch, true);
             } catch (Throwable e) {
                 // Failures are swallowed so logging never breaks app start; JSON errors building

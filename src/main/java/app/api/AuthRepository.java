@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import builders.RequestBuilder;
-import checks.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
 import collections.IndexIterator;
 import common.IconHolder;
@@ -92,7 +92,7 @@ public final class AuthRepository implements TeacherApi {
         RequestBuilder requestBuilder = new RequestBuilder(3);
         requestBuilder.url("https://backend.example/ai-teacher" + path);
         String bodyText = body.toString();
-        EqualityKt.checkNotNullExpressionValue(bodyText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
         requestBuilder.method("POST", RequestBodyFactory.create(bodyText, authRepository.jsonType));
         if (authenticated) {
             String token = authRepository.authToken;
@@ -130,7 +130,7 @@ public final class AuthRepository implements TeacherApi {
      */
     public AuthRepository(Context context) {
         SharedPreferences sharedPreferences;
-        EqualityKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.client = new HttpClient(new HttpClientConfig());
         this.jsonType = IconFactory.mediaType("application/json");
         sharedPreferences = context.getSharedPreferences("ai_teacher", 0);
@@ -181,7 +181,7 @@ public final class AuthRepository implements TeacherApi {
             while (((IndexRangeIterator) it).hasNext) {
                 JSONObject method = methods.getJSONObject(((IndexIterator) it).nextIndex());
                 String provider = method.getString("provider");
-                EqualityKt.checkNotNullExpressionValue(provider, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(provider, "getString(...)");
                 boolean bound = method.getBoolean("bound");
                 statuses.add(new LoginMethodStatus(provider, method.isNull("displayValue") ? null : method.getString("displayValue"), bound));
             }
@@ -195,23 +195,23 @@ public final class AuthRepository implements TeacherApi {
         RecordDetail subject;
         String subjectName = json.getString("subject");
         // Any subject other than "math" or "english", including an unknown one, maps to CHINESE.
-        if (EqualityKt.areEqual(subjectName, "math")) {
+        if (Intrinsics.areEqual(subjectName, "math")) {
             subject = RecordDetail.MATH;
-        } else if (EqualityKt.areEqual(subjectName, "english")) {
+        } else if (Intrinsics.areEqual(subjectName, "english")) {
             subject = RecordDetail.ENGLISH;
         } else {
             subject = RecordDetail.CHINESE;
         }
         String id = json.getString("id");
-        EqualityKt.checkNotNullExpressionValue(id, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
         String title = json.getString("title");
-        EqualityKt.checkNotNullExpressionValue(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         String chapter = json.getString("chapter");
-        EqualityKt.checkNotNullExpressionValue(chapter, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(chapter, "getString(...)");
         String errorType = json.getString("errorType");
-        EqualityKt.checkNotNullExpressionValue(errorType, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorType, "getString(...)");
         String solution = json.getString("solution");
-        EqualityKt.checkNotNullExpressionValue(solution, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(solution, "getString(...)");
         // mastery is scaled by 100 and rounded, so 0.57 becomes 57 and 0.756 becomes 76.
         return new Mistake(id, subject, title, chapter, errorType, solution, json.getInt("reviewCount"), (int) Math.round(json.getDouble("mastery") * 100));
     }

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import checks.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.GroupKeyHelper;
 
 /**
@@ -16,8 +16,8 @@ public final class ChatMessage {
 
     public ChatMessage(boolean teacher, String text, List options) {
         // Both must be non-null, because equals and hashCode use them directly.
-        EqualityKt.checkNotNullParameter(text, "text");
-        EqualityKt.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.teacher = teacher;
         this.text = text;
         this.options = options;
@@ -32,7 +32,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) other;
-        return this.teacher == chatMessage.teacher && EqualityKt.areEqual(this.text, chatMessage.text) && EqualityKt.areEqual(this.options, chatMessage.options);
+        return this.teacher == chatMessage.teacher && Intrinsics.areEqual(this.text, chatMessage.text) && Intrinsics.areEqual(this.options, chatMessage.options);
     }
 
     @Override

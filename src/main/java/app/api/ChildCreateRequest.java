@@ -36,7 +36,7 @@ public final class ChildCreateRequest extends m3.i_2 implements t3.e_2 {
             // Runs before the request so the call carries a session.
             AuthRepository.ensureSession(this.api);
             JSONObject body = new JSONObject().put("name", this.childName).put("grade", this.grade);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             // The response body is ignored; success is just the absence of an exception.
             AuthRepository.postJson(this.api, "/v1/children", body, true);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyList;
 import outline.DataClassSupport;
 
@@ -57,52 +57,52 @@ public final class CommercialSnapshot {
             return false;
         }
         CommercialSnapshot commercialSnapshot = (CommercialSnapshot) other;
-        if (!EqualityKt.areEqual(this.childId, commercialSnapshot.childId)) {
+        if (!Intrinsics.areEqual(this.childId, commercialSnapshot.childId)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.childName, commercialSnapshot.childName)) {
+        if (!Intrinsics.areEqual(this.childName, commercialSnapshot.childName)) {
             return false;
         }
         if (this.grade != commercialSnapshot.grade) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.sessions, commercialSnapshot.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, commercialSnapshot.sessions)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.mistakes, commercialSnapshot.mistakes)) {
+        if (!Intrinsics.areEqual(this.mistakes, commercialSnapshot.mistakes)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.quota, commercialSnapshot.quota)) {
+        if (!Intrinsics.areEqual(this.quota, commercialSnapshot.quota)) {
             return false;
         }
         if (this.dueReviewCount != commercialSnapshot.dueReviewCount) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.reportSummary, commercialSnapshot.reportSummary)) {
+        if (!Intrinsics.areEqual(this.reportSummary, commercialSnapshot.reportSummary)) {
             return false;
         }
         if (this.evidenceCount != commercialSnapshot.evidenceCount) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.analysis, commercialSnapshot.analysis)) {
+        if (!Intrinsics.areEqual(this.analysis, commercialSnapshot.analysis)) {
             return false;
         }
         if (this.live != commercialSnapshot.live) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.syncMessage, commercialSnapshot.syncMessage)) {
+        if (!Intrinsics.areEqual(this.syncMessage, commercialSnapshot.syncMessage)) {
             return false;
         }
         if (this.isAuthenticated != commercialSnapshot.isAuthenticated) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.authenticationMessage, commercialSnapshot.authenticationMessage)) {
+        if (!Intrinsics.areEqual(this.authenticationMessage, commercialSnapshot.authenticationMessage)) {
             return false;
         }
         if (this.accountDeleted != commercialSnapshot.accountDeleted) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.deletionError, commercialSnapshot.deletionError)) {
+        if (!Intrinsics.areEqual(this.deletionError, commercialSnapshot.deletionError)) {
             return false;
         }
         return true;
@@ -174,11 +174,11 @@ public final class CommercialSnapshot {
 
     public CommercialSnapshot(String childId, String childName, int grade, List<StudySession> sessions, List<Mistake> mistakes, UsageQuota quota, int dueReviewCount, String reportSummary, int evidenceCount, AnalysisSnapshot analysis, boolean live, String syncMessage, boolean isAuthenticated, String authenticationMessage, boolean accountDeleted, String deletionError) {
         // childId, analysis and the message strings are left unchecked and may be null.
-        EqualityKt.checkParam(childName, "childName");
-        EqualityKt.checkParam(sessions, "sessions");
-        EqualityKt.checkParam(mistakes, "mistakes");
-        EqualityKt.checkParam(quota, "quota");
-        EqualityKt.checkParam(reportSummary, "reportSummary");
+        Intrinsics.checkNotNullParameter(childName, "childName");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(mistakes, "mistakes");
+        Intrinsics.checkNotNullParameter(quota, "quota");
+        Intrinsics.checkNotNullParameter(reportSummary, "reportSummary");
         this.childId = childId;
         this.childName = childName;
         this.grade = grade;

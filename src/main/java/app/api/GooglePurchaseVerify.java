@@ -44,7 +44,7 @@ public final class GooglePurchaseVerify extends m3.i_2 implements t3.e_2 {
             JSONObject body = new JSONObject().put("productId", this.productId).put("purchaseToken", this.purchaseToken).put("packageName", this.packageName);
             Object pair;
             try {
-                u3.i_2.c(body);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(body);
                 // A missing "verified" field counts as false.
                 pair = Boolean.valueOf(AuthRepository.postJson(this.api, "/v1/billing/google/purchases", body, true).optBoolean("verified", false));
             } catch (Throwable e) {

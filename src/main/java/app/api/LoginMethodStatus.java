@@ -1,6 +1,6 @@
 package app.api;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import outline.DataClassSupport;
 
 /**
@@ -23,13 +23,13 @@ public final class LoginMethodStatus {
             return false;
         }
         LoginMethodStatus loginMethodStatus = (LoginMethodStatus) other;
-        if (!EqualityKt.areEqual(this.provider, loginMethodStatus.provider)) {
+        if (!Intrinsics.areEqual(this.provider, loginMethodStatus.provider)) {
             return false;
         }
         if (this.bound != loginMethodStatus.bound) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.displayValue, loginMethodStatus.displayValue)) {
+        if (!Intrinsics.areEqual(this.displayValue, loginMethodStatus.displayValue)) {
             return false;
         }
         return true;

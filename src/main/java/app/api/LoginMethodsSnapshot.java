@@ -3,7 +3,7 @@ package app.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of login methods plus a single flag for whether any of them may be unbound.
@@ -21,7 +21,7 @@ public final class LoginMethodsSnapshot implements LoginMethods {
             return false;
         }
         LoginMethodsSnapshot loginMethodsSnapshot = (LoginMethodsSnapshot) other;
-        if (!EqualityKt.areEqual(this.methods, loginMethodsSnapshot.methods)) {
+        if (!Intrinsics.areEqual(this.methods, loginMethodsSnapshot.methods)) {
             return false;
         }
         if (this.canUnbind != loginMethodsSnapshot.canUnbind) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import outline.DataClassSupport;
 import text.StringBuilderKt;
 
@@ -31,22 +31,22 @@ public final class Mistake {
             return false;
         }
         Mistake mistake = (Mistake) other;
-        if (!EqualityKt.areEqual(this.id, mistake.id)) {
+        if (!Intrinsics.areEqual(this.id, mistake.id)) {
             return false;
         }
         if (this.subject != mistake.subject) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.title, mistake.title)) {
+        if (!Intrinsics.areEqual(this.title, mistake.title)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.chapter, mistake.chapter)) {
+        if (!Intrinsics.areEqual(this.chapter, mistake.chapter)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.errorType, mistake.errorType)) {
+        if (!Intrinsics.areEqual(this.errorType, mistake.errorType)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.solution, mistake.solution)) {
+        if (!Intrinsics.areEqual(this.solution, mistake.solution)) {
             return false;
         }
         if (this.reviews != mistake.reviews) {
@@ -93,7 +93,7 @@ public final class Mistake {
      * Only subject is checked for null; the string fields are stored as given.
      */
     public Mistake(String id, RecordDetail subject, String title, String chapter, String errorType, String solution, int reviews, int mastery) {
-        EqualityKt.checkParam(subject, "subject");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         this.id = id;
         this.subject = subject;
         this.title = title;

@@ -34,7 +34,7 @@ public final class MistakeReviewSubmit extends m3.i_2 implements t3.e_2 {
             // Always reports a correct answer at hint level 1 lasting 180 seconds, whatever
             // actually happened.
             JSONObject body = new JSONObject().put("correct", true).put("hintLevel", 1).put("durationSeconds", 180);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             AuthRepository authRepository = this.api;
             return AuthRepository.parseReview(authRepository, AuthRepository.postJson(authRepository, path, body, true));
         } catch (Throwable error) {

@@ -31,7 +31,7 @@ public final class PhoneBindCodeSend extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             JSONObject body = new JSONObject().put("phone", this.phone);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             // Authenticated call; the response is ignored and failure throws.
             AuthRepository.postJson(this.api, "/v1/me/login-methods/phone/code", body, true);
             return kotlin.Unit.INSTANCE;

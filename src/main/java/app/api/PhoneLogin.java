@@ -33,7 +33,7 @@ public final class PhoneLogin extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             JSONObject body = new JSONObject().put("phone", this.phone).put("code", this.code);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             AuthRepository authRepository = this.api;
             // Stored with method tag "phone"; failure throws and nothing is stored.
             AuthRepository.storeSession(authRepository, AuthRepository.postJson(authRepository, "/v1/auth/phone", body, false), "phone");

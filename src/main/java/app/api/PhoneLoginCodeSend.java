@@ -31,7 +31,7 @@ public final class PhoneLoginCodeSend extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             JSONObject body = new JSONObject().put("phone", this.phone);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             // Sent unauthenticated because the user is not signed in yet; the response is ignored.
             AuthRepository.postJson(this.api, "/v1/auth/phone/code", body, false);
             return kotlin.Unit.INSTANCE;

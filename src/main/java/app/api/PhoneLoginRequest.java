@@ -33,7 +33,7 @@ public final class PhoneLoginRequest extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             JSONObject body = new JSONObject().put("phone", this.phone).put("code", this.code);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             AuthRepository authRepository = this.api;
             // The final argument is true here but false for the sign-in endpoints, so true appears
             // to mark account-scoped calls; the response is parsed as the updated login methods.

@@ -51,7 +51,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
         q.V_2 request = requestBuilder.f();
         T3.r_2 okHttpClient = this.api.client;
         okHttpClient.getClass();
-        u3.i_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         g4.f_2 realWebSocket = new g4.f_2(W3.d_2.h, request, listener, new Random(), okHttpClient.p0, okHttpClient.q0);
         // The socket sets this header itself for the upgrade, so a caller-supplied one fails the
         // socket through the listener instead of connecting.
@@ -92,7 +92,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
             // one.
             clientBuilder.e = new D2.g_2();
             List list = g4.f_2.w;
-            u3.i_2.f(list, "protocols");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "protocols");
             ArrayList mutableList = h3.k_2.N0(list);
             T3.s_2 protocol = T3.s_2.H2_PRIOR_KNOWLEDGE;
             // The protocol list must contain http/1.1 or h2 prior knowledge, must not contain
@@ -111,7 +111,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
                         clientBuilder.C = null;
                     }
                     List list2 = Collections.unmodifiableList(mutableList);
-                    u3.i_2.e(list2, "unmodifiableList(protocolsCopy)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list2, "unmodifiableList(protocolsCopy)");
                     clientBuilder.s = list2;
                     T3.r_2 okHttpClient2 = new T3.r_2(clientBuilder);
                     // Add the WebSocket handshake headers and enqueue the upgrade call.

@@ -1,6 +1,6 @@
 package app.api;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import outline.DataClassSupport;
 import text.StringBuilderKt;
 
@@ -31,7 +31,7 @@ public final class StudySession {
         if (this.subject != studySession.subject) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.title, studySession.title)) {
+        if (!Intrinsics.areEqual(this.title, studySession.title)) {
             return false;
         }
         if (this.minutes != studySession.minutes) {
@@ -71,8 +71,8 @@ public final class StudySession {
     }
 
     public StudySession(RecordDetail subject, String title, int minutes, int count, int accuracy) {
-        EqualityKt.checkParam(subject, "subject");
-        EqualityKt.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.subject = subject;
         this.title = title;
         this.minutes = minutes;

@@ -33,7 +33,7 @@ public final class TestAccountLogin extends m3.i_2 implements t3.e_2 {
         try {
             S2.a_2.Z(result);
             JSONObject body = new JSONObject().put("account", this.account).put("password", this.password);
-            u3.i_2.e(body, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             AuthRepository authRepository = this.api;
             // The final argument is false, as for the other sign-in calls, since no session exists
             // yet; the session is stored under the method tag "testAccount".

@@ -1,6 +1,6 @@
 package app.api;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * used is always present; limit and remaining are nullable and hash as 0 when null.
@@ -22,10 +22,10 @@ public final class UsageQuota {
         if (this.used != usageQuota.used) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.limit, usageQuota.limit)) {
+        if (!Intrinsics.areEqual(this.limit, usageQuota.limit)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.remaining, usageQuota.remaining)) {
+        if (!Intrinsics.areEqual(this.remaining, usageQuota.remaining)) {
             return false;
         }
         return true;

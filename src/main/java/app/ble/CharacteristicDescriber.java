@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 import kotlin.Unit;
 import functions.Function1;
-import lang.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 
 import java.util.ArrayList;
@@ -36,12 +36,12 @@ public final class CharacteristicDescriber implements Function1 {
         switch (this.kind) {
             case 0:
                 UUID uuid = ((BluetoothGattCharacteristic) obj).getUuid();
-                EqualityKt.checkNotNullExpressionValue(uuid, "getUuid(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
                 return BleClient.describeUuid(this.client, uuid);
             case 1:
                 BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) obj;
                 UUID uuid2 = characteristic.getUuid();
-                EqualityKt.checkNotNullExpressionValue(uuid2, "getUuid(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid2, "getUuid(...)");
                 BleClient owner = this.client;
                 String label = BleClient.describeUuid(owner, uuid2);
                 List properties = new ArrayList();
@@ -69,11 +69,11 @@ public final class CharacteristicDescriber implements Function1 {
                 }
                 return label + "[" + CollectionsKt.joinToString(properties, "+", null, null, null, 62) + "]";
             case 2:
-                EqualityKt.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new effects.DisposeCallback(7, this.client);
             default:
                 Map map = (Map) obj;
-                EqualityKt.checkNotNullParameter(map, "result");
+                Intrinsics.checkNotNullParameter(map, "result");
                 // Scanning only starts once every requested permission was granted.
                 if (map.values() instanceof Collection && map.values().isEmpty()) {
                     this.client.startScan();

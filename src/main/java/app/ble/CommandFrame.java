@@ -2,7 +2,7 @@ package app.ble;
 
 import java.util.Arrays;
 
-import lang.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One decoded command frame; checksumValid records the check result instead of rejecting the
@@ -31,7 +31,7 @@ public final class CommandFrame {
         // The data array goes through areEqual, not Arrays.equals, so two frames with equal bytes
         // in different arrays may not compare equal.
         return this.command == that.command
-                && EqualityKt.areEqual(this.data, that.data)
+                && Intrinsics.areEqual(this.data, that.data)
                 && this.checksumValid == that.checksumValid;
     }
 

@@ -17,7 +17,7 @@ public final class Completed implements BleEvent {
         if (!(other instanceof Completed)) return false;
         Completed that = (Completed) other;
         if (this.type != that.type) return false;
-        if (!u3.i_2.a(this.data, that.data)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 

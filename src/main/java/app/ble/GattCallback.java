@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 
-import lang.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.PostedTask;
 import handlers.ValueUpdateTask;
 import callbacks.DescriptorWriteTask;
@@ -24,9 +24,9 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
-        EqualityKt.checkNotNullParameter(gatt, "gatt");
-        EqualityKt.checkNotNullParameter(characteristic, "characteristic");
-        EqualityKt.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Newer overload that receives the value directly, avoiding reading the characteristic
         // after the fact.
         this.client.mainHandler.post(new ValueUpdateTask(this.client, characteristic, value, 5));
@@ -34,8 +34,8 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        EqualityKt.checkNotNullParameter(gatt, "gatt");
-        EqualityKt.checkNotNullParameter(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         // Type 1 routes to the write-completion path of ReceiveTask, which releases the write
         // queue.
         this.client.mainHandler.post(new ReceiveTask(status, this.client, 1));
@@ -43,14 +43,14 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        EqualityKt.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
         this.client.mainHandler.post(new ConnectionStateTask(newState, this.client, gatt, status));
     }
 
     @Override
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-        EqualityKt.checkNotNullParameter(gatt, "gatt");
-        EqualityKt.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Descriptor write results go through the same main-thread handler, keeping ordering with
         // other events.
         this.client.mainHandler.post(new DescriptorWriteTask(status, 1, this.client, descriptor, gatt));
@@ -58,14 +58,14 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        EqualityKt.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
         this.client.mainHandler.post(new PostedTask(gatt, 13, this.client));
     }
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-        EqualityKt.checkNotNullParameter(gatt, "gatt");
-        EqualityKt.checkNotNullParameter(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         // Older overload without a value argument; the task receives the characteristic and must
         // read its value itself.
         this.client.mainHandler.post(new PostedTask(this.client, 14, characteristic));

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.SortingKt;
-import lang.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps client.scanResults unique by address and sorted by signal strength.
@@ -30,7 +30,7 @@ public final class ScanResultCallback extends ScanCallback {
     @Override
     public final void onScanResult(int callbackType, ScanResult result) {
         int index;
-        EqualityKt.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         ScanRecord scanRecord = result.getScanRecord();
         // Name falls back from the advertised record to the cached device name, then to a fixed
         // label.
@@ -41,7 +41,7 @@ public final class ScanResultCallback extends ScanCallback {
                 deviceName = "未命名 BLE 设备";
         }
         String address = result.getDevice().getAddress();
-        EqualityKt.checkNotNullExpressionValue(address, "getAddress(...)");
+        Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
         ScannedDevice newDevice = new ScannedDevice(address, deviceName, result.getRssi(), result.getDevice());
         BleClient client = this.client;
         Iterator it = client.scanResults.iterator();
@@ -53,7 +53,7 @@ public final class ScanResultCallback extends ScanCallback {
             }
             // Matching is by address only, so a repeat advertisement replaces the earlier entry
             // instead of adding a duplicate.
-            if (EqualityKt.areEqual(((ScannedDevice) it.next()).address, newDevice.address)) {
+            if (Intrinsics.areEqual(((ScannedDevice) it.next()).address, newDevice.address)) {
                 index = position;
                 break;
             }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import support.GroupKeyHelper;
 
-import lang.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one scan hit; equality covers all four fields, so the same address with a new
@@ -31,10 +31,10 @@ public final class ScannedDevice {
             return false;
         }
         ScannedDevice that = (ScannedDevice) other;
-        return EqualityKt.areEqual(this.address, that.address)
-                && EqualityKt.areEqual(this.name, that.name)
+        return Intrinsics.areEqual(this.address, that.address)
+                && Intrinsics.areEqual(this.name, that.name)
                 && this.rssi == that.rssi
-                && EqualityKt.areEqual(this.device, that.device);
+                && Intrinsics.areEqual(this.device, that.device);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Map;
 
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map stored as parallel arrays: hashes is kept sorted so lookups can binary search, and entry i
@@ -26,20 +26,20 @@ public final class SimpleArrayMap {
         if (index < 0) {
             return index;
         }
-        if (EqualityKt.areEqual(key, this.keysValues[index << 1])) {
+        if (Intrinsics.areEqual(key, this.keysValues[index << 1])) {
             return index;
         }
         // After the upward scan, end is one past the last entry with this hash, which is where a
         // new key with this hash would be inserted.
         int end = index + 1;
         while (end < n && this.hashes[end] == hash) {
-            if (EqualityKt.areEqual(key, this.keysValues[end << 1])) {
+            if (Intrinsics.areEqual(key, this.keysValues[end << 1])) {
                 return end;
             }
             end++;
         }
         for (int i = index - 1; i >= 0 && this.hashes[i] == hash; i--) {
-            if (EqualityKt.areEqual(key, this.keysValues[i << 1])) {
+            if (Intrinsics.areEqual(key, this.keysValues[i << 1])) {
                 return i;
             }
         }

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import u3.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
     public final Locale locale;
@@ -24,7 +24,7 @@ public final class LocaleKey {
         }
         // Keys match when their BCP 47 language tags match, so locales the tag cannot tell apart
         // compare equal.
-        return EqualityKt.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override // java.lang.Object

@@ -71,7 +71,7 @@ public final class BindingScreen implements t3.e_2 {
          a1.h_2 setKeyHash = a1.i_2.f;
          // The key hash is written only on insert or when the stored value differs, so unchanged
          // nodes are not rewritten.
-         if (composer.O || !u3.i_2.a(composer.I(), columnKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
             J.d_2.o(columnKey, composer, columnKey, setKeyHash);
          }
          a1.h_2 setModifier = a1.i_2.c;
@@ -95,7 +95,7 @@ public final class BindingScreen implements t3.e_2 {
          }
          p0.d_2.U(rowPolicy, composer, setMeasurePolicy);
          p0.d_2.U(rowLocals, composer, setLocals);
-         if (composer.O || !u3.i_2.a(composer.I(), rowKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
             J.d_2.o(rowKey, composer, rowKey, setKeyHash);
          }
          p0.d_2.U(rowModifier, composer, setModifier);
@@ -120,7 +120,7 @@ public final class BindingScreen implements t3.e_2 {
          }
          p0.d_2.U(infoPolicy, composer, setMeasurePolicy);
          p0.d_2.U(infoLocals, composer, setLocals);
-         if (composer.O || !u3.i_2.a(composer.I(), infoKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), infoKey)) {
             J.d_2.o(infoKey, composer, infoKey, setKeyHash);
          }
          p0.d_2.U(infoModifier, composer, setModifier);
@@ -171,7 +171,7 @@ public final class BindingScreen implements t3.e_2 {
             S0_2.h(onClick, null, info != null && info.canUnbind && !(Boolean)loading.getValue(), null, null, null, null, null,
                     null, BindingScreenContent.unbindLabel, composer, 805306368, 506);
             composer.q(false);
-         } else if (!u3.i_2.a(type, "phone")) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "phone")) {
             composer.S(-300728579);
             composer.S(-1633490746);
             boolean statusChanged = composer.g(status);
@@ -196,7 +196,7 @@ public final class BindingScreen implements t3.e_2 {
          // phone binding form
          composer.S(-1390624343);
          // The phone form appears only for an unbound phone method.
-         if (u3.i_2.a(type, "phone") && !bound) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") && !bound) {
             p0.X_2 phoneNumber = this.$phoneNumber$delegate;
             String phone = (String)phoneNumber.getValue();
             B0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -230,7 +230,7 @@ public final class BindingScreen implements t3.e_2 {
             }
             p0.d_2.U(codeRowPolicy, composer, setMeasurePolicy);
             p0.d_2.U(codeRowLocals, composer, setLocals);
-            if (composer.O || !u3.i_2.a(composer.I(), codeRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), codeRowKey)) {
                J.d_2.o(codeRowKey, composer, codeRowKey, setKeyHash);
             }
             p0.d_2.U(codeRowModifier, composer, setModifier);

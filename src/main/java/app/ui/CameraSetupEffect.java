@@ -29,7 +29,7 @@ import p0.DisposableEffectScope;
 import p0.MutableState;
 import p0.ReadableState;
 import t3.CredentialRequest;
-import u3.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import x.ProviderFactory;
 
 /**
@@ -75,7 +75,7 @@ public final class CameraSetupEffect implements CredentialRequest {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-        EqualityKt.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // Without permission nothing starts, and a NoOpCallback is returned instead of the cleanup
         // object.
         if (!((Boolean) this.permissionState.getValue()).booleanValue()) {
@@ -90,7 +90,7 @@ public final class CameraSetupEffect implements CredentialRequest {
         BuildersKt.launch(this.scope, null, null, new LoadBindingInfo(this.viewModel, cameraSession, this.sessionState, null), 3);
         CameraXHolder holder = CameraXHolder.INSTANCE;
         Context context = this.context;
-        EqualityKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CameraXHolder cameraXHolder = CameraXHolder.INSTANCE;
         ListenableFuture listenableFutureFuture;
         // The provider future is created once and cached under the holder's lock, so later or

@@ -20,7 +20,7 @@ import p0.DisposableEffectScope;
 import p0.MutableState;
 import p0.ReadableState;
 import t3.CredentialRequest;
-import u3.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import x.AnalysisController;
 import x.AnalysisUseCase;
 import x.CameraSelector;
@@ -103,7 +103,7 @@ public final class CameraStartTask implements Runnable {
             try {
                 cameraXHolder.unbindAll();
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                EqualityKt.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                 objCreateFailure = cameraXHolder.bindToLifecycle(this.lifecycleOwner, cameraSelector, previewBuilder, analysisUseCase);
             } catch (Throwable th) {
                 objCreateFailure = ListsKt.createFailure(th);

@@ -42,7 +42,7 @@ public final class ChoiceContent implements t3.f_2 {
                     Z.w_2 scope = (Z.w_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -75,7 +75,7 @@ public final class ChoiceContent implements t3.f_2 {
                     a0.b_2 item = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -90,7 +90,7 @@ public final class ChoiceContent implements t3.f_2 {
                     Z.U_2 scope = (Z.U_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

@@ -23,7 +23,7 @@ public final class DailyStatsItem implements t3.f_2 {
         a0.b_2 itemScope = (a0.b_2) scope;
         p0.q_2 c = (p0.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        u3.i_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && c.y()) {
             c.N();
         } else {
@@ -51,7 +51,7 @@ public final class DailyStatsItem implements t3.f_2 {
             p0.d_2.U(rowLayout, c, a1.i_2.e);
             p0.d_2.U(localMap, c, a1.i_2.d);
             a1.h_2 updater = a1.i_2.f;
-            if (c.O || !u3.i_2.a(c.I(), compositeKeyHash)) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), compositeKeyHash)) {
                 J.d_2.o(compositeKeyHash, c, compositeKeyHash, updater);
             }
             p0.d_2.U(modifier, c, a1.i_2.c);

@@ -26,7 +26,7 @@ public final class DeckScreenContent implements t3.c_2 {
     @Override
     public final Object k(Object receiver) {
         a0.g_2 lazyListScope = (a0.g_2) receiver;
-        u3.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CommercialSnapshot commercialSnapshot2 = this.deck;
         // Variant 8 of the report items comes first, and variant 9 follows the daily stats.
         LearningReportItems learningReportItems = new LearningReportItems(8, commercialSnapshot2);

@@ -63,7 +63,7 @@ public final class DeviceStatusContent implements t3.e_2 {
             p0.d_2.U(columnMeasurePolicy, composer, a1.i_2.e);
             p0.d_2.U(localMap, composer, a1.i_2.d);
             a1.h_2 setCompositeKeyHash = a1.i_2.f;
-            if (composer.O || !u3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 J.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.U(modifier2, composer, a1.i_2.c);
@@ -171,7 +171,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                 p0.d_2.U(rowMeasurePolicy, composer, a1.i_2.e);
                 p0.d_2.U(localMap5, composer, a1.i_2.d);
                 a1.h_2 setCompositeKeyHash5 = a1.i_2.f;
-                if (composer.O || !u3.i_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     J.d_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash5);
                 }
                 p0.d_2.U(modifier5, composer, a1.i_2.c);
@@ -195,7 +195,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                 p0.d_2.U(columnMeasurePolicy2, composer, a1.i_2.e);
                 p0.d_2.U(localMap6, composer, a1.i_2.d);
                 a1.h_2 setCompositeKeyHash6 = a1.i_2.f;
-                if (composer.O || !u3.i_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     J.d_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash6);
                 }
                 p0.d_2.U(modifier6, composer, a1.i_2.c);

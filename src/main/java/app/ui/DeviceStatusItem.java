@@ -30,7 +30,7 @@ public final class DeviceStatusItem implements t3.f_2 {
         p0.q_2 composer = (p0.q_2) obj2;
         int flags = ((Number) obj3).intValue();
         // Fails fast if the item scope is null.
-        u3.i_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the masked change bits equal 16 and the composer allows skipping.
         // Otherwise the content is rebuilt.
         if ((flags & 0x11) == 16 && composer.y()) {

@@ -14,7 +14,7 @@ import graphics.GradientBrush;
 import graphics.SolidBrush;
 import icons.AppIcons;
 import icons.MoreIcons;
-import intrinsics.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.ColumnLayout;
 import layout.CompositionGroup;
@@ -231,7 +231,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         // The composite key hash is written only on first insertion or when the
                         // remembered value differs from the current one. This avoids an update on
                         // every recomposition while still catching a moved group.
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     compositeKeyHashBlock);
                         }
@@ -314,7 +314,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         ComposerFunctions.updateNode(columnMeasurePolicy, composer, ComposeNodeFactories.setMeasurePolicy);
                         ComposerFunctions.updateNode(localMap, composer, ComposeNodeFactories.setLocalMap);
                         NodeUpdateBlock compositeKeyHashBlock = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     compositeKeyHashBlock);
                         }
@@ -388,7 +388,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         NodeUpdateBlock setLocalMap = ComposeNodeFactories.setLocalMap;
                         ComposerFunctions.updateNode(localMap, composer, setLocalMap);
                         NodeUpdateBlock compositeKeyHashBlock = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     compositeKeyHashBlock);
                         }
@@ -419,7 +419,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         }
                         ComposerFunctions.updateNode(columnMeasurePolicy, composer, setMeasurePolicy);
                         ComposerFunctions.updateNode(innerLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeyHashBlock);
                         }
                         ComposerFunctions.updateNode(materializedModifier2, composer, setModifier);
@@ -491,7 +491,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         NodeUpdateBlock setLocalMap = ComposeNodeFactories.setLocalMap;
                         ComposerFunctions.updateNode(localMap, composer, setLocalMap);
                         NodeUpdateBlock compositeKeyHashBlock = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     compositeKeyHashBlock);
                         }
@@ -523,7 +523,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         }
                         ComposerFunctions.updateNode(columnMeasurePolicy, composer, setMeasurePolicy);
                         ComposerFunctions.updateNode(innerLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeyHashBlock);
                         }
                         ComposerFunctions.updateNode(materializedModifier2, composer, setModifier);
@@ -593,7 +593,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         NodeUpdateBlock setLocalMap = ComposeNodeFactories.setLocalMap;
                         ComposerFunctions.updateNode(localMap, composer, setLocalMap);
                         NodeUpdateBlock compositeKeyHashBlock = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     compositeKeyHashBlock);
                         }
@@ -635,7 +635,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         }
                         ComposerFunctions.updateNode(columnMeasurePolicy, composer, setMeasurePolicy);
                         ComposerFunctions.updateNode(innerLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeyHashBlock);
                         }
                         ComposerFunctions.updateNode(materializedModifier2, composer, setModifier);
@@ -692,7 +692,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         NodeUpdateBlock setLocalMap = ComposeNodeFactories.setLocalMap;
                         ComposerFunctions.updateNode(localMap, composer, setLocalMap);
                         NodeUpdateBlock compositeKeyHashBlock = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     compositeKeyHashBlock);
                         }
@@ -717,7 +717,7 @@ public final class FamilyScreenContent implements ComposableFunction2 {
                         }
                         ComposerFunctions.updateNode(columnMeasurePolicy, composer, setMeasurePolicy);
                         ComposerFunctions.updateNode(innerLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             GroupKeyHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, compositeKeyHashBlock);
                         }
                         ComposerFunctions.updateNode(materializedModifier2, composer, setModifier);

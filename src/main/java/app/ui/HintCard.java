@@ -28,7 +28,7 @@ public final class HintCard implements t3.f_2 {
                     a0.b_2 item = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -41,7 +41,7 @@ public final class HintCard implements t3.f_2 {
                     a0.b_2 item = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -71,7 +71,7 @@ public final class HintCard implements t3.f_2 {
                         a1.h_2 setLocalMap = a1.i_2.d;
                         p0.d_2.U(localMap, composer, setLocalMap);
                         a1.h_2 setCompoundKey = a1.i_2.f;
-                        if (composer.O || !u3.i_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             J.d_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                         }
                         a1.h_2 setModifier = a1.i_2.c;
@@ -129,7 +129,7 @@ public final class HintCard implements t3.f_2 {
                         }
                         p0.d_2.U(measurePolicy, composer, setRowLayout);
                         p0.d_2.U(columnLocalMap, composer, setLocalMap);
-                        if (composer.O || !u3.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             J.d_2.o(columnHash, composer, columnHash, setCompoundKey);
                         }
                         p0.d_2.U(columnPadded, composer, setModifier);

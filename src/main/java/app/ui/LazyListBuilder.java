@@ -13,7 +13,7 @@ import app.home.ItemListContent;
 import app.home.MembershipListItems;
 import t3.Function0;
 import t3.Function1;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x0.ComposableLambdaImpl;
 
 /**

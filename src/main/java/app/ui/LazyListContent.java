@@ -22,7 +22,7 @@ public final class LazyListContent implements t3.c_2 {
     @Override
     public final Object k(final Object scope) {
         final a0.g_2 listScope = (a0.g_2) scope;
-        u3.i_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in call order, so reordering these calls reorders the list on screen.
         a0.g_2.a(listScope, SpacingTokens.headerItem);
         a0.g_2.a(listScope, new x0.a_2(-1193532922, new SettingsItemContent(headerAction, 17), true));

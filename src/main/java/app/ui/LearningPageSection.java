@@ -78,7 +78,7 @@ public final class LearningPageSection implements t3.e_2 {
                     a1.h_2 nodeUpdateBlock3 = a1.i_2.f;
                     // o is called when composer.O is set or when the stored value no longer
                     // matches i. When neither holds, the call is skipped.
-                    if (composer.O || !u3.i_2.a(composer.I(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                         J.d_2.o(i, composer, i, nodeUpdateBlock3);
                     }
                     p0.d_2.U(d, composer, a1.i_2.c);
@@ -100,7 +100,7 @@ public final class LearningPageSection implements t3.e_2 {
                     }
                     p0.d_2.U(a3, composer, nodeUpdateBlock2);
                     p0.d_2.U(n2, composer, nodeUpdateBlock);
-                    if (composer.O || !u3.i_2.a(composer.I(), i2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i2)) {
                         J.d_2.o(i2, composer, i2, nodeUpdateBlock3);
                     }
                     p0.d_2.U(d2, composer, a1.i_2.c);
@@ -120,7 +120,7 @@ public final class LearningPageSection implements t3.e_2 {
                     }
                     p0.d_2.U(innerPolicy, composer, nodeUpdateBlock2);
                     p0.d_2.U(innerLocals, composer, nodeUpdateBlock);
-                    if (composer.O || !u3.i_2.a(composer.I(), innerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerKey)) {
                         J.d_2.o(innerKey, composer, innerKey, nodeUpdateBlock3);
                     }
                     p0.d_2.U(innerModifier, composer, a1.i_2.c);
@@ -181,7 +181,7 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(a4, composer2, a1.i_2.e);
                     p0.d_2.U(n3, composer2, a1.i_2.d);
                     a1.h_2 nodeUpdateBlock4 = a1.i_2.f;
-                    if (composer2.O || !u3.i_2.a(composer2.I(), i3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), i3)) {
                         J.d_2.o(i3, composer2, i3, nodeUpdateBlock4);
                     }
                     p0.d_2.U(d3, composer2, a1.i_2.c);
@@ -240,7 +240,7 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(a5, composer3, a1.i_2.e);
                     p0.d_2.U(n4, composer3, a1.i_2.d);
                     a1.h_2 nodeUpdateBlock5 = a1.i_2.f;
-                    if (composer3.O || !u3.i_2.a(composer3.I(), i4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), i4)) {
                         J.d_2.o(i4, composer3, i4, nodeUpdateBlock5);
                     }
                     p0.d_2.U(d4, composer3, a1.i_2.c);
@@ -348,7 +348,7 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(a6, composer3, a1.i_2.e);
                     p0.d_2.U(n5, composer3, a1.i_2.d);
                     a1.h_2 nodeUpdateBlock6 = a1.i_2.f;
-                    if (composer3.O || !u3.i_2.a(composer3.I(), i6)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), i6)) {
                         J.d_2.o(i6, composer3, i6, nodeUpdateBlock6);
                     }
                     p0.d_2.U(d5, composer3, a1.i_2.c);
@@ -389,7 +389,7 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(a7, composer4, a1.i_2.e);
                     p0.d_2.U(n6, composer4, a1.i_2.d);
                     a1.h_2 nodeUpdateBlock7 = a1.i_2.f;
-                    if (composer4.O || !u3.i_2.a(composer4.I(), i7)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), i7)) {
                         J.d_2.o(i7, composer4, i7, nodeUpdateBlock7);
                     }
                     p0.d_2.U(d6, composer4, a1.i_2.c);
@@ -414,7 +414,7 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(a8, composer4, a1.i_2.e);
                     p0.d_2.U(n7, composer4, a1.i_2.d);
                     a1.h_2 nodeUpdateBlock8 = a1.i_2.f;
-                    if (composer4.O || !u3.i_2.a(composer4.I(), i8)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), i8)) {
                         J.d_2.o(i8, composer4, i8, nodeUpdateBlock8);
                     }
                     p0.d_2.U(d7, composer4, a1.i_2.c);
@@ -471,7 +471,7 @@ public final class LearningPageSection implements t3.e_2 {
                     p0.d_2.U(a9, composer5, a1.i_2.e);
                     p0.d_2.U(n8, composer5, a1.i_2.d);
                     a1.h_2 nodeUpdateBlock9 = a1.i_2.f;
-                    if (composer5.O || !u3.i_2.a(composer5.I(), i10)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), i10)) {
                         J.d_2.o(i10, composer5, i10, nodeUpdateBlock9);
                     }
                     p0.d_2.U(d8, composer5, a1.i_2.c);
@@ -491,7 +491,7 @@ public final class LearningPageSection implements t3.e_2 {
                     }
                     p0.d_2.U(rowPolicy, composer5, a1.i_2.e);
                     p0.d_2.U(rowLocals, composer5, a1.i_2.d);
-                    if (composer5.O || !u3.i_2.a(composer5.I(), rowKey)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), rowKey)) {
                         J.d_2.o(rowKey, composer5, rowKey, nodeUpdateBlock9);
                     }
                     p0.d_2.U(rowModifier2, composer5, a1.i_2.c);
@@ -536,7 +536,7 @@ public final class LearningPageSection implements t3.e_2 {
                         p0.d_2.U(a10, composer5, a1.i_2.e);
                         p0.d_2.U(n9, composer5, a1.i_2.d);
                         a1.h_2 nodeUpdateBlock10 = a1.i_2.f;
-                        if (composer5.O || !u3.i_2.a(composer5.I(), i11)) {
+                        if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), i11)) {
                             J.d_2.o(i11, composer5, i11, nodeUpdateBlock10);
                         }
                         p0.d_2.U(d9, composer5, a1.i_2.c);
@@ -565,7 +565,7 @@ public final class LearningPageSection implements t3.e_2 {
                         p0.d_2.U(a12, composer5, a1.i_2.e);
                         p0.d_2.U(n10, composer5, a1.i_2.d);
                         a1.h_2 nodeUpdateBlock11 = a1.i_2.f;
-                        if (composer5.O || !u3.i_2.a(composer5.I(), i12)) {
+                        if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), i12)) {
                             J.d_2.o(i12, composer5, i12, nodeUpdateBlock11);
                         }
                         p0.d_2.U(d10, composer5, a1.i_2.c);
@@ -627,7 +627,7 @@ public final class LearningPageSection implements t3.e_2 {
         p0.d_2.U(a2, composer, a1.i_2.e);
         p0.d_2.U(n, composer, a1.i_2.d);
         a1.h_2 nodeUpdateBlock = a1.i_2.f;
-        if (composer.O || !u3.i_2.a(composer.I(), i)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
             J.d_2.o(i, composer, i, nodeUpdateBlock);
         }
         p0.d_2.U(d, composer, a1.i_2.c);
@@ -655,7 +655,7 @@ public final class LearningPageSection implements t3.e_2 {
             p0.d_2.U(a3, composer, a1.i_2.e);
             p0.d_2.U(n2, composer, a1.i_2.d);
             a1.h_2 nodeUpdateBlock2 = a1.i_2.f;
-            if (composer.O || !u3.i_2.a(composer.I(), i3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i3)) {
                 J.d_2.o(i3, composer, i3, nodeUpdateBlock2);
             }
             p0.d_2.U(d2, composer, a1.i_2.c);
@@ -682,7 +682,7 @@ public final class LearningPageSection implements t3.e_2 {
             p0.d_2.U(a4, composer, a1.i_2.e);
             p0.d_2.U(n3, composer, a1.i_2.d);
             a1.h_2 nodeUpdateBlock3 = a1.i_2.f;
-            if (composer.O || !u3.i_2.a(composer.I(), i4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i4)) {
                 J.d_2.o(i4, composer, i4, nodeUpdateBlock3);
             }
             p0.d_2.U(d3, composer, a1.i_2.c);

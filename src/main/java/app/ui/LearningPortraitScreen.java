@@ -53,7 +53,7 @@ public final class LearningPortraitScreen implements t3.e_2 {
                     a1.h_2 setHash = a1.i_2.f;
                     // The composite hash is written only for a new node or when the stored value
                     // differs from the current one, so unchanged nodes avoid a redundant update.
-                    if (composer.O || !u3.i_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         J.d_2.o(i, composer, i, setHash);
                     }
                     p0.d_2.U(materialized, composer, a1.i_2.c);

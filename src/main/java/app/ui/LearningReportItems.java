@@ -67,7 +67,7 @@ public final class LearningReportItems implements t3.f_2 {
                         a1.h_2 setKeyHash = a1.i_2.f;
                         // The key hash is written when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !u3.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             J.d_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.d_2.U(materialized, composer, a1.i_2.c);
@@ -186,7 +186,7 @@ public final class LearningReportItems implements t3.f_2 {
                         a1.h_2 setLocalMap = a1.i_2.d;
                         p0.d_2.U(columnLocalMap, composer, setLocalMap);
                         a1.h_2 setKeyHash = a1.i_2.f;
-                        if (composer.O || !u3.i_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             J.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         a1.h_2 setModifier = a1.i_2.c;
@@ -210,7 +210,7 @@ public final class LearningReportItems implements t3.f_2 {
                         }
                         p0.d_2.U(rowPolicy, composer, setMeasurePolicy);
                         p0.d_2.U(rowLocalMap, composer, setLocalMap);
-                        if (composer.O || !u3.i_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             J.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         p0.d_2.U(rowMaterialized, composer, setModifier);
@@ -282,7 +282,7 @@ public final class LearningReportItems implements t3.f_2 {
                         a1.h_2 setLocalMap = a1.i_2.d;
                         p0.d_2.U(rowLocalMap, composer, setLocalMap);
                         a1.h_2 setKeyHash = a1.i_2.f;
-                        if (composer.O || !u3.i_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             J.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         a1.h_2 setModifier = a1.i_2.c;
@@ -314,7 +314,7 @@ public final class LearningReportItems implements t3.f_2 {
                         }
                         p0.d_2.U(columnPolicy, composer, setMeasurePolicy);
                         p0.d_2.U(columnLocalMap, composer, setLocalMap);
-                        if (composer.O || !u3.i_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             J.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.d_2.U(columnMaterialized, composer, setModifier);

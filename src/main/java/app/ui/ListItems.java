@@ -37,7 +37,7 @@ public final class ListItems implements t3.f_2 {
                 a0.b_2 item = (a0.b_2) scope;
                 p0.q_2 composer2 = (p0.q_2) composer;
                 int flags = ((Number) index).intValue();
-                u3.i_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -50,7 +50,7 @@ public final class ListItems implements t3.f_2 {
                 a0.b_2 item2 = (a0.b_2) scope;
                 p0.q_2 composer3 = (p0.q_2) composer;
                 int flags2 = ((Number) index).intValue();
-                u3.i_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer3.y()) {
                     composer3.N();
                     return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class OnboardingContent implements t3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Rejects a null receiver before anything is emitted, so a bad caller fails
                     // here and not partway through a layout node.
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
@@ -88,7 +88,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -103,7 +103,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -117,7 +117,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -157,7 +157,7 @@ public final class OnboardingContent implements t3.f_2 {
                         a1.h_2 setCompositeKeyHash = a1.i_2.f;
                         // The key hash is written on insertion, or when the stored value differs
                         // from the one read above. This avoids a write on every recomposition.
-                        if (composer.O || !u3.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             J.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.d_2.U(materializedModifier, composer, a1.i_2.c);
@@ -180,7 +180,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -194,7 +194,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -208,7 +208,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -223,7 +223,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -239,7 +239,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -253,7 +253,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -267,7 +267,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -282,7 +282,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -296,7 +296,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -310,7 +310,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -331,7 +331,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -345,7 +345,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -360,7 +360,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -390,7 +390,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -417,7 +417,7 @@ public final class OnboardingContent implements t3.f_2 {
                         p0.d_2.U(rowPolicy, composer, a1.i_2.e);
                         p0.d_2.U(localMap, composer, a1.i_2.d);
                         a1.h_2 setCompositeKeyHash = a1.i_2.f;
-                        if (composer.O || !u3.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             J.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.d_2.U(materializedModifier, composer, a1.i_2.c);
@@ -491,7 +491,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -505,7 +505,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -520,7 +520,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -534,7 +534,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -548,7 +548,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -562,7 +562,7 @@ public final class OnboardingContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -576,7 +576,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -591,7 +591,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -606,7 +606,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -620,7 +620,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -634,7 +634,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -650,7 +650,7 @@ public final class OnboardingContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

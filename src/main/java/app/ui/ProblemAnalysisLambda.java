@@ -83,7 +83,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) receiver;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The value 17 masks the bits that mark a stable receiver and a forced recompose.
                 // When the result equals 16 and the composer allows skipping, this item can reuse
                 // its previous output.
@@ -98,7 +98,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                 Z.s_2 boxScope = (Z.s_2) receiver;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                u3.i_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // The receiver's change bits are still unknown at this point, so they are filled
                 // in by asking the composer whether the box scope changed. The result is 4 if it
                 // changed and 2 if it did not.
@@ -155,7 +155,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                     a1.h_2 setCompositeKey = a1.i_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip the write.
-                    if (composer.O || !u3.i_2.a(composer.I(), compositeKey)) J.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) J.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     a1.h_2 setModifier = a1.i_2.c;
                     p0.d_2.U(materialized, composer, setModifier);
 
@@ -176,7 +176,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                     }
                     p0.d_2.U(rowPolicy, composer, setMeasurePolicy);
                     p0.d_2.U(localMap2, composer, setLocals);
-                    if (composer.O || !u3.i_2.a(composer.I(), compositeKey2)) J.d_2.o(compositeKey2, composer, compositeKey2, setCompositeKey);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey2)) J.d_2.o(compositeKey2, composer, compositeKey2, setCompositeKey);
                     p0.d_2.U(materialized2, composer, setModifier);
 
                     Z.U_2 scope = Z.U_2.a;
@@ -203,7 +203,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                     }
                     p0.d_2.U(c, composer, setMeasurePolicy);
                     p0.d_2.U(localMap3, composer, setLocals);
-                    if (composer.O || !u3.i_2.a(composer.I(), compositeKey3)) J.d_2.o(compositeKey3, composer, compositeKey3, setCompositeKey);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey3)) J.d_2.o(compositeKey3, composer, compositeKey3, setCompositeKey);
                     p0.d_2.U(materialized3, composer, setModifier);
 
                     AnalysisState state = (AnalysisState) this.analysisState.getValue();
@@ -244,7 +244,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                     }
                     p0.d_2.U(cameraSurfaceCo, composer, setMeasurePolicy);
                     p0.d_2.U(localMap4, composer, setLocals);
-                    if (composer.O || !u3.i_2.a(composer.I(), compositeKey4)) J.d_2.o(compositeKey4, composer, compositeKey4, setCompositeKey);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey4)) J.d_2.o(compositeKey4, composer, compositeKey4, setCompositeKey);
                     p0.d_2.U(materialized4, composer, setModifier);
 
                     androidx.compose.foundation.layout.a_2 cameraLayoutScope = androidx.compose.foundation.layout.a_2.a;
@@ -344,7 +344,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                             }
                             p0.d_2.U(cb, composer, setMeasurePolicy);
                             p0.d_2.U(localMap5, composer, setLocals);
-                            if (composer.O || !u3.i_2.a(composer.I(), compositeKey5)) J.d_2.o(compositeKey5, composer, compositeKey5, setCompositeKey);
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey5)) J.d_2.o(compositeKey5, composer, compositeKey5, setCompositeKey);
                             p0.d_2.U(completeBase, composer, setModifier);
 
                             Z.T_2 cbAdapter = Z.S_2.a(Z.j_2.a, B0.b_2.Y, composer, 0);
@@ -363,7 +363,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                             }
                             p0.d_2.U(cbAdapter, composer, setMeasurePolicy);
                             p0.d_2.U(localMap6, composer, setLocals);
-                            if (composer.O || !u3.i_2.a(composer.I(), compositeKey6)) J.d_2.o(compositeKey6, composer, compositeKey6, setCompositeKey);
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey6)) J.d_2.o(compositeKey6, composer, compositeKey6, setCompositeKey);
                             p0.d_2.U(materialized6, composer, setModifier);
 
                             O0.f_2 icon = S0.c_2.G();

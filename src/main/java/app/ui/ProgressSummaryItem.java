@@ -46,7 +46,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scope;
                 p0.q_2 c = (p0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip the item when the changed flags show nothing changed and the composer
                 // allows skipping.
                 if ((intValue & 0x11) == 16 && c.y()) {
@@ -86,7 +86,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                     a1.h_2 localsSetter = a1.i_2.d;
                     p0.d_2.U(localMap, c, localsSetter);
                     a1.h_2 hashSetter = a1.i_2.f;
-                    if (c.O || !u3.i_2.a(c.I(), columnKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), columnKeyHash)) {
                         J.d_2.o(columnKeyHash, c, columnKeyHash, hashSetter);
                     }
                     a1.h_2 modifierSetter = a1.i_2.c;
@@ -108,7 +108,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                     }
                     p0.d_2.U(headerRow, c, policySetter);
                     p0.d_2.U(headerLocals, c, localsSetter);
-                    if (c.O || !u3.i_2.a(c.I(), headerKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), headerKeyHash)) {
                         J.d_2.o(headerKeyHash, c, headerKeyHash, hashSetter);
                     }
                     p0.d_2.U(headerModifier, c, modifierSetter);
@@ -153,7 +153,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                     }
                     p0.d_2.U(rowLayout2, c, policySetter);
                     p0.d_2.U(localMap3, c, localsSetter);
-                    if (c.O || !u3.i_2.a(c.I(), rowKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), rowKeyHash)) {
                         J.d_2.o(rowKeyHash, c, rowKeyHash, hashSetter);
                     }
                     p0.d_2.U(boxModifier3, c, modifierSetter);
@@ -171,7 +171,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scope;
                 p0.q_2 c = (p0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && c.y()) {
                     c.N();
                 } else {
@@ -183,7 +183,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scope;
                 p0.q_2 c = (p0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && c.y()) {
                     c.N();
                 } else {

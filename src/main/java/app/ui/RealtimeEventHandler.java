@@ -11,7 +11,7 @@ import p0.MutableState;
 import p0.ReadableState;
 import t3.ComposableFunction2;
 import t3.CredentialRequest;
-import u3.EqualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealtimeEventHandler extends SuspendLambda implements ComposableFunction2 {
     public final JSONObject event;
@@ -45,7 +45,7 @@ public final class RealtimeEventHandler extends SuspendLambda implements Composa
             switch (strOptString.hashCode()) {
                 case -892481550:
                         if (strOptString.equals("status")) {
-                            if (EqualityKt.areEqual(jSONObject.optString("status"), "analyzing")) {
+                            if (Intrinsics.areEqual(jSONObject.optString("status"), "analyzing")) {
                                 // Clearing the transcript on "analyzing" makes the following
                                 // deltas build a fresh answer.
                                 this.transcriptState.setValue("");

@@ -70,7 +70,7 @@ public final class ResultCard implements t3.e_2 {
             a1.h_2 setCompoundKey = a1.i_2.f;
             // The compound key is written only on insertion or when the stored value differs from
             // this group's hash, so an unchanged key costs no write.
-            if (composer.O || !u3.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 J.d_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -105,7 +105,7 @@ public final class ResultCard implements t3.e_2 {
             }
             p0.d_2.U(measurePolicy, composer, setRowLayout);
             p0.d_2.U(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !u3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 J.d_2.o(columnHash, composer, columnHash, setCompoundKey);
             }
             p0.d_2.U(columnPadded, composer, setModifier);
@@ -126,7 +126,7 @@ public final class ResultCard implements t3.e_2 {
             }
             p0.d_2.U(titleRow, composer, setRowLayout);
             p0.d_2.U(titleLocalMap, composer, setLocalMap);
-            if (composer.O || !u3.i_2.a(composer.I(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleHash)) {
                 J.d_2.o(titleHash, composer, titleHash, setCompoundKey);
             }
             p0.d_2.U(titleModifier, composer, setModifier);

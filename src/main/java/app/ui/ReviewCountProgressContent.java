@@ -57,7 +57,7 @@ public final class ReviewCountProgressContent implements t3.e_2 {
             a1.h_2 setKeyHash = a1.i_2.f;
             // The composite key is rewritten only on insert or when it differs from the stored
             // one, so unchanged nodes skip that update.
-            if (composer.O || !u3.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 J.d_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -83,7 +83,7 @@ public final class ReviewCountProgressContent implements t3.e_2 {
             }
             p0.d_2.U(badgePolicy, composer, setMeasurePolicy);
             p0.d_2.U(badgeLocals, composer, setLocalMap);
-            if (composer.O || !u3.i_2.a(composer.I(), badgeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), badgeKey)) {
                 J.d_2.o(badgeKey, composer, badgeKey, setKeyHash);
             }
             p0.d_2.U(badgeComposed, composer, setModifier);
@@ -112,7 +112,7 @@ public final class ReviewCountProgressContent implements t3.e_2 {
             }
             p0.d_2.U(columnPolicy, composer, setMeasurePolicy);
             p0.d_2.U(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !u3.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 J.d_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             p0.d_2.U(columnMaterialized, composer, setModifier);

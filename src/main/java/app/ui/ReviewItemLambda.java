@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
 import t3.Function3;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x0.ComposableLambdaKt;
 
 /**

@@ -49,7 +49,7 @@ public final class ReviewProgressContent implements t3.e_2 {
             a1.h_2 setLocalMap = a1.i_2.d;
             p0.d_2.U(rowLocalMap, composer, setLocalMap);
             a1.h_2 setKeyHash = a1.i_2.f;
-            if (composer.O || !u3.i_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 J.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             a1.h_2 setModifier = a1.i_2.c;
@@ -74,7 +74,7 @@ public final class ReviewProgressContent implements t3.e_2 {
             }
             p0.d_2.U(boxPolicy, composer, setMeasurePolicy);
             p0.d_2.U(boxLocalMap, composer, setLocalMap);
-            if (composer.O || !u3.i_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 J.d_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.d_2.U(boxMaterialized, composer, setModifier);
@@ -106,7 +106,7 @@ public final class ReviewProgressContent implements t3.e_2 {
             }
             p0.d_2.U(columnPolicy, composer, setMeasurePolicy);
             p0.d_2.U(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !u3.i_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 J.d_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.d_2.U(columnMaterialized, composer, setModifier);

@@ -21,7 +21,7 @@ public final class ReviewProgressItem implements t3.f_2 {
         a0.b_2 item = (a0.b_2) scope;
         p0.q_2 composer2 = (p0.q_2) composer;
         int flags = ((Number) index).intValue();
-        u3.i_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 0x11 equal 16 only when nothing changed; then an already-skipping composer reuses
         // the last output.
         if ((flags & 0x11) == 16 && composer2.y()) {

@@ -38,7 +38,7 @@ import p0.CompositionLocalMap;
 import p0.ProvidableCompositionLocal;
 import r2.AppColors;
 import t3.Function2;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shows a mistake: subject badge, title, chapter, mastery bar and review count. */
 public final class ReviewStatsContent implements Function2 {

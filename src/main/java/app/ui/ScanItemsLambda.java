@@ -26,7 +26,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 final Z.U_2 buttonScope = (Z.U_2) pt;
                 p0.q_2 composer = (p0.q_2) sx;
                 final int flags = ((Number) px).intValue();
-                u3.i_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The label is recomputed only when the inputs changed or skipping is not allowed.
                 // It shows the stop text while scanning is true and the scan text otherwise.
                 if ((flags & 17) != 16 || !composer.y()) {
@@ -42,7 +42,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 final a0.b_2 itemScope = (a0.b_2) pt;
                 p0.q_2 composer = (p0.q_2) sx;
                 int flags = ((Number) px).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -54,7 +54,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 final a0.b_2 itemScope = (a0.b_2) pt;
                 p0.q_2 composer = (p0.q_2) sx;
                 final int flags = ((Number) px).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -66,7 +66,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 final a0.b_2 itemScope = (a0.b_2) pt;
                 p0.q_2 composer = (p0.q_2) sx;
                 final int flags = ((Number) px).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -78,7 +78,7 @@ public final class ScanItemsLambda implements t3.f_2 {
                 final a0.b_2 itemScope = (a0.b_2) pt;
                 p0.q_2 composer = (p0.q_2) sx;
                 final int flags = ((Number) px).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {

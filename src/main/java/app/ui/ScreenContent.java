@@ -67,7 +67,7 @@ public final class ScreenContent implements t3.e_2 {
                     a1.h_2 setCompositeKeyHash = a1.i_2.f;
                     // The key hash is written on insertion and whenever the stored value differs,
                     // so an unchanged node skips the write.
-                    if (composer.O || !u3.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         J.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.U(modifier3, composer, a1.i_2.c);
@@ -123,7 +123,7 @@ public final class ScreenContent implements t3.e_2 {
                     p0.d_2.U(measurePolicy, composer, a1.i_2.e);
                     p0.d_2.U(localMap2, composer, a1.i_2.d);
                     a1.h_2 block = a1.i_2.f;
-                    if (composer.O || !u3.i_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         J.d_2.o(keyHash, composer, keyHash, block);
                     }
                     p0.d_2.U(modifier4, composer, a1.i_2.c);
@@ -137,9 +137,9 @@ public final class ScreenContent implements t3.e_2 {
                         String title = "\u8bed\u6587";
                         // Subjects other than these two literals, including null, keep the default
                         // label.
-                        if (u3.i_2.a(subject, "math")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(subject, "math")) {
                             title = "\u6570\u5b66";
-                        } else if (u3.i_2.a(subject, "english")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(subject, "english")) {
                             title = "\u82f1\u8bed";
                         }
                         String knowledgePoint = analysis.knowledgePoint;

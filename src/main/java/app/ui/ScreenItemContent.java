@@ -32,7 +32,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when the inputs are unchanged
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
@@ -67,7 +67,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -85,7 +85,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -100,7 +100,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -124,7 +124,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -146,7 +146,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -170,7 +170,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -197,7 +197,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     Z.U_2 buttonScope = (Z.U_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -212,7 +212,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -246,7 +246,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         a1.h_2 setCompositeKeyHash = a1.i_2.f;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, which avoids a redundant node update.
-                        if (composer.O || !u3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             J.d_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         p0.d_2.U(materialized, composer, a1.i_2.c);
@@ -285,7 +285,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -312,7 +312,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         p0.d_2.U(measurePolicy, composer, a1.i_2.e);
                         p0.d_2.U(localMap, composer, a1.i_2.d);
                         a1.h_2 setCompositeKeyHash = a1.i_2.f;
-                        if (composer.O || !u3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             J.d_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         p0.d_2.U(materialized, composer, a1.i_2.c);
@@ -347,7 +347,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -362,7 +362,7 @@ public final class ScreenItemContent implements t3.f_2 {
                     a0.b_2 itemScope = (a0.b_2) scopeArg;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -390,7 +390,7 @@ public final class ScreenItemContent implements t3.f_2 {
                         p0.d_2.U(measurePolicy, composer, a1.i_2.e);
                         p0.d_2.U(localMap, composer, a1.i_2.d);
                         a1.h_2 setCompositeKeyHash = a1.i_2.f;
-                        if (composer.O || !u3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             J.d_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         p0.d_2.U(materialized, composer, a1.i_2.c);

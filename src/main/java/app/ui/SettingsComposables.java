@@ -60,7 +60,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope = (a0.b_2) scope;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -73,7 +73,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope = (Z.U_2) scope;
                 p0.q_2 composer2 = (p0.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -86,7 +86,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope2 = (a0.b_2) scope;
                 p0.q_2 composer3 = (p0.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
@@ -97,7 +97,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope3 = (a0.b_2) scope;
                 p0.q_2 composer4 = (p0.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.N();
                 } else {
@@ -108,7 +108,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope2 = (Z.U_2) scope;
                 p0.q_2 composer5 = (p0.q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.N();
                 } else {
@@ -119,7 +119,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope4 = (a0.b_2) scope;
                 p0.q_2 composer6 = (p0.q_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope4, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.N();
                 } else {
@@ -133,7 +133,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope3 = (Z.U_2) scope;
                 p0.q_2 composer7 = (p0.q_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.N();
                 } else {
@@ -144,7 +144,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope4 = (Z.U_2) scope;
                 p0.q_2 composer8 = (p0.q_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.N();
                 } else {
@@ -155,7 +155,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope5 = (Z.U_2) scope;
                 p0.q_2 composer9 = (p0.q_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope5, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.N();
                 } else {
@@ -216,7 +216,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope5 = (a0.b_2) scope;
                 p0.q_2 composer10 = (p0.q_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope5, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.N();
                 } else {
@@ -229,7 +229,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope6 = (Z.U_2) scope;
                 p0.q_2 composer11 = (p0.q_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope6, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.N();
                 } else {
@@ -240,7 +240,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope7 = (Z.U_2) scope;
                 p0.q_2 composer12 = (p0.q_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope7, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.y()) {
                     composer12.N();
                 } else {
@@ -251,7 +251,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope6 = (a0.b_2) scope;
                 p0.q_2 composer13 = (p0.q_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope6, "$this$item");
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.N();
                 } else {
@@ -264,7 +264,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope8 = (Z.U_2) scope;
                 p0.q_2 composer14 = (p0.q_2) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope8, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer14.y()) {
                     composer14.N();
                 } else {
@@ -275,7 +275,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope7 = (a0.b_2) scope;
                 p0.q_2 composer15 = (p0.q_2) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope7, "$this$item");
                 if ((intValue15 & 17) == 16 && composer15.y()) {
                     composer15.N();
                 } else {
@@ -288,7 +288,7 @@ public final class SettingsComposables implements t3.f_2 {
                 a0.b_2 lazyListItemScope8 = (a0.b_2) scope;
                 p0.q_2 composer16 = (p0.q_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                u3.i_2.f(lazyListItemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItemScope8, "$this$item");
                 if ((intValue16 & 17) == 16 && composer16.y()) {
                     composer16.N();
                 } else {
@@ -325,7 +325,7 @@ public final class SettingsComposables implements t3.f_2 {
                     a1.h_2 nodeUpdateBlock = a1.i_2.f;
                     // The compound key hash is written only when inserting or when it differs from
                     // the stored value. This avoids a node update on every recomposition.
-                    if (composer16.O || !u3.i_2.a(composer16.I(), compoundKeyHash)) {
+                    if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.I(), compoundKeyHash)) {
                         J.d_2.o(compoundKeyHash, composer16, compoundKeyHash, nodeUpdateBlock);
                     }
                     // The modifier is applied after the key hash, completing the node setup before
@@ -345,7 +345,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope9 = (Z.U_2) scope;
                 p0.q_2 composer17 = (p0.q_2) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope9, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope9, "$this$Button");
                 if ((intValue17 & 17) == 16 && composer17.y()) {
                     composer17.N();
                 } else {
@@ -359,7 +359,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope10 = (Z.U_2) scope;
                 p0.q_2 composer18 = (p0.q_2) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope10, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope10, "$this$OutlinedButton");
                 if ((intValue18 & 17) == 16 && composer18.y()) {
                     composer18.N();
                 } else {
@@ -370,7 +370,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope11 = (Z.U_2) scope;
                 p0.q_2 composer19 = (p0.q_2) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope11, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope11, "$this$OutlinedButton");
                 if ((intValue19 & 17) == 16 && composer19.y()) {
                     composer19.N();
                 } else {
@@ -381,7 +381,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope12 = (Z.U_2) scope;
                 p0.q_2 composer20 = (p0.q_2) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope12, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope12, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.y()) {
                     composer20.N();
                 } else {
@@ -392,7 +392,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope13 = (Z.U_2) scope;
                 p0.q_2 composer21 = (p0.q_2) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope13, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope13, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.y()) {
                     composer21.N();
                 } else {
@@ -403,7 +403,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope14 = (Z.U_2) scope;
                 p0.q_2 composer22 = (p0.q_2) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope14, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope14, "$this$OutlinedButton");
                 if ((intValue22 & 17) == 16 && composer22.y()) {
                     composer22.N();
                 } else {
@@ -414,7 +414,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope15 = (Z.U_2) scope;
                 p0.q_2 composer23 = (p0.q_2) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope15, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope15, "$this$OutlinedButton");
                 if ((intValue23 & 17) == 16 && composer23.y()) {
                     composer23.N();
                 } else {
@@ -425,7 +425,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope16 = (Z.U_2) scope;
                 p0.q_2 composer24 = (p0.q_2) composerArg;
                 int intValue24 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope16, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope16, "$this$OutlinedButton");
                 if ((intValue24 & 17) == 16 && composer24.y()) {
                     composer24.N();
                 } else {
@@ -436,7 +436,7 @@ public final class SettingsComposables implements t3.f_2 {
                 Z.U_2 columnScope17 = (Z.U_2) scope;
                 p0.q_2 composer25 = (p0.q_2) composerArg;
                 int intValue25 = ((Number) changedArg).intValue();
-                u3.i_2.f(columnScope17, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope17, "$this$Button");
                 if ((intValue25 & 17) == 16 && composer25.y()) {
                     composer25.N();
                 } else {

@@ -40,7 +40,7 @@ public final class SettingsItemContent implements t3.f_2 {
             case 0:
                 // The receiver is checked as non-null before drawing; the same check opens every
                 // branch.
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("APP 操作说明", action, null, composer, 6, 4);
                 } else {
@@ -48,7 +48,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 1:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("注册或登录", action, null, composer, 6, 4);
                 } else {
@@ -56,7 +56,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 2:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("家庭成员", action, null, composer, 6, 4);
                 } else {
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 3:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("登录方式管理", action, null, composer, 6, 4);
                 } else {
@@ -72,7 +72,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 4:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("设置", action, null, composer, 6, 4);
                 } else {
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 5:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Flag value 432 marks the icon, title and subtitle arguments as static for
                     // the row.
@@ -90,7 +90,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 6:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     ListsKt.settingsRow(SectionHeaders.familyIcon(), "家庭成员", "管理共同陪伴成员", action, composer, 432);
                 } else {
@@ -98,7 +98,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 7:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     ListsKt.settingsRow(DeviceIcons.deviceIcon(), "学习设备", "耳机 / 眼镜配对与连接状态", action, composer, 432);
                 } else {
@@ -106,7 +106,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 8:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     ListsKt.settingsRow(AppIcons.helpIcon(), "APP 操作说明", "功能、学习流程与计费方式", action, composer, 432);
                 } else {
@@ -114,7 +114,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 9:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     S0_2.b(action, null, false, null, null, null, null, null, null, TextStyleTokens.registerLoginLabel, composer, 805306368, 510);
                 } else {
@@ -122,7 +122,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 10:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The loading indicator gets a content lambda that wraps the action, stored
                     // under a fixed group key.
@@ -132,7 +132,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 11:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The modifier makes the whole indicator clickable and runs the action on
                     // click.
@@ -142,7 +142,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 12:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("会员中心", action, null, composer, 6, 4);
                 } else {
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 13:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     B0.h_2 verticalAlignment = B0.b_2.Z;
                     Z.T_2 rowPolicy = Z.S_2.a(Z.j_2.a, verticalAlignment, composer, 48);
@@ -176,7 +176,7 @@ public final class SettingsItemContent implements t3.f_2 {
                     a1.h_2 setHash = a1.i_2.f;
                     // The composite hash is only rewritten for a new node or when the stored value
                     // has changed.
-                    if (composer.O || !u3.i_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         J.d_2.o(i, composer, i, setHash);
                     }
                     p0.d_2.U(materialized, composer, a1.i_2.c);
@@ -256,7 +256,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 14:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.membershipCardContent, composer, 48, 0);
                 } else {
@@ -264,7 +264,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 15:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.familyCardContent, composer, 48, 0);
                 } else {
@@ -272,7 +272,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 16:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Cards.show(androidx.compose.foundation.a_2.e(7, modifier, null, action, false), ColorTokens.deviceCardContent, composer, 48, 0);
                 } else {
@@ -280,7 +280,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 17:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Flag 25014 marks the literal text, icon and color arguments as static.
                     AppIcons.featureCard("拍题分析", "识别题目、知识点和错误原因", "推荐", IconHolder.photoAnalysisIcon(), AppColors.primary, action, composer, 25014);
@@ -289,7 +289,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 18:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     AppIcons.featureCard("AI 小老师", "用提问陪孩子一步步找到思路", "引导中", IconHolderAlt.tutorIcon(), AppColors.accent, action, composer, 25014);
                 } else {
@@ -297,7 +297,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             case 19:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("AI 讲题", action, null, composer, 6, 4);
                 } else {
@@ -305,7 +305,7 @@ public final class SettingsItemContent implements t3.f_2 {
                 }
                 return unit;
             default:
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     SectionHeaders.sectionHeader("耳机 / 眼镜配对", action, null, composer, 6, 4);
                 } else {

@@ -25,7 +25,7 @@ public final class SettingsItems implements t3.f_2 {
                 a0.b_2 item = (a0.b_2) scope;
                 p0.q_2 composer2 = (p0.q_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                u3.i_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Negated skip check: the body runs unless nothing changed and skipping is
                 // allowed; the skip path falls through to N() below.
                 if ((flags2 & 0x11) != 16 || !composer2.y()) {
@@ -50,7 +50,7 @@ public final class SettingsItems implements t3.f_2 {
                     p0.d_2.U(rowArrangement, composer2, a1.i_2.e);
                     p0.d_2.U(currentComposer, composer2, a1.i_2.d);
                     a1.h_2 setSkippedKey = a1.i_2.f;
-                    if (composer2.O || !u3.i_2.a(composer2.I(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compositeKey)) {
                         J.d_2.o(compositeKey, composer2, compositeKey, setSkippedKey);
                     }
                     p0.d_2.U(composed, composer2, a1.i_2.c);
@@ -94,7 +94,7 @@ public final class SettingsItems implements t3.f_2 {
                 a0.b_2 item2 = (a0.b_2) scope;
                 p0.q_2 composer3 = (p0.q_2) composer;
                 int flags3 = ((Number) flags).intValue();
-                u3.i_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer3.y()) {
                     composer3.N();
                     return kotlin.Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class SettingsItems implements t3.f_2 {
                 a0.b_2 item3 = (a0.b_2) scope;
                 p0.q_2 composer4 = (p0.q_2) composer;
                 int flags4 = ((Number) flags).intValue();
-                u3.i_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags4 & 0x11) == 16 && composer4.y()) {
                     composer4.N();
                     return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SettingsListBuilder implements t3.c_2 {
     @Override // t3.c_2
     public final Object k(Object scopeArg) {
         a0.g_2 lazyListBuilder = (a0.g_2) scopeArg;
-        u3.i_2.f(lazyListBuilder, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         t3.a_2 action = this.onBack;
         SettingsItemContent settingsItemContent = new SettingsItemContent(action, 3);
         a0.g_2.a(lazyListBuilder, new x0.a_2(-1722188213, settingsItemContent, true));

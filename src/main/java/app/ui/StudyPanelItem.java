@@ -65,7 +65,7 @@ public final class StudyPanelItem implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scope;
                 p0.q_2 c = (p0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0x11 of the changed flags equal 16 means no parameter changed; if the
                 // composer can also skip, the whole item is skipped and nothing below runs.
                 if ((intValue & 0x11) == 16 && c.y()) {
@@ -109,7 +109,7 @@ public final class StudyPanelItem implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scope;
                 p0.q_2 c = (p0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && c.y()) {
                     c.N();
                 } else {
@@ -140,7 +140,7 @@ public final class StudyPanelItem implements t3.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scope;
                 p0.q_2 c = (p0.q_2) composer;
                 int intValue = ((Number) changed).intValue();
-                u3.i_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && c.y()) {
                     c.N();
                 } else {
@@ -171,7 +171,7 @@ public final class StudyPanelItem implements t3.f_2 {
                     a1.h_2 updater = a1.i_2.f;
                     // The key hash is written only on insert or when the stored one differs,
                     // avoiding redundant writes on recomposition.
-                    if (c.O || !u3.i_2.a(c.I(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), compositeKeyHash)) {
                         J.d_2.o(compositeKeyHash, c, compositeKeyHash, updater);
                     }
                     p0.d_2.U(modifier, c, a1.i_2.c);

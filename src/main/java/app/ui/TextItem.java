@@ -25,7 +25,7 @@ public final class TextItem implements t3.f_2 {
                 a0.b_2 item = (a0.b_2) scope;
                 p0.q_2 composer2 = (p0.q_2) composer;
                 int flags = ((Number) index).intValue();
-                u3.i_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer2.y()) {
                     composer2.N();
                     return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class TextItem implements t3.f_2 {
                 a0.b_2 item2 = (a0.b_2) scope;
                 p0.q_2 composer3 = (p0.q_2) composer;
                 int flags2 = ((Number) index).intValue();
-                u3.i_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer3.y()) {
                     composer3.N();
                     return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class TextItem implements t3.f_2 {
                 a0.b_2 item3 = (a0.b_2) scope;
                 p0.q_2 composer4 = (p0.q_2) composer;
                 int flags3 = ((Number) index).intValue();
-                u3.i_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer4.y()) {
                     composer4.N();
                     return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class TextItem implements t3.f_2 {
                 int mask = ((Number) index).intValue();
                 // The receiver here is a column scope, so this variant must be placed as
                 // outlined-button content, not as a list item.
-                u3.i_2.f(columnScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 if ((mask & 0x11) == 16 && composer5.y()) {
                     composer5.N();
                     return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import p0.q_2;
 
 import t3.f_2;
 
-import u3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the AnimatedVisibility block: shows the overlay composable.
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements f_2 {
         z_2 animatedVisibility = (z_2) scope;
         q_2 c = (q_2) composer;
         ((Number) realizing).intValue();
-        i_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         // Always passes 0 as the change flags to the overlay.
         IconHolderAlt.Content(0, c);
         return Unit.INSTANCE;

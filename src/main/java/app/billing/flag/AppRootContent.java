@@ -113,7 +113,7 @@ public final class AppRootContent implements e_2 {
                     h_2 setCompositeKeyHash = i_2.f;
                     // The revision is written when c.O holds or the stored value differs from
                     // compositeKeyHash.
-                    if (c.O || !u3.i_2.a(c.I(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), compositeKeyHash)) {
                         J.d_2.o(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.U(modifier, c, i_2.c);
@@ -121,9 +121,9 @@ public final class AppRootContent implements e_2 {
                     // Both application fields must be set before this runs. A null one ends the
                     // call with an exception naming that field.
                     BillingHandler billingManager = application.billingManager;
-                    if (billingManager == null) { u3.i_2.j("billingManager"); throw null; }
+                    if (billingManager == null) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("billingManager"); throw null; }
                     CommercialRepository commercialRepository = application.commercialRepository;
-                    if (commercialRepository == null) { u3.i_2.j("commercialRepository"); throw null; }
+                    if (commercialRepository == null) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("commercialRepository"); throw null; }
                     MainNavigation.MainScreen(billingManager, commercialRepository, c, 0);
 
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();

@@ -6,7 +6,7 @@ import billingclient.BillingResult;
 
 import flow.StateFlowImpl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingCallbacks {
     public final BillingHandler viewModel;

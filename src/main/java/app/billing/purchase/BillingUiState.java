@@ -5,7 +5,7 @@ import java.util.Set;
 
 import helpers.GroupKeyHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingUiState extends billing.BillingUiState {
     public final Set activeProductIds;
