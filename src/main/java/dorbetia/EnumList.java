@@ -1,6 +1,6 @@
 package dorbetia;
 
-import collections.AbstractReadOnlyList;
+import kotlin.collections.AbstractList;
 import helpers.GroupKeyHelper;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Read-only list of enum constants. contains and indexOf assume values[i].ordinal() == i, as in a
  * full values() array.
  */
-public final class EnumList extends AbstractReadOnlyList implements Serializable {
+public final class EnumList extends AbstractList implements Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] values) {

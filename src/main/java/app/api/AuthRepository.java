@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import builders.RequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import collections.IndexIterator;
 import common.IconHolder;
 import core.RequestBodyFactory;
@@ -176,7 +176,7 @@ public final class AuthRepository implements TeacherApi {
         try {
             JSONArray methods = json.getJSONArray("methods");
             IndexRange indices = IconHolder.until(0, methods.length());
-            ArrayList statuses = new ArrayList(CollectionsKt2.collectionSizeOrDefault(indices, 10));
+            ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((IndexRangeIterator) it).hasNext) {
                 JSONObject method = methods.getJSONObject(((IndexIterator) it).nextIndex());

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import outline.DataClassSupport;
 
 /**

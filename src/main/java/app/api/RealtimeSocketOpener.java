@@ -62,8 +62,8 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
             T3.q_2 clientBuilder = new T3.q_2();
             clientBuilder.a = okHttpClient.P;
             clientBuilder.b = okHttpClient.Q;
-            h3.p_2.t0(clientBuilder.c, okHttpClient.R);
-            h3.p_2.t0(clientBuilder.d, okHttpClient.S);
+            kotlin.collections.CollectionsKt.addAll(clientBuilder.c, okHttpClient.R);
+            kotlin.collections.CollectionsKt.addAll(clientBuilder.d, okHttpClient.S);
             clientBuilder.f = okHttpClient.U;
             clientBuilder.g = okHttpClient.V;
             clientBuilder.h = okHttpClient.W;

@@ -7,7 +7,7 @@ import android.bluetooth.le.ScanResult;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.SortingKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class ScanResultCallback extends ScanCallback {
         List list = client.scanResults;
         if (list.size() > 1) {
             // Re-sorted after every result, so list positions change whenever RSSI values move.
-            SortingKt.sortWith(list, new RssiComparator());
+            CollectionsKt.sortWith(list, new RssiComparator());
         }
     }
 }

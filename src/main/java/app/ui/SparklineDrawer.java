@@ -94,7 +94,7 @@ public final class SparklineDrawer implements Function1
                 final K0.d_2 drawScope2 = (K0.d_2)receiver;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 final List sessions = this.values;
-                final ArrayList points = new ArrayList<Object>(h3.l_2.r0(sessions, 10));
+                final ArrayList points = new ArrayList<Object>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
                 final Iterator iterator2 = sessions.iterator();
                 int index2 = 0;
                 while (iterator2.hasNext()) {
@@ -131,7 +131,7 @@ public final class SparklineDrawer implements Function1
                 // This builds the points after the first: none for a single point, a one-element
                 // list for two, and a copied tail otherwise.
                 if (remaining <= 0) {
-                    subList = h3.r_2.P;
+                    subList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 else if (remaining == 1) {
                     subList = S2.a_2.S(h3.k_2.D0(points));

@@ -11,9 +11,8 @@ import billingclient.ExtendedBillingClient;
 import billingclient.QueryPurchasesTask;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
-import collections.MutableCollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.ImmutableListBase;
@@ -112,7 +111,7 @@ public final class BillingHandler {
         }
         ArrayList productIds = new ArrayList<>();
         for (Purchase purchase : (ArrayList<Purchase>) filtered) {
-            MutableCollectionsKt.addAll(productIds, purchase.getProducts());
+            kotlin.collections.CollectionsKt.addAll(productIds, purchase.getProducts());
         }
         Set activeIds = CollectionsKt.toSet(productIds);
         StateFlowImpl mutableStateFlow = this.mutableUiState;
