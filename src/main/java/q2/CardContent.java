@@ -22,7 +22,7 @@ import I0.Color;
 import J.GroupKeyHelper;
 import S0.LoadingIndicatorComposable;
 import S2.ListsKt;
-import C3.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Z.Alignments;
 import Z.ArrangementSpec;
@@ -281,12 +281,12 @@ public final class CardContent implements ComposableFunction2 {
                     Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                     // Plan kind is decided only by whether the product id contains "yearly"; any
                     // other id, including a differently spelled yearly id, is treated as monthly.
-                    MaterialTextKt.text(StringsKt.contains(productId, "yearly") ? "年付方案" : "月付方案", null, 0L, 0L, null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    MaterialTextKt.text(StringsKt.contains(productId, "yearly", false) ? "年付方案" : "月付方案", null, 0L, 0L, null, FontWeightHolder.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String productId2 = productInfo.productId;
                     Intrinsics.checkNotNullExpressionValue(productId2, "getProductId(...)");
                     // Same "yearly" test as the title above, so title and subtitle always agree on
                     // which plan they describe.
-                    MaterialTextKt.text(StringsKt.contains(productId2, "yearly") ? "平均每月更优惠" : "按月自动续费，可随时取消", null, AppColors.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    MaterialTextKt.text(StringsKt.contains(productId2, "yearly", false) ? "平均每月更优惠" : "按月自动续费，可随时取消", null, AppColors.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Ends the inner column holding plan title and subtitle, so the spacer and
                     // price that follow sit in the outer row.
                     composer.endGroup(true);

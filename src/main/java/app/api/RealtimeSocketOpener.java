@@ -38,7 +38,7 @@ public final class RealtimeSocketOpener extends m3.i_2 implements t3.e_2 {
         S2.a_2.Z(result);
         AuthRepository.ensureSession(this.api);
         // Derives the socket URL from the HTTP base: https becomes wss and http becomes ws.
-        String baseUrl = C3.m_2.O(C3.m_2.O("https://backend.example/ai-teacher", "https://", "wss://"), "http://", "ws://");
+        String baseUrl = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace("https://backend.example/ai-teacher", "https://", "wss://", false), "http://", "ws://", false);
         I.f_2 requestBuilder = new I.f_2(3);
         // The child id is appended without URL encoding, so it must already be query-safe.
         requestBuilder.A(baseUrl + "/v1/ai/realtime?childId=" + this.childId);

@@ -544,7 +544,7 @@ public final class LearningPageSection implements t3.e_2 {
                         // The badge shows the result of j0 on the label with 1. It has a 40-size
                         // box, a background at 0.12 alpha of the record colour, and rounding of
                         // 12.
-                        z1_2.b(C3.f_2.j0(recordDetail.label, 1), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), I0.v.b(0.12f, recordDetail.color), e0.e_2.a(12)), 11), recordDetail.color, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131032);
+                        z1_2.b(kotlin.text.StringsKt.take(recordDetail.label, 1), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), I0.v.b(0.12f, recordDetail.color), e0.e_2.a(12)), 11), recordDetail.color, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131032);
                         // The weight from rowScope lets the title column take the space left
                         // between the badge and the accuracy text.
                         B0.r_2 a11 = Z.U_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 12, 0.0f, 0.0f, 14));

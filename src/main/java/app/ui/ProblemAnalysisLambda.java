@@ -271,7 +271,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                     composer.S(1376159969);
                     // The error overlay is drawn only while the error text is not blank, and it
                     // sits at the camera area's bottom alignment.
-                    if (!C3.f_2.a0((String) this.errorText.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) this.errorText.getValue())) {
                         String payload = (String) this.errorText.getValue();
                         j1.H_2 errThem = ((A1_2) composer.l(warm)).n;
                         B0.r_2 errorMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(cameraLayoutScope.a(B0.b_2.W), 1.0f), I0.v.b(0.58f, bgPrimary), I0.L_2.a);

@@ -6,7 +6,7 @@ import B0.Alignment$Vertical;
 import B0.ComposedModifierKt;
 import B0.Modifier;
 import B0.Modifier$Companion;
-import C3.StringsKt;
+import kotlin.text.StringsKt;
 import I0.Color;
 import S0.LoadingIndicatorComposable;
 import Z.Arrangement;

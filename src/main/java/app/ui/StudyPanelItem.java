@@ -73,8 +73,8 @@ public final class StudyPanelItem implements t3.f_2 {
                 } else {
                     // The button is enabled only while the boolean state in primaryText is false
                     // and both string states are non-blank.
-                    boolean enabled = !(Boolean) primary.getValue() && !C3.f_2.a0((String) secondary.getValue())
-                            && !C3.f_2.a0((String) tertiary.getValue());
+                    boolean enabled = !(Boolean) primary.getValue() && !kotlin.text.StringsKt.isBlank((String) secondary.getValue())
+                            && !kotlin.text.StringsKt.isBlank((String) tertiary.getValue());
                     B0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     c.S(-1224400529);
                     // The action is rebuilt only when the continuation, view model or callback
@@ -113,8 +113,8 @@ public final class StudyPanelItem implements t3.f_2 {
                 if ((intValue & 0x11) == 16 && c.y()) {
                     c.N();
                 } else {
-                    boolean enabled = !(Boolean) primary.getValue() && !C3.f_2.a0((String) secondary.getValue())
-                            && !C3.f_2.a0((String) tertiary.getValue());
+                    boolean enabled = !(Boolean) primary.getValue() && !kotlin.text.StringsKt.isBlank((String) secondary.getValue())
+                            && !kotlin.text.StringsKt.isBlank((String) tertiary.getValue());
                     B0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     c.S(-1224400529);
                     boolean scopeChanged = c.i(continuation);
@@ -209,7 +209,7 @@ public final class StudyPanelItem implements t3.f_2 {
                     c.q(false);
                     // This button is enabled whenever the secondaryText string is non-blank,
                     // independent of the primary flag.
-                    S0_2.g(action, null, !C3.f_2.a0((String) secondaryState.getValue()), null, null, null, null, null, null, x0.f_2.b(-216369037, new ScreenItemContent(tertiaryState, 1), c), c, 805306368, 506);
+                    S0_2.g(action, null, !kotlin.text.StringsKt.isBlank((String) secondaryState.getValue()), null, null, null, null, null, null, x0.f_2.b(-216369037, new ScreenItemContent(tertiaryState, 1), c), c, 805306368, 506);
                     c.q(true);
                 }
                 return unit;

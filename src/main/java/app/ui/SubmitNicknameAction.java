@@ -1,6 +1,6 @@
 package app.ui;
 
-import C3.StringsKt;
+import kotlin.text.StringsKt;
 import F3.BuildersKt;
 import F3.CoroutineScope;
 import K3.ContextScope;

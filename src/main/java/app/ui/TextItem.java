@@ -32,7 +32,7 @@ public final class TextItem implements t3.f_2 {
                 }
                 // Exact match on the sent status picks the success colour; any other text,
                 // including an empty one, is shown in the failure colour.
-                long color = C3.f_2.T(text, "已发送") ? AppColors.success : AppColors.failure;
+                long color = kotlin.text.StringsKt.contains(text, "已发送", false) ? AppColors.success : AppColors.failure;
                 z1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1_2) composer2.l(B1_2.a)).n, composer2, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             }
