@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
 package t3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, a_2, g3.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, a_2 {
     @Override
     Object invoke();
 

@@ -2,12 +2,12 @@ package coroutines;
 
 import continuation.Continuation;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
-public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements FunctionBase {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public RestrictedSuspendLambda(Continuation continuation) {

@@ -2,12 +2,12 @@ package coroutines;
 
 import continuation.Continuation;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
-public abstract class SuspendLambda extends ContextContinuation implements FunctionBase {
+public abstract class SuspendLambda extends ContextContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public SuspendLambda(int arity, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.api.ChatMessage;
  * Row content for a lazy list, selected by kind; items is indexed by the row index, so an index
  * outside items throws.
  */
-public final class ItemListContent extends u3.j_2 implements t3.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements t3.g_2 {
     public final int kind;
     public final List items;
     public final List actions;

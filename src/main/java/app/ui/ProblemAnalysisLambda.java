@@ -406,7 +406,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
                             // This branch is unreachable unless AnalysisState gains a constant.
                             // The group is still closed before the throw so the composer stays
                             // balanced.
-                            throw new F3.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, gap), composer);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import g3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
