@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name.
 package t3;
 
-public interface c_2 extends CredentialRequest {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -2,9 +2,7 @@
 package x0;
 
 /** Wraps a composable block; calling it runs the block inside a group of its key. */
-public class a_2 implements t3.e_2, t3.f_2, t3.g_2, t3.Function2, t3.Function3, t3.ComposableFunction2,
-        app.functions.ComposableFunction2, app.functions.ItemContentFunction, functions.ComposableFunction2,
-        functions.ItemContentFunction, functions.QuadFunction, app.runtime.lambda.ComposableLambda, TokenSpacing {
+public class a_2 implements t3.e_2, t3.f_2, t3.g_2, app.runtime.lambda.ComposableLambda, TokenSpacing {
     public final int key;
     public final Object block;
     public final boolean tracked;

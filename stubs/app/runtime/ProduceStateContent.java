@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** The produceState effect: the producer writes into {@code state} through its receiver. */
-public final class ProduceStateContent implements app.functions.ComposableFunction2 {
+public final class ProduceStateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object producer;
     private final MutableState state;
 

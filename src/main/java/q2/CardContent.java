@@ -53,7 +53,7 @@ import r2.AppColors;
 import s2.ProductInfo;
 import s2.SubscriptionInfo;
 import R3.StateCallbackAdapter;
-import t3.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import t3.StateHolderCallback;
 import x0.TokenSpacing;
 
@@ -62,7 +62,7 @@ import x0.TokenSpacing;
  * carry a different payload per case, so the casts in each branch must match whatever the
  * constructing call site passes for that type.
  */
-public final class CardContent implements ComposableFunction2 {
+public final class CardContent implements Function2<Object, Object, Object> {
 
     public final int type;
 
@@ -76,7 +76,7 @@ public final class CardContent implements ComposableFunction2 {
         this.second = second;
     }
 
-    @Override // t3.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         AlignmentVertical alignmentVertical;
         Composer composer = (Composer) composerArg;

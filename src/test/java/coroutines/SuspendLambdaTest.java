@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class SuspendLambdaTest {
     /** A suspend lambda shaped like the app's: notes its thread, waits in delay, notes its thread again. */
-    static final class WaitingBody extends SuspendLambda implements t3.ComposableFunction2 {
+    static final class WaitingBody extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final List<Thread> threads;
         int label;
 

@@ -2,7 +2,7 @@
 package app.lifecycle.compose;
 
 /** Collects the flow into the produced state while the lifecycle is at least {@code minState}. */
-public final class LifecycleEffect implements app.functions.ComposableFunction2 {
+public final class LifecycleEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final androidx.lifecycle.Lifecycle lifecycle;
     private final androidx.lifecycle.Lifecycle.State minState;
     private final Object flow;

@@ -2,7 +2,7 @@
 package app.ui.vector;
 
 /** Makes the NavController of a NavHost. */
-public final class ContextFactoryProvider implements app.functions.StateHolderCallback {
+public final class ContextFactoryProvider implements kotlin.jvm.functions.Function0<Object> {
     public final android.content.Context context;
 
     public ContextFactoryProvider(int kind, android.content.Context context) {

@@ -3,7 +3,7 @@ package app.ble;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 
@@ -21,7 +21,7 @@ import collections.CollectionsKt;
  * Function object whose behaviour is chosen by kind: 0 labels a UUID, 1 labels a characteristic
  * with its properties, 2 builds a dispose callback, anything else handles a permission result.
  */
-public final class CharacteristicDescriber implements Function1 {
+public final class CharacteristicDescriber implements Function1<Object, Object> {
 
     public final int kind;
     public final BleClient client;

@@ -38,7 +38,7 @@ import runtime.Scope;
  * type of first through fifth depend on variant, and a mismatched constructor call fails only at
  * invoke time with a ClassCastException.
  */
-public final class AppRouteLambda implements functions.CredentialRequest {
+public final class AppRouteLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

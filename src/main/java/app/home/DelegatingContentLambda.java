@@ -1,6 +1,6 @@
 package app.home;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
@@ -12,7 +12,7 @@ import app.ui.modifier.LayoutModifierResult;
  * Delegating restart lambda. Mode 0 forwards a modifier and content, and any other mode forwards
  * two strings. The casts depend on the caller matching the mode.
  */
-public final class DelegatingContentLambda implements ComposableFunction2 {
+public final class DelegatingContentLambda implements Function2<Object, Object, Object> {
     public final Object firstArg;
     public final Object secondArg;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class DelegatingContentLambda implements ComposableFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         Integer changedValue = (Integer) changed;

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.CredentialRequest;
-import functions.QuadFunction;
-import functions.StateHolderCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import icons.DeviceScreens;
 
@@ -40,7 +40,7 @@ import vector.ImageVector;
  * Renders one of two gated destinations: case 0 the growth record, any other classId the record
  * dashboard, each falling back to a login or child-setup screen.
  */
-public final class GrowthRecordContent implements QuadFunction {
+public final class GrowthRecordContent implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final NavController navController;
     public final State state;
@@ -84,7 +84,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered = new RouteNavigateAction(navController, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateHolderCallback stateHolderCallback = (StateHolderCallback) remembered;
+                    Function0 stateHolderCallback = (Function0) remembered;
                     composer.end(false);
                     // Flag 6 marks the first argument as a static literal so LoginPrompt does not
                     // compare it.
@@ -109,7 +109,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered2 = new UpdateStatusByIdAction(this.scope, this.viewModel, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    CredentialRequest onSelect = (CredentialRequest) remembered2;
+                    Function1 onSelect = (Function1) remembered2;
                     composer.end(false);
                     // The outer branch group is closed only after the screen is composed, matching
                     // the start call above.
@@ -141,7 +141,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered3 = new RouteNavigateAction(navController2, 16);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    StateHolderCallback stateHolderCallback2 = (StateHolderCallback) remembered3;
+                    Function0 stateHolderCallback2 = (Function0) remembered3;
                     composer2.end(false);
                     composer2.startReplaceGroup(5004770);
                     boolean changed4 = composer2.changedInstance(navController2);
@@ -150,7 +150,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered4 = new RouteNavigateAction(navController2, 17);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    StateHolderCallback stateHolderCallback3 = (StateHolderCallback) remembered4;
+                    Function0 stateHolderCallback3 = (Function0) remembered4;
                     composer2.end(false);
                     ListsKt.GuestScreen(stateHolderCallback2, stateHolderCallback3, composer2, 0);
                     composer2.end(false);
@@ -170,7 +170,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered5 = new RouteNavigateAction(navController3, 18);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    StateHolderCallback stateHolderCallback4 = (StateHolderCallback) remembered5;
+                    Function0 stateHolderCallback4 = (Function0) remembered5;
                     composer2.end(false);
                     composer2.startReplaceGroup(5004770);
                     boolean changed6 = composer2.changedInstance(navController3);
@@ -179,7 +179,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered6 = new RouteNavigateAction(navController3, 19);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    StateHolderCallback stateHolderCallback5 = (StateHolderCallback) remembered6;
+                    Function0 stateHolderCallback5 = (Function0) remembered6;
                     composer2.end(false);
                     composer2.startReplaceGroup(5004770);
                     boolean changed7 = composer2.changedInstance(navController3);
@@ -188,7 +188,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered7 = new RouteNavigateAction(navController3, 20);
                         composer2.updateRememberedValue(remembered7);
                     }
-                    StateHolderCallback stateHolderCallback6 = (StateHolderCallback) remembered7;
+                    Function0 stateHolderCallback6 = (Function0) remembered7;
                     composer2.end(false);
                     composer2.startReplaceGroup(5004770);
                     boolean changed8 = composer2.changedInstance(navController3);
@@ -197,7 +197,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered8 = new RouteNavigateAction(navController3, 21);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    StateHolderCallback stateHolderCallback7 = (StateHolderCallback) remembered8;
+                    Function0 stateHolderCallback7 = (Function0) remembered8;
                     composer2.end(false);
                     // This group uses a different key because it depends on the scope and view
                     // model instead of the controller.
@@ -209,7 +209,7 @@ public final class GrowthRecordContent implements QuadFunction {
                         remembered9 = new LaunchAction(this.scope, this.viewModel, 1);
                         composer2.updateRememberedValue(remembered9);
                     }
-                    StateHolderCallback stateHolderCallback8 = (StateHolderCallback) remembered9;
+                    Function0 stateHolderCallback8 = (Function0) remembered9;
                     composer2.end(false);
                     LearningComponents.RecordDashboard(commercialSnapshot2, stateHolderCallback4, stateHolderCallback5, stateHolderCallback6, stateHolderCallback7, stateHolderCallback8, composer2, 0);
                     composer2.end(false);

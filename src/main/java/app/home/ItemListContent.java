@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.CredentialRequest;
-import functions.QuadFunction;
-import functions.StateHolderCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ import vector.PathBuilder;
  * model and a snapshot state; for the default case a product list, a billing handler and a
  * context.
  */
-public final class ItemListContent implements QuadFunction {
+public final class ItemListContent implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final Object owner;
     public final Object handler;
@@ -96,7 +96,7 @@ public final class ItemListContent implements QuadFunction {
                     remembered = new UpdateStatusByIdAction((CoroutineScope) this.owner, (AuthViewModel) this.handler, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                CredentialRequest onSelect = (CredentialRequest) remembered;
+                Function1 onSelect = (Function1) remembered;
                 composer.end(false);
                 LearningComponents.MistakeBookScreen(commercialSnapshot, onSelect, composer, 0);
                 return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that starts a coroutine on scope; selector 0 runs the signed-out restart block, any
  * other value runs the account deletion block.
  */
-public final class LaunchAction implements app.functions.StateHolderCallback, functions.StateHolderCallback {
+public final class LaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int selector;
     public final F3.x_2 scope;
 

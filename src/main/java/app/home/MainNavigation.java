@@ -10,8 +10,8 @@ import app.coroutines.context.CoroutineDispatchers;
 import app.coroutines.flow.MutableStateFlow;
 import app.coroutines.flow.ReadonlyStateFlow;
 import app.coroutines.scope.Scope;
-import app.functions.ComposableFunction2;
-import app.functions.StateHolderCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.compose.LifecycleCompositionLocals;
 import app.lifecycle.compose.LifecycleEffect;
 import app.nav.NavController;
@@ -145,7 +145,7 @@ public abstract class MainNavigation {
                 rememberedProvider = new ContextFactoryProvider(21, context);
                 $composer.updateRememberedValue(rememberedProvider);
             }
-            NavController navController = (NavController) ViewModelKt.rememberSaveable(array, factory, (StateHolderCallback) rememberedProvider, $composer, 0, 4);
+            NavController navController = (NavController) ViewModelKt.rememberSaveable(array, factory, (Function0) rememberedProvider, $composer, 0, 4);
             Object rememberedHolder = $composer.rememberedValue();
             CoroutineDispatchers dispatchers = CoroutineDispatchers.Main;
             // The coroutine scope is remembered once for this composition and is never replaced
@@ -176,7 +176,7 @@ public abstract class MainNavigation {
                 rememberedProducer = new LifecycleEffect(lifecycle, STARTED, dispatchers, uiState, null);
                 $composer.updateRememberedValue(rememberedProducer);
             }
-            ComposableFunction2 producer = (ComposableFunction2) rememberedProducer;
+            Function2 producer = (Function2) rememberedProducer;
             Object rememberedState = $composer.rememberedValue();
             // The state starts from the flow's current value, so the first frame already shows
             // real data rather than waiting for collection.
@@ -192,7 +192,7 @@ public abstract class MainNavigation {
                 rememberedBlock = new ProduceStateContent(producer, state, null);
                 $composer.updateRememberedValue(rememberedBlock);
             }
-            ComposableFunction2 produceBlock = (ComposableFunction2) rememberedBlock;
+            Function2 produceBlock = (Function2) rememberedBlock;
             CoroutineContext effectContext = $composer.parentContext.getEffectCoroutineContext();
             // The collector is keyed on the same four values as the producer. A change cancels the
             // old collection and starts a new one within the effect context.
@@ -213,7 +213,7 @@ public abstract class MainNavigation {
                 rememberedSignIn = new RefreshSessionEffect(authViewModel, null);
                 $composer.updateRememberedValue(rememberedSignIn);
             }
-            ComposableFunction2 signInBlock = (ComposableFunction2) rememberedSignIn;
+            Function2 signInBlock = (Function2) rememberedSignIn;
             $composer.endReplaceableGroup(false);
             // Keyed on Unit, so sign-in runs once when the screen enters composition and is not
             // repeated on recomposition.

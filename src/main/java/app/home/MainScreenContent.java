@@ -5,8 +5,8 @@ import app.api.CommercialSnapshot;
 import app.billing.purchase.BillingHandler;
 import app.coroutines.CoroutineScope;
 import app.coroutines.scope.Scope;
-import app.functions.ItemContentFunction;
-import app.functions.StateHolderCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
@@ -59,7 +59,7 @@ import java.util.List;
  * confirmation and the tab layout, and within the tab layout between wide and narrow variants
  * based on the measured width.
  */
-public final class MainScreenContent implements ItemContentFunction {
+public final class MainScreenContent implements Function3<Object, Object, Object, Object> {
     public final NavController navController;
     public final State uiState;
     public final Scope scope;
@@ -184,7 +184,7 @@ public final class MainScreenContent implements ItemContentFunction {
                     $composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                StateHolderCallback onRestart = (StateHolderCallback) remembered;
+                Function0 onRestart = (Function0) remembered;
                 // The two closes after the button correspond to the column node and the box node.
                 // The following close ends the group opened at 93.
                 $composer.endReplaceableGroup(false);

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 
-import functions.StateHolderCallback;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
@@ -10,7 +10,7 @@ import navigation.NavController;
  * A no-argument callback that navigates to a fixed route; classId 0 goes to "guide" and any other
  * value to "family".
  */
-public final class MenuNavigateAction implements StateHolderCallback {
+public final class MenuNavigateAction implements Function0<Object> {
     public final int classId;
     public final NavController navController;
 

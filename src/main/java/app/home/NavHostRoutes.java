@@ -4,8 +4,8 @@ import animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
-import functions.QuadFunction;
-import functions.StateHolderCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import icons.DeviceScreens;
 
@@ -26,7 +26,7 @@ import screens.ChatScreenKt;
  * Each classId selects one navigation destination body; one class serves several routes so the
  * same shape is reused without a class per route.
  */
-public final class NavHostRoutes implements QuadFunction {
+public final class NavHostRoutes implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final NavController navController;
 
@@ -63,7 +63,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered = new RouteNavigateAction(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                StateHolderCallback stateHolderCallback0 = (StateHolderCallback) remembered;
+                Function0 stateHolderCallback0 = (Function0) remembered;
                 // Closes the replace group before the screen is composed so the screen's own slots
                 // are not inside the cached group.
                 composer.end(false);
@@ -85,7 +85,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered2 = new RouteNavigateAction(navController2, 10);
                     composer2.updateRememberedValue(remembered2);
                 }
-                StateHolderCallback stateHolderCallback1 = (StateHolderCallback) remembered2;
+                Function0 stateHolderCallback1 = (Function0) remembered2;
                 composer2.end(false);
                 DeviceScreens.DevicesScreen(stateHolderCallback1, composer2, 0);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered3 = new RouteNavigateAction(navController3, 24);
                     composer3.updateRememberedValue(remembered3);
                 }
-                StateHolderCallback stateHolderCallback2 = (StateHolderCallback) remembered3;
+                Function0 stateHolderCallback2 = (Function0) remembered3;
                 composer3.end(false);
                 ListsKt.GuideScreen(stateHolderCallback2, composer3, 0);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered4 = new RouteNavigateAction(navController4, 25);
                     composer4.updateRememberedValue(remembered4);
                 }
-                StateHolderCallback stateHolderCallback = (StateHolderCallback) remembered4;
+                Function0 stateHolderCallback = (Function0) remembered4;
                 composer4.end(false);
                 ListsKt.FamilySharingScreen(stateHolderCallback, composer4, 0);
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered7 = new RouteNavigateAction(navController5, 26);
                     composer5.updateRememberedValue(remembered7);
                 }
-                StateHolderCallback stateHolderCallback4 = (StateHolderCallback) remembered7;
+                Function0 stateHolderCallback4 = (Function0) remembered7;
                 composer5.end(false);
                 // Five separately keyed groups are opened in sequence; reordering or removing one
                 // shifts the cached values of those that follow.
@@ -157,7 +157,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered8 = new RouteNavigateAction(navController5, 27);
                     composer5.updateRememberedValue(remembered8);
                 }
-                StateHolderCallback stateHolderCallback5 = (StateHolderCallback) remembered8;
+                Function0 stateHolderCallback5 = (Function0) remembered8;
                 composer5.end(false);
                 composer5.startReplaceGroup(5004770);
                 boolean changed9 = composer5.changedInstance(navController5);
@@ -166,7 +166,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered9 = new RouteNavigateAction(navController5, 28);
                     composer5.updateRememberedValue(remembered9);
                 }
-                StateHolderCallback stateHolderCallback6 = (StateHolderCallback) remembered9;
+                Function0 stateHolderCallback6 = (Function0) remembered9;
                 composer5.end(false);
                 composer5.startReplaceGroup(5004770);
                 boolean changed10 = composer5.changedInstance(navController5);
@@ -177,7 +177,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered10 = new MenuNavigateAction(navController5, 1);
                     composer5.updateRememberedValue(remembered10);
                 }
-                StateHolderCallback stateHolderCallback7 = (StateHolderCallback) remembered10;
+                Function0 stateHolderCallback7 = (Function0) remembered10;
                 composer5.end(false);
                 composer5.startReplaceGroup(5004770);
                 boolean changed11 = composer5.changedInstance(navController5);
@@ -186,7 +186,7 @@ public final class NavHostRoutes implements QuadFunction {
                     remembered11 = new MenuNavigateAction(navController5, 0);
                     composer5.updateRememberedValue(remembered11);
                 }
-                StateHolderCallback stateHolderCallback8 = (StateHolderCallback) remembered11;
+                Function0 stateHolderCallback8 = (Function0) remembered11;
                 composer5.end(false);
                 ListsKt.SettingsScreen(stateHolderCallback4, stateHolderCallback5, stateHolderCallback6, stateHolderCallback7, stateHolderCallback8, composer5, 0);
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.CredentialRequest;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ import scopes.ContextScope;
  * Scaffold content that fills the padded area with a box and places the navigation host in it,
  * width-capped by the expanded flag.
  */
-public final class PaddedNavHostContent implements ItemContentFunction {
+public final class PaddedNavHostContent implements Function3<Object, Object, Object, Object> {
     public final float availableWidth;
     public final CoroutineScope scope;
     public final BillingHandler billingHandler;
@@ -141,7 +141,7 @@ public final class PaddedNavHostContent implements ItemContentFunction {
                 composer.updateRememberedValue(routes);
                 remembered = routes;
             }
-            CredentialRequest builder = (CredentialRequest) remembered;
+            Function1 builder = (Function1) remembered;
             composer.end(false);
             // The 48 flag marks the modifier argument as stable for the host.
             LearningComponents.AppNavHost(navController, sizedModifier, null, null, null, null, null, null, null, builder, composer, 48, 0);

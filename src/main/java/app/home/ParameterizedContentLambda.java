@@ -1,7 +1,7 @@
 package app.home;
 
-import app.functions.ComposableFunction2;
-import app.functions.StateHolderCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
@@ -13,7 +13,7 @@ import app.viewmodel.ViewModelKt;
  * One class serves two content call sites, selected by mode. Mode 0 treats content as a String,
  * and any other mode treats it as a callback.
  */
-public final class ParameterizedContentLambda implements ComposableFunction2 {
+public final class ParameterizedContentLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Object content;
     public final LayoutModifierResult modifier;
@@ -30,7 +30,7 @@ public final class ParameterizedContentLambda implements ComposableFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class ParameterizedContentLambda implements ComposableFunction2 {
             default:
                 Composer composerImpl2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ViewModelKt.ClickableTitle(this.title, (StateHolderCallback) this.content, this.modifier, composerImpl2, ComposerFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ViewModelKt.ClickableTitle(this.title, (Function0) this.content, this.modifier, composerImpl2, ComposerFunctions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

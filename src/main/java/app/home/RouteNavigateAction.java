@@ -9,7 +9,7 @@ import navigation.NavController;
  * because each call site picks its own number; renumbering a case changes the behaviour at every
  * call site that uses it.
  */
-public final class RouteNavigateAction implements functions.StateHolderCallback {
+public final class RouteNavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final NavController navController;
 

@@ -5,7 +5,7 @@ import app.api.AuthViewModel;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import functions.CredentialRequest;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns an id into a background job on the given scope; classId 0 launches an item-status update
  * and any other value a record-status update.
  */
-public final class UpdateStatusByIdAction implements CredentialRequest {
+public final class UpdateStatusByIdAction implements Function1<Object, Object> {
     public final int classId;
     public final CoroutineScope scope;
     public final AuthViewModel viewModel;

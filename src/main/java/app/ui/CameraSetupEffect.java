@@ -28,7 +28,7 @@ import app.api.AuthViewModel;
 import p0.DisposableEffectScope;
 import p0.MutableState;
 import p0.ReadableState;
-import t3.CredentialRequest;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x.ProviderFactory;
 
@@ -36,7 +36,7 @@ import x.ProviderFactory;
  * Effect body. When permission is granted, it starts a camera session, loads binding info and
  * binds the camera once the provider future resolves.
  */
-public final class CameraSetupEffect implements CredentialRequest {
+public final class CameraSetupEffect implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState permissionState;
@@ -81,7 +81,7 @@ public final class CameraSetupEffect implements CredentialRequest {
         if (!((Boolean) this.permissionState.getValue()).booleanValue()) {
             return new NoOpCallback();
         }
-        ((CredentialRequest) this.statusState.getValue()).invoke("正在连接实时视觉模型…");
+        ((Function1) this.statusState.getValue()).invoke("正在连接实时视觉模型…");
         // The same status holder goes to both the session and the start task, so both report
         // through it.
         MutableState statusMutableState = (MutableState) this.statusState;

@@ -19,7 +19,7 @@ import g3.ResultExceptionKt;
 import p0.DisposableEffectScope;
 import p0.MutableState;
 import p0.ReadableState;
-import t3.CredentialRequest;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x.AnalysisController;
 import x.AnalysisUseCase;
@@ -112,7 +112,7 @@ public final class CameraStartTask implements Runnable {
             // A binding failure is only reported through the status callback, with fallback text
             // when the exception has no message; nothing is rethrown.
             if (thExceptionOrNull != null) {
-                CredentialRequest credentialRequest = (CredentialRequest) this.statusState.getValue();
+                Function1 credentialRequest = (Function1) this.statusState.getValue();
                 String message = thExceptionOrNull.getMessage();
                 credentialRequest.invoke("相机启动失败：".concat(message == null ? "未知错误" : message));
             }

@@ -7,9 +7,9 @@ import k3.Continuation;
 import coroutines.SuspendLambda;
 import p0.MutableState;
 import S2.ListsKt;
-import t3.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckPermissionCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class CheckPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState hasPermission;
     public final ResultLauncher launcher;
 

@@ -8,7 +8,7 @@ import composeutil.GroupKeyHelper;
 import kotlin.Unit;
 import deviceicons.DeviceIcons;
 import font.FontWeightHolder;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.SolidBrush;
@@ -54,7 +54,7 @@ import vector.VectorImageBuilder;
 /**
  * Shared composable content blocks; each instance renders one fixed block selected by its variant.
  */
-public final class FamilyScreenContent implements ComposableFunction2 {
+public final class FamilyScreenContent implements Function2<Object, Object, Object> {
     /**
      * Each constant fixes one variant number, and invoke switches on that number alone, so the
      * constant names do not affect rendering. Numbers 0 to 22 have their own cases, and 23 or any

@@ -12,7 +12,7 @@ import p0.MutableState;
 import app.home.ItemListContent;
 import app.home.MembershipListItems;
 import t3.Function0;
-import t3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x0.ComposableLambdaImpl;
 
@@ -20,7 +20,7 @@ import x0.ComposableLambdaImpl;
  * Builds the contents of a LazyColumn; kind 0 is a settings-style list of fixed rows, kind 1 a
  * list with data items.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Object secondSlot;
     public final Function0 primaryAction;

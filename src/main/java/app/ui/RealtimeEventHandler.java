@@ -9,11 +9,11 @@ import k3.Continuation;
 import coroutines.SuspendLambda;
 import p0.MutableState;
 import p0.ReadableState;
-import t3.ComposableFunction2;
-import t3.CredentialRequest;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RealtimeEventHandler extends SuspendLambda implements ComposableFunction2 {
+public final class RealtimeEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject event;
     public final MutableState readyState;
     public final ReadableState errorSink;
@@ -49,7 +49,7 @@ public final class RealtimeEventHandler extends SuspendLambda implements Composa
                                 // Clearing the transcript on "analyzing" makes the following
                                 // deltas build a fresh answer.
                                 this.transcriptState.setValue("");
-                                ((CredentialRequest) this.errorSink.getValue()).invoke("AI 正在理解当前画面…");
+                                ((Function1) this.errorSink.getValue()).invoke("AI 正在理解当前画面…");
                             }
                         } else {
                             break;
@@ -57,14 +57,14 @@ public final class RealtimeEventHandler extends SuspendLambda implements Composa
                     break;
                 case 96784904:
                         if (strOptString.equals("error")) {
-                            ((CredentialRequest) this.errorSink.getValue()).invoke(jSONObject.optString("message", "实时识别失败"));
+                            ((Function1) this.errorSink.getValue()).invoke(jSONObject.optString("message", "实时识别失败"));
                         }
                     break;
                 case 108386723:
                         if (strOptString.equals("ready")) {
                             // Marks the session ready before posting the status text.
                             this.readyState.setValue(Boolean.TRUE);
-                            ((CredentialRequest) this.errorSink.getValue()).invoke("AI 正在实时观察题目");
+                            ((Function1) this.errorSink.getValue()).invoke("AI 正在实时观察题目");
                         }
                     break;
                 case 777426871:
@@ -73,12 +73,12 @@ public final class RealtimeEventHandler extends SuspendLambda implements Composa
                             // so far is passed to the sink every time.
                             MutableState mutableState = this.transcriptState;
                             mutableState.setValue(((String) mutableState.getValue()) + jSONObject.optString("delta"));
-                            ((CredentialRequest) this.statusSink.getValue()).invoke((String) this.transcriptState.getValue());
+                            ((Function1) this.statusSink.getValue()).invoke((String) this.transcriptState.getValue());
                         }
                     break;
                 case 1631045903:
                         if (strOptString.equals("response.done")) {
-                            ((CredentialRequest) this.errorSink.getValue()).invoke("识别已更新 · 请保持题目清晰");
+                            ((Function1) this.errorSink.getValue()).invoke("识别已更新 · 请保持题目清晰");
                         }
                     break;
             }

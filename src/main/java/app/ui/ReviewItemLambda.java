@@ -4,7 +4,7 @@ import a0.LazyItemScope;
 import kotlin.Unit;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
-import t3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.ComposableLambdaKt;
 
@@ -12,7 +12,7 @@ import x0.ComposableLambdaKt;
  * Composable item body for one lazy-list entry; it carries the mastered percent and snapshot into the
  * progress content it shows.
  */
-public final class ReviewItemLambda implements Function3 {
+public final class ReviewItemLambda implements Function3<Object, Object, Object, Object> {
 
     public final int masteredPercent;
 

@@ -37,11 +37,11 @@ import p0.ComposerImpl;
 import p0.CompositionLocalMap;
 import p0.ProvidableCompositionLocal;
 import r2.AppColors;
-import t3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Shows a mistake: subject badge, title, chapter, mastery bar and review count. */
-public final class ReviewStatsContent implements Function2 {
+public final class ReviewStatsContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -7,12 +7,12 @@ import app.api.AnalysisSnapshot;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
 import t3.Function0;
-import t3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared recomposition lambda: kind picks which composable to re-invoke with the stored arguments.
  */
-public final class ScreenRestartLambda implements Function2 {
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

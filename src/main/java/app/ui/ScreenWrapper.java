@@ -6,13 +6,13 @@ import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
 import t3.Function0;
-import t3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper: kind 0 re-invokes the settings screen, kind 1 the scan screen, with
  * the stored arguments.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -19,7 +19,7 @@ public final class ViewModelKt {
     }
 
     /** A clickable title (app member of this mixed holder). */
-    public static void ClickableTitle(String title, app.functions.StateHolderCallback onClick, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+    public static void ClickableTitle(String title, kotlin.jvm.functions.Function0 onClick, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
         p0.q_2 c = (p0.q_2) composer;
         c.S(-1467283215);
         app.ui.slider.z1_2.b(title, androidx.compose.foundation.a_2.e(0, modifier, null, onClick, true), theme.AppColors.primary, 0L, null, null, null, 0L,

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
-package app.functions;
-
-public interface StateHolderCallback extends kotlin.jvm.functions.Function0<Object> {
-}
