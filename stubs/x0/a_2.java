@@ -2,7 +2,8 @@
 package x0;
 
 /** Wraps a composable block; calling it runs the block inside a group of its key. */
-public class a_2 implements t3.e_2, t3.f_2, t3.g_2, app.runtime.lambda.ComposableLambda, TokenSpacing {
+public class a_2 implements t3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.runtime.lambda.ComposableLambda, TokenSpacing {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -39,15 +40,5 @@ public class a_2 implements t3.e_2, t3.f_2, t3.g_2, app.runtime.lambda.Composabl
     @Override
     public Object j(Object composer, Object changed) {
         return invoke(composer, changed);
-    }
-
-    @Override
-    public Object i(Object a, Object composer, Object changed) {
-        return invoke(a, composer, changed);
-    }
-
-    @Override
-    public Object g(Object a, Object b, Object composer, Object changed) {
-        return invoke(a, b, composer, changed);
     }
 }

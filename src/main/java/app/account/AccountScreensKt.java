@@ -12,10 +12,10 @@ public final class AccountScreensKt {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1106237478);
         column(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-            OnboardingContent.WelcomeSection.i(Z.U_2.a, c, 6);
+            OnboardingContent.WelcomeSection.invoke(Z.U_2.a, c, 6);
             app.ui.slider.S0_2.b(onLogin, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), true, null, null, null, null, null,
                     null, new x0.a_2(-1283117370, OnboardingContent.RegisterLoginButton, false), c, 805306368, 510);
-            OnboardingContent.AgreementNotice.i(Z.U_2.a, c, 6);
+            OnboardingContent.AgreementNotice.invoke(Z.U_2.a, c, 6);
             return null;
         });
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
@@ -102,17 +102,17 @@ public final class AccountScreensKt {
         a0.LazyDslKt.LazyColumn(listModifier(), null, null, false, new Z.g_2(12), null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             a0.g_2 items = (a0.g_2) list;
             a0.g_2.a(items, app.ui.TextStyleTokens.testSection);
-            a0.g_2.a(items, new x0.a_2(-1013473734, (t3.f_2) (item, cc, ch) -> {
+            a0.g_2.a(items, new x0.a_2(-1013473734, (kotlin.jvm.functions.Function3) (item, cc, ch) -> {
                 app.ui.slider.I0_2.a((String) nickname.getValue(), new app.ui.StringStateSetter(nickname, 7), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f),
                         !(Boolean) busy.getValue(), false, null, app.ui.ColorTokens.childNicknameLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
                 app.ui.slider.S0_2.g(new app.ui.FlagStateSetter(expanded, 0), null, true, null, null, null, null, null, null,
-                        new x0.a_2(-267225060, (t3.f_2) (row, rc, rch) -> new app.ui.GradeTitle(grade.g()).j(rc, 6), true), c, 0, 0);
+                        new x0.a_2(-267225060, (kotlin.jvm.functions.Function3) (row, rc, rch) -> new app.ui.GradeTitle(grade.g()).j(rc, 6), true), c, 0, 0);
                 m0.DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), new app.ui.FlagStateSetter(expanded, 1), null,
                         new x0.a_2(1394722338, new app.ui.ChoiceContent(grade, 0, expanded), true), c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, true));
-            a0.g_2.a(items, new x0.a_2(-1550207571, (t3.f_2) (item, cc, ch) -> {
+            a0.g_2.a(items, new x0.a_2(-1550207571, (kotlin.jvm.functions.Function3) (item, cc, ch) -> {
                 app.ui.slider.S0_2.b(new app.ui.SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) nickname, (p0.MutableState) message,
                         (p0.MutableState) busy, viewModel, grade), androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), !(Boolean) busy.getValue(), null, null,
                         null, null, null, null, new x0.a_2(-1437618330, new app.ui.ScreenItemContent(busy, 7), true), c, 0, 0);

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class AnalysisComposables {
     public static final x0.a_2 headerButtonContent = new x0.a_2(-1877031386, FamilyScreenContent.tintedBackIcon, false);
-    public static final x0.a_2 continueButtonContent = new x0.a_2(1091683402, (t3.f_2) (scope, composer, changed) -> {
+    public static final x0.a_2 continueButtonContent = new x0.a_2(1091683402, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         app.ui.slider.z1_2.b("查看讲解", null, 0L, 0L, null, o1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p0.q_2) composer, 196614, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);

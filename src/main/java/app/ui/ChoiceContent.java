@@ -13,7 +13,7 @@ import app.api.CommercialSnapshot;
  * Holds three different composable bodies selected by kind; counter and data change meaning with
  * kind, so each branch casts them to its own types.
  */
-public final class ChoiceContent implements t3.f_2 {
+public final class ChoiceContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object counter;
     public final Object data;
@@ -35,7 +35,7 @@ public final class ChoiceContent implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

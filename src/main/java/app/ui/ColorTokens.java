@@ -47,7 +47,7 @@ public abstract class ColorTokens
     public static final x0.a_2 familyPlanChipLabel = new x0.a_2(-1076591187, FamilyScreenContent.familyPlanLabel, false);
     /** Membership list: the no-products notice card and the subscription disclosure. */
     public static final x0.a_2 emptyStateItem = new x0.a_2(-135840941,
-            (t3.f_2) (scope, composer, changed) -> {
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 components.LoadingIndicatorComposable.contentCard(null, FamilyScreenContent.googlePlayMissingNotice, composer, 48, 1);
                 return kotlin.Unit.INSTANCE;
             }, false);

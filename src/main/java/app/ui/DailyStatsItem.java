@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * Row of three stat cards built from plain ints; each value is shown with String.valueOf, so 0
  * displays as "0" and negatives keep their sign.
  */
-public final class DailyStatsItem implements t3.f_2 {
+public final class DailyStatsItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int minutes;
     public final int questionCount;
     public final int dueReviewCount;
@@ -19,7 +19,7 @@ public final class DailyStatsItem implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         a0.b_2 itemScope = (a0.b_2) scope;
         p0.q_2 c = (p0.q_2) composer;
         int intValue = ((Number) changed).intValue();

@@ -8,7 +8,7 @@ import app.ble.BleClient;
  * List item that wraps the device section. It forwards its four inputs unchanged to
  * DeviceStatusContent.
  */
-public final class DeviceStatusItem implements t3.f_2 {
+public final class DeviceStatusItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BleClient viewModel;
 
     public final String[] permissions;
@@ -25,7 +25,7 @@ public final class DeviceStatusItem implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.b_2 item = (a0.b_2) obj;
         p0.q_2 composer = (p0.q_2) obj2;
         int flags = ((Number) obj3).intValue();

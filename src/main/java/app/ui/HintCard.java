@@ -9,7 +9,7 @@ import theme.AppColors;
  * Card content for two list items; kind 0 delegates to another screen body, and any other kind
  * draws the hint card.
  */
-public final class HintCard implements t3.f_2 {
+public final class HintCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AnalysisSnapshot result;
 
@@ -19,7 +19,7 @@ public final class HintCard implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnalysisSnapshot snapshot = result;
         switch (kind) {

@@ -8,6 +8,6 @@ public final class ItemBodyContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return OnboardingContent.BindingStatusText.i(Z.U_2.a, composer, 6);
+        return OnboardingContent.BindingStatusText.invoke(Z.U_2.a, composer, 6);
     }
 }

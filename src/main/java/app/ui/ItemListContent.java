@@ -9,7 +9,7 @@ import app.api.ChatMessage;
  * Row content for a lazy list, selected by kind; items is indexed by the row index, so an index
  * outside items throws.
  */
-public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements t3.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final List actions;
@@ -22,7 +22,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

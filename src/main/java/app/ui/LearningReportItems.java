@@ -15,7 +15,7 @@ import p0.Q0_2;
  * Composable item body shared by several list entries. `kind` picks which block renders, and every
  * block reads the same `snapshot`.
  */
-public final class LearningReportItems implements t3.f_2 {
+public final class LearningReportItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CommercialSnapshot snapshot;
 
@@ -25,7 +25,7 @@ public final class LearningReportItems implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object itemScope, Object composerObject, Object changed) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changed) {
         // Kinds 0 to 9 have their own blocks. Any other value, negative ones included, falls
         // through to the quota line in default.
         switch (kind) {

@@ -12,7 +12,7 @@ import app.ui.slider.S0_2;
  * Lazy-list item factory; index 0 shows the login continuation card and any other value shows a
  * full-width button.
  */
-public final class ListItems implements t3.f_2 {
+public final class ListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     /**
      * The meaning of items and extra depends on index: context and snapshot for 0, a list and a
@@ -30,7 +30,7 @@ public final class ListItems implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object index) {
+    public final Object invoke(Object scope, Object composer, Object index) {
         t3.a_2 action;
         switch (this.index) {
             case 0: {

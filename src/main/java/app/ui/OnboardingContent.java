@@ -13,7 +13,7 @@ import theme.AppColors;
  * and button labels expect a Z.U_2 receiver. Using a constant with the wrong host fails the cast
  * at the top of its branch.
  */
-public final class OnboardingContent implements t3.f_2 {
+public final class OnboardingContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final OnboardingContent DevicePermissionSection = new OnboardingContent(0);
     public static final OnboardingContent LearningModeSection = new OnboardingContent(1);
     public static final OnboardingContent RegisterLoginButton = new OnboardingContent(2);
@@ -59,7 +59,7 @@ public final class OnboardingContent implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // One shared base modifier value. Each branch that sizes, pads or weights something
         // derives its own modifier from it.
         B0.o_2 modifier = B0.o_2.b;

@@ -24,7 +24,7 @@ import p0.Q0_2;
  * Variant 0 renders the list item and variant 1 renders the box-with-constraints analysis screen.
  * Fields are shared between the two, so their runtime type depends on the variant.
  */
-public final class ProblemAnalysisLambda implements t3.f_2 {
+public final class ProblemAnalysisLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     /**
      * In variant 0 this holds the LoginMethodStatus, and in variant 1 it holds the continue
@@ -76,7 +76,7 @@ public final class ProblemAnalysisLambda implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -15,7 +15,7 @@ import p0.Q0_2;
  * Home-list items built from one snapshot: kind 0 is the start-learning card, 1 the assessment
  * section, anything else a container whose content comes from q2.CardContent.
  */
-public final class ProgressSummaryItem implements t3.f_2 {
+public final class ProgressSummaryItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CommercialSnapshot summary;
     public final t3.a_2 state;
@@ -36,7 +36,7 @@ public final class ProgressSummaryItem implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         B0.o_2 modifierCompanion = B0.o_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t3.a_2 callback = state;

@@ -5,7 +5,7 @@ import app.api.CommercialSnapshot;
 /**
  * Lazy-list item that wraps the review-progress content in a themed container.
  */
-public final class ReviewProgressItem implements t3.f_2 {
+public final class ReviewProgressItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int masteredPercent;
     public final int reviewCount;
     public final CommercialSnapshot snapshot;
@@ -17,7 +17,7 @@ public final class ReviewProgressItem implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object index) {
+    public final Object invoke(Object scope, Object composer, Object index) {
         a0.b_2 item = (a0.b_2) scope;
         p0.q_2 composer2 = (p0.q_2) composer;
         int flags = ((Number) index).intValue();

@@ -9,7 +9,7 @@ import app.ui.slider.z1_2;
  * label, and every other variant is a list item whose content comes from
  * DeviceScanItemContentLambda.
  */
-public final class ScanItemsLambda implements t3.f_2 {
+public final class ScanItemsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final BleClient scanState;
 
@@ -19,7 +19,7 @@ public final class ScanItemsLambda implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object pt, Object sx, Object px) {
+    public final Object invoke(Object pt, Object sx, Object px) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

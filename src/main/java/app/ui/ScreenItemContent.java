@@ -8,7 +8,7 @@ import app.ui.slider.z1_2;
  * One composable lambda class shared by several list items and button bodies; kind picks which
  * body runs, and state is the single mutable state that body reads and writes.
  */
-public final class ScreenItemContent implements t3.f_2 {
+public final class ScreenItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final p0.X_2 state;
 
@@ -18,7 +18,7 @@ public final class ScreenItemContent implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.U_2 rowScope = Z.U_2.a;
         p0.S_2 emptyMarker = p0.m_2.a;
         B0.o_2 modifierCompanion = B0.o_2.b;

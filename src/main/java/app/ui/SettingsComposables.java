@@ -8,7 +8,7 @@ import app.ui.slider.z1_2;
 import theme.AppColors;
 
 // Holds several composable lambda bodies; the index picks which one an instance renders.
-public final class SettingsComposables implements t3.f_2 {
+public final class SettingsComposables implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * These constants are shared single instances. Each one differs only by its index, so the
      * order of indices must match the case labels in i().
@@ -49,7 +49,7 @@ public final class SettingsComposables implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // These are fetched once before the switch. Every branch returns the same unit value, and
         // several branches use companion as the base modifier.
         B0.o_2 companion = B0.o_2.b;

@@ -19,7 +19,7 @@ import tutor.IconHolderAlt;
  * section headers with the action; 5 to 8 draw settings rows; 9 to 11 and 14 to 16 draw clickable
  * or loading items; 13 draws the parent-center row; 17 and 18 draw feature cards.
  */
-public final class SettingsItemContent implements t3.f_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final t3.a_2 action;
 
@@ -28,8 +28,8 @@ public final class SettingsItemContent implements t3.f_2 {
         this.action = action;
     }
 
-    @Override // t3.f_2
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.b_2 itemScope = (a0.b_2) scopeArg;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

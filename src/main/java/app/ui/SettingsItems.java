@@ -7,7 +7,7 @@ import app.ui.slider.S0_2;
 /**
  * Lazy-list item factory for the settings screen; index selects which row set is emitted.
  */
-public final class SettingsItems implements t3.f_2 {
+public final class SettingsItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class SettingsItems implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Index 0 draws the privacy and terms buttons in a row, 1 the system-permissions entry,
         // and any other value the privacy-and-terms entry.
         switch (index) {

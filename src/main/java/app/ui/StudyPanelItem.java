@@ -10,7 +10,7 @@ import p0.P0_2;
  * wired to a RequestResetAction, any other value builds a text field plus a LaunchTaskAction
  * button in a row.
  */
-public final class StudyPanelItem implements t3.f_2 {
+public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final F3.x_2 state;
     public final AuthViewModel repository;
@@ -48,7 +48,7 @@ public final class StudyPanelItem implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         AuthViewModel viewModel = repository;
         P0_2 tertiary = tertiaryText;
         P0_2 secondary = secondaryText;

@@ -9,7 +9,7 @@ import app.ui.slider.z1_2;
  * Lazy-list text item; index selects colour and style, with the default case used inside an
  * outlined button rather than a list.
  */
-public final class TextItem implements t3.f_2 {
+public final class TextItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final String text;
 
@@ -19,7 +19,7 @@ public final class TextItem implements t3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object index) {
+    public final Object invoke(Object scope, Object composer, Object index) {
         switch (this.index) {
             case 0: {
                 a0.b_2 item = (a0.b_2) scope;

@@ -8,14 +8,13 @@ import kotlin.Unit;
 
 import p0.q_2;
 
-import t3.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the AnimatedVisibility block: shows the overlay composable.
  */
-public final class AnimatedVisibilityContent implements f_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Stateless, so the single shared instance serves every call. SplashOverlaySingletons wraps this
@@ -24,7 +23,7 @@ public final class AnimatedVisibilityContent implements f_2 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override
-    public final Object i(Object scope, Object composer, Object realizing) {
+    public final Object invoke(Object scope, Object composer, Object realizing) {
         z_2 animatedVisibility = (z_2) scope;
         q_2 c = (q_2) composer;
         ((Number) realizing).intValue();
