@@ -41,7 +41,7 @@ public final class ChatScreenKt {
         lists.ListsKt.node(c, Z.t_2.a(new Z.g_2(8), B0.b_2.b0, c, 0), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16), (kotlin.jvm.functions.Function0<Object>) () -> {
             common.SectionHeaders.sectionHeader("AI 小老师", onBack, null, c, 6, 4);
             a0.LazyDslKt.LazyColumn(Z.U_2.a(Z.U_2.a, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f)), null, null, false, new Z.g_2(8), null,
-                    null, false, (t3.c_2) scope -> {
+                    null, false, (kotlin.jvm.functions.Function1) scope -> {
                         a0.g_2.b((a0.g_2) scope, messages.size(), new x0.a_2(-1552397640, new ItemListContent(messages, messages, 0), true));
                         return kotlin.Unit.INSTANCE;
                     }, c, 0, 254);

@@ -26,7 +26,7 @@ import p0.MutableState;
  * status lines go to onStatus and the AI's running text to onTranscript.
  */
 public final class CameraPreviewKt {
-    public static final void CameraPreview(AuthViewModel viewModel, androidx.compose.ui.Modifier modifier, t3.c_2 onStatus, t3.c_2 onTranscript, p0.q_2 composer, int changed) {
+    public static final void CameraPreview(AuthViewModel viewModel, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onTranscript, p0.q_2 composer, int changed) {
         composer.startRestartGroup(-1418716381);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(LifecycleCompositionLocals.LocalLifecycleOwner);
@@ -53,7 +53,7 @@ public final class CameraPreviewKt {
         }
         Object launcher = composer.I();
         if (launcher == p0.m_2.a) {
-            launcher = new PermissionLauncher((androidx.activity.ComponentActivity) context, (t3.c_2) granted -> {
+            launcher = new PermissionLauncher((androidx.activity.ComponentActivity) context, (kotlin.jvm.functions.Function1) granted -> {
                 permissionState.setValue(granted);
                 return kotlin.Unit.INSTANCE;
             });
@@ -66,7 +66,7 @@ public final class CameraPreviewKt {
         }
         ChildScope scope = (ChildScope) ((ScopeHolder) holder).scope;
         PreviewView view = (PreviewView) previewView;
-        AndroidView_androidKt.AndroidView((t3.c_2) ignored -> view, modifier, null, composer, 0, 4);
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) ignored -> view, modifier, null, composer, 0, 4);
         p0.d_2.f(kotlin.Unit.INSTANCE, composer, new CheckPermissionCoroutine((PermissionLauncher) launcher, permissionState, null));
         p0.d_2.DisposableEffect(permissionState.getValue(), new CameraSetupEffect(scope, context, permissionState, statusState, readyState, transcriptState,
                 transcriptSink, viewModel, sessionState, (ExecutorService) executor, cameraProviderState, view, frameState, lifecycleOwner), composer);

@@ -208,7 +208,7 @@ public final class BindingScreen implements t3.e_2 {
                remembered = new StringStateSetter(phoneNumber, 5);
                composer.c0(remembered);
             }
-            t3.c_2 onPhoneChange = (t3.c_2)remembered;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1)remembered;
             composer.q(false);
             app.ui.slider.I0_2.a(phone, onPhoneChange, fullWidth, false, false, null, BindingScreenContent.phoneLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -243,7 +243,7 @@ public final class BindingScreen implements t3.e_2 {
                rememberedCodeSetter = new StringStateSetter(verifyCode, 6);
                composer.c0(rememberedCodeSetter);
             }
-            t3.c_2 onCodeChange = (t3.c_2)rememberedCodeSetter;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1)rememberedCodeSetter;
             composer.q(false);
             app.ui.slider.I0_2.a(code, onCodeChange, codeFieldModifier, false, false, null, BindingScreenContent.codeLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);

@@ -32,10 +32,10 @@ public final class ConnectFailureHandler extends m3.i_2 implements t3.e_2 {
       // The connecting flag is cleared before the callback runs, so the callback sees the attempt
       // as finished.
       this.connecting$delegate.setValue(Boolean.FALSE);
-      t3.c_2 onFailure = (t3.c_2)this.onFailure$delegate.getValue();
+      kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1)this.onFailure$delegate.getValue();
       String message = this.error.getMessage();
       // A throwable with no message still yields a readable line through the fallback text.
-      onFailure.k("实时连接失败：".concat(message == null ? "未知错误" : message));
+      onFailure.invoke("实时连接失败：".concat(message == null ? "未知错误" : message));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.api.CommercialSnapshot;
  * Builds the lazy column for the deck screen; items are added in a fixed order, so their keys must
  * stay unique and stable.
  */
-public final class DeckScreenContent implements t3.c_2 {
+public final class DeckScreenContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CommercialSnapshot deck;
     public final t3.a_2 onAction;
     public final int first;
@@ -24,7 +24,7 @@ public final class DeckScreenContent implements t3.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         a0.g_2 lazyListScope = (a0.g_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CommercialSnapshot commercialSnapshot2 = this.deck;

@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 content2 = (Function1) content;
                 Function1 contentDrawerState = (Function1) extra;
                 AuthViewModel onThemeToggle = (AuthViewModel) data;
-                app.camera.CameraPreviewKt.CameraPreview(onThemeToggle, (androidx.compose.ui.Modifier) owner, (t3.c_2) content2, (t3.c_2) contentDrawerState, (p0.q_2) currentState, changedFlag);
+                app.camera.CameraPreviewKt.CameraPreview(onThemeToggle, (androidx.compose.ui.Modifier) owner, (kotlin.jvm.functions.Function1) content2, (kotlin.jvm.functions.Function1) contentDrawerState, (p0.q_2) currentState, changedFlag);
                 return Unit.INSTANCE;
             }
         }

@@ -55,7 +55,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                             remembered = new ItemClickHandler((z0.p_2) actions);
                             composer.c0(remembered);
                         }
-                        t3.c_2 callback = (t3.c_2) remembered;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         b4.l_2.chatBubble(itemData, callback, composer, 48);
                         composer.q(false);

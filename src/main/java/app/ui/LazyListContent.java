@@ -6,7 +6,7 @@ import app.api.CommercialSnapshot;
  * Builds the lazy column: header spacer, two settings rows, progress summary, section spacer and
  * report items, in that order.
  */
-public final class LazyListContent implements t3.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t3.a_2 headerAction;
     public final t3.a_2 footerAction;
     public final CommercialSnapshot snapshot;
@@ -20,7 +20,7 @@ public final class LazyListContent implements t3.c_2 {
     }
 
     @Override
-    public final Object k(final Object scope) {
+    public final Object invoke(final Object scope) {
         final a0.g_2 listScope = (a0.g_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items are added in call order, so reordering these calls reorders the list on screen.

@@ -258,13 +258,13 @@ public final class ProblemAnalysisLambda implements kotlin.jvm.functions.Functio
                         statusCallbackObject = new StringStateSetter(this.statusText, 8);
                         composer.c0(statusCallbackObject);
                     }
-                    t3.c_2 statusCallback = (t3.c_2) statusCallbackObject;
+                    kotlin.jvm.functions.Function1 statusCallback = (kotlin.jvm.functions.Function1) statusCallbackObject;
                     Object errorCallbackObject = j0.k_2.a(composer, false, 5004770);
                     if (errorCallbackObject == emptySlot) {
                         errorCallbackObject = new StringStateSetter(this.errorText, 9);
                         composer.c0(errorCallbackObject);
                     }
-                    t3.c_2 errorCallback = (t3.c_2) errorCallbackObject;
+                    kotlin.jvm.functions.Function1 errorCallback = (kotlin.jvm.functions.Function1) errorCallbackObject;
                     composer.q(false);
                     CameraPreviewKt.CameraPreview(this.viewModel, fillMaxSize, statusCallback, errorCallback, composer, 3504);
 

@@ -51,7 +51,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             onValueChange = new StringStateSetter(state, 1);
                             composer.c0(onValueChange);
                         }
-                        t3.c_2 onValueChangeFn = (t3.c_2) onValueChange;
+                        kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
                         // Closes the group opened by S; every S here must be paired with q(false)
                         // or the slot table goes out of step.
                         composer.q(false);
@@ -158,7 +158,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             onValueChange = new StringStateSetter(state, 3);
                             composer.c0(onValueChange);
                         }
-                        t3.c_2 onValueChangeFn = (t3.c_2) onValueChange;
+                        kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
                         composer.q(false);
                         app.ui.slider.I0_2.a(value, onValueChangeFn, fillModifier, false, false, null, TextStyleTokens.textFieldLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -185,7 +185,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             onValueChange = new StringStateSetter(state, 4);
                             composer.c0(onValueChange);
                         }
-                        t3.c_2 onValueChangeFn = (t3.c_2) onValueChange;
+                        kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
                         composer.q(false);
                         app.ui.slider.I0_2.a(value, onValueChangeFn, fillModifier, false, false, null, TextStyleTokens.passwordLabel, null, null, null, null, null, null, false,
                                 transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Builds the lazy list for login method management: header, a section token, one row per login
  * method, then either a placeholder or an error line.
  */
-public final class SettingsListBuilder implements t3.c_2 {
+public final class SettingsListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t3.a_2 onBack;
     public final p0.X_2 snapshotState;
     public final F3.x_2 scope;
@@ -30,8 +30,8 @@ public final class SettingsListBuilder implements t3.c_2 {
         this.noticeState = noticeState;
     }
 
-    @Override // t3.c_2
-    public final Object k(Object scopeArg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scopeArg) {
         a0.g_2 lazyListBuilder = (a0.g_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         t3.a_2 action = this.onBack;

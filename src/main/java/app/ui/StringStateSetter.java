@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callback that writes the received text into `state`.
  */
-public final class StringStateSetter implements t3.c_2 {
+public final class StringStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final p0.X_2 state;
 
@@ -13,7 +13,7 @@ public final class StringStateSetter implements t3.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         int selected = kind;
         // A value that is not a String throws ClassCastException. A null value passes the cast and
         // is written as null.

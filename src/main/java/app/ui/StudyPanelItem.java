@@ -187,7 +187,7 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
                         rememberedValue = new StringStateSetter(primary, 2);
                         c.c0(rememberedValue);
                     }
-                    t3.c_2 request = (t3.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 request = (kotlin.jvm.functions.Function1) rememberedValue;
                     c.q(false);
                     app.ui.slider.I0_2.a(value, request, columnModifier, false, false, null, ProgressColors.inputLabel, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, c, 1572912, 12779520, 0, 8224696);
                     c.S(-1224400529);

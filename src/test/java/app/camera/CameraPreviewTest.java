@@ -56,8 +56,8 @@ public class CameraPreviewTest {
     /** Composes the camera as the scan screen does, with its status and transcript callbacks. */
     ComponentActivity showCamera() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        t3.c_2 onStatus = text -> statuses.add((String) text);
-        t3.c_2 onTranscript = text -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onStatus = text -> statuses.add((String) text);
+        kotlin.jvm.functions.Function1 onTranscript = text -> kotlin.Unit.INSTANCE;
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             CameraPreviewKt.CameraPreview(vm, androidx.compose.foundation.layout.c_2.c, onStatus, onTranscript, (p0.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
