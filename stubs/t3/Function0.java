@@ -1,12 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
 package t3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
 }

@@ -3,7 +3,7 @@ package R3;
 /**
  * Click on a subject filter chip: puts the chip's value into the filter state.
  */
-public final class FilterChipClick implements t3.a_2 {
+public final class FilterChipClick implements kotlin.jvm.functions.Function0<Object> {
     public final Object value;
     public final int kind;
     public final p0.X_2 state;
@@ -15,7 +15,7 @@ public final class FilterChipClick implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class l_2 {
                         return kotlin.Unit.INSTANCE;
                     }, true), c, 48, 0);
                     for (Object option : message.options) {
-                        a_2.tabChip((String) option, false, null, (t3.a_2) () -> ((kotlin.jvm.functions.Function1) onOption).invoke(option), c, 0);
+                        a_2.tabChip((String) option, false, null, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onOption).invoke(option), c, 0);
                     }
                     return null;
                 });

@@ -14,6 +14,6 @@ public final class AppIcons {
         Object card = androidx.compose.foundation.a_2.e(0, androidx.compose.foundation.layout.c_2.c(B0.o_2.b, 1f), null, onClick, true);
         components.LoadingIndicatorComposable.card(card, new app.ui.ResultCard(color, icon, body, title, badge), c, 0, 0);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ActionButtonHost(title, body, badge, icon, color, (t3.a_2) onClick, changed);
+        if (restart != null) restart.updateBlock = new app.ui.ActionButtonHost(title, body, badge, icon, color, (kotlin.jvm.functions.Function0) onClick, changed);
     }
 }

@@ -21,9 +21,9 @@ public final class LearningComponents {
         }
         p0.X_2 confirm = (p0.X_2) remembered;
         if ((Boolean) confirm.getValue()) {
-            t3.a_2 dismiss = new app.ui.FlagStateSetter(confirm, 1);
-            t3.a_2 delete = () -> {
-                dismiss.b();
+            kotlin.jvm.functions.Function0 dismiss = new app.ui.FlagStateSetter(confirm, 1);
+            kotlin.jvm.functions.Function0 delete = () -> {
+                dismiss.invoke();
                 return ((kotlin.jvm.functions.Function0) onDelete).invoke();
             };
             m0.AlertDialogKt.AlertDialog(dismiss, new x0.a_2(-1184466441, (t3.e_2) (cc, ch) -> {

@@ -41,7 +41,7 @@ public final class ListsKt {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(1180203530);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
+        kotlin.jvm.functions.Function0 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             a0.g_2 s = (a0.g_2) scope;
             a0.g_2.a(s, new x0.a_2(-1062441393, new app.ui.SettingsItemContent(back, 0), true));
@@ -72,7 +72,7 @@ public final class ListsKt {
     public static void FamilySharingScreen(Object onBack, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.startRestartGroup(-1745062893);
-        t3.a_2 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
+        kotlin.jvm.functions.Function0 back = ((kotlin.jvm.functions.Function0) onBack)::invoke;
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             a0.g_2 s = (a0.g_2) scope;
             a0.g_2.a(s, new x0.a_2(-1419893562, new app.ui.SettingsItemContent(back, 2), true));
@@ -97,8 +97,8 @@ public final class ListsKt {
     public static void GuestScreen(Object onLogin, Object onGuide, Object composer, int changed) {
         p0.q_2 c = (p0.q_2) composer;
         c.S(-2118340406);
-        t3.a_2 login = ((kotlin.jvm.functions.Function0) onLogin)::invoke;
-        t3.a_2 guide = ((kotlin.jvm.functions.Function0) onGuide)::invoke;
+        kotlin.jvm.functions.Function0 login = ((kotlin.jvm.functions.Function0) onLogin)::invoke;
+        kotlin.jvm.functions.Function0 guide = ((kotlin.jvm.functions.Function0) onGuide)::invoke;
         list(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             a0.g_2.a((a0.g_2) scope, new x0.a_2(-1151470118, new app.ui.SettingsItemContent(login, 10), true));
             a0.g_2.a((a0.g_2) scope, new x0.a_2(-1151470117, new app.ui.SettingsItemContent(guide, 11), true));

@@ -3,7 +3,7 @@ package menu;
 /**
  * Click on a grade of the child setup's dropdown: takes that grade and closes the menu.
  */
-public final class DropdownItemCallback implements t3.a_2 {
+public final class DropdownItemCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int grade;
     public final int kind;
     public final p0.c0_2 gradeState;
@@ -17,7 +17,7 @@ public final class DropdownItemCallback implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         gradeState.setValue(grade);
         expandedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ChatScreenKt {
             c.c0(inputSlot);
         }
         p0.X_2 input = (p0.X_2) inputSlot;
-        t3.a_2 send = () -> {
+        kotlin.jvm.functions.Function0 send = () -> {
             String text = ((String) input.getValue()).trim();
             if (!text.isEmpty()) {
                 messages.add(new ChatMessage(false, text, Collections.emptyList()));

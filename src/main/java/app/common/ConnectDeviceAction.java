@@ -6,7 +6,7 @@ import app.ble.BleClient;
 import app.ble.ScannedDevice;
 
 /** Tap on a scan result: stops the scan and connects to that device over GATT. */
-public final class ConnectDeviceAction implements t3.a_2 {
+public final class ConnectDeviceAction implements kotlin.jvm.functions.Function0<Object> {
     public final BleClient client;
     public final int kind;
     public final ScannedDevice device;
@@ -18,7 +18,7 @@ public final class ConnectDeviceAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         client.stopScan();
         if (client.gatt != null) client.gatt.close();
         client.setConnectionStatus("正在连接 " + device.name + "…");

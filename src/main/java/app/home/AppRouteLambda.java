@@ -115,7 +115,7 @@ public final class AppRouteLambda implements kotlin.jvm.functions.Function1<Obje
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Function0 callback = (Function0) this.second;
-                SettingsItemContent settingsItemContent = new SettingsItemContent((t3.a_2) callback::invoke, 19);
+                SettingsItemContent settingsItemContent = new SettingsItemContent((kotlin.jvm.functions.Function0) callback::invoke, 19);
                 LazyListScope.item(lazyListScope, new ComposableLambda(-143705430, settingsItemContent, true));
                 AnalysisSnapshot analysisSnapshot = (AnalysisSnapshot) this.third;
                 HintCard analysisSectionContent = new HintCard(analysisSnapshot, 0);
@@ -150,7 +150,7 @@ public final class AppRouteLambda implements kotlin.jvm.functions.Function1<Obje
                 LazyListScope lazyListScope2 = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Function0 callback3 = (Function0) this.second;
-                SettingsItemContent settingsItemContent2 = new SettingsItemContent((t3.a_2) callback3::invoke, 20);
+                SettingsItemContent settingsItemContent2 = new SettingsItemContent((kotlin.jvm.functions.Function0) callback3::invoke, 20);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-50992786, settingsItemContent2, true));
                 Context context = (Context) this.fourth;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) this.fifth;

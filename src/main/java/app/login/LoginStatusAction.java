@@ -4,7 +4,7 @@ package app.login;
  * "Bind" on a third-party login method: binding needs the provider's app, so it shows the
  * provider's notice (the sign-in screen's texts) in the message state.
  */
-public final class LoginStatusAction implements t3.a_2 {
+public final class LoginStatusAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.api.LoginMethodStatus status;
     public final int kind;
     public final p0.X_2 messageState;
@@ -16,7 +16,7 @@ public final class LoginStatusAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new app.ui.FlagStateSetter(messageState, "alipay".equals(status.provider) ? 3 : 2).b();
+    public final Object invoke() {
+        return new app.ui.FlagStateSetter(messageState, "alipay".equals(status.provider) ? 3 : 2).invoke();
     }
 }

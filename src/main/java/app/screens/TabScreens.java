@@ -42,21 +42,16 @@ public final class TabScreens {
     }
 
     /** The route's callback as the content items take it. */
-    static t3.a_2 action(Object callback) {
+    static kotlin.jvm.functions.Function0 action(Object callback) {
         return new Action((kotlin.jvm.functions.Function0<?>) callback);
     }
 
     /** A route callback under both Function0 names the content items cast it to. */
-    static final class Action implements t3.a_2, t3.StateHolderCallback {
+    static final class Action implements t3.StateHolderCallback {
         final kotlin.jvm.functions.Function0<?> callback;
 
         Action(kotlin.jvm.functions.Function0<?> callback) {
             this.callback = callback;
-        }
-
-        @Override
-        public Object b() {
-            return callback.invoke();
         }
 
         @Override

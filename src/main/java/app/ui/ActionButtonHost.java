@@ -9,10 +9,10 @@ public final class ActionButtonHost implements t3.e_2 {
     public final String secondary;
     public final O0.f_2 modifier;
     public final long durationMillis;
-    public final t3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ActionButtonHost(String label, String tag, String secondary, O0.f_2 modifier, long durationMillis, t3.a_2 onClick, int changed) {
+    public ActionButtonHost(String label, String tag, String secondary, O0.f_2 modifier, long durationMillis, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.tag = tag;
         this.secondary = secondary;

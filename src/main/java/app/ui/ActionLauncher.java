@@ -8,7 +8,7 @@ import android.net.Uri;
  * Click handler that opens an external page or a system screen chosen by actionId; every branch
  * starts an activity from the held context.
  */
-public final class ActionLauncher implements t3.a_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0<Object> {
     public final int actionId;
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class ActionLauncher implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 0, 3 and 4 open the privacy page, 1 and any unknown id open the terms page, and 2
         // opens this app's system details screen.
         switch (actionId) {

@@ -163,7 +163,7 @@ public final class BindingScreen implements t3.e_2 {
                remembered = new SubmitNicknameAction((K3.ContextScope) scope, (p0.MutableState) loading, viewModel, status, (p0.MutableState) bindInfo, (p0.MutableState) messageState);
                composer.c0(remembered);
             }
-            t3.a_2 onClick = (t3.a_2)remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             LoginMethodsSnapshot info = (LoginMethodsSnapshot)bindInfo.getValue();
             // Unbinding stays disabled until the snapshot has loaded and allows it, and while a
@@ -182,7 +182,7 @@ public final class BindingScreen implements t3.e_2 {
                remembered = new LoginStatusAction(status, 2, messageState);
                composer.c0(remembered);
             }
-            t3.a_2 onClick = (t3.a_2)remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             S0_2.g(onClick, null, false, null, null, null, null, null, null, BindingScreenContent.bindLabel, composer, 805306368, 510);
             composer.q(false);
@@ -257,7 +257,7 @@ public final class BindingScreen implements t3.e_2 {
                composer.c0(created);
                sendCodeClick = created;
             }
-            t3.a_2 onClick = (t3.a_2)sendCodeClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)sendCodeClick;
             composer.q(false);
             // Sending a code needs exactly 11 characters; the length is checked, not the content.
             S0_2.g(onClick, null, ((String)phoneNumber.getValue()).length() == 11, null, null, null, null, null, null, BindingScreenContent.sendCodeLabel,
@@ -284,7 +284,7 @@ public final class BindingScreen implements t3.e_2 {
                submitClick = new BindPhoneAction((K3.ChildScope) scope, (p0.MutableState) loading, viewModel, (p0.MutableState) phoneNumber, (p0.MutableState) verifyCode, (p0.MutableState) bindInfo, (p0.MutableState) messageState);
                composer.c0(submitClick);
             }
-            t3.a_2 onSubmit = (t3.a_2)submitClick;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0)submitClick;
             composer.q(false);
             S0_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, BindingScreenContent.confirmLabel, composer, 805306416, 504);
          }

@@ -63,7 +63,7 @@ public final class ChoiceContent implements kotlin.jvm.functions.Function3<Objec
                                 remembered = new DropdownItemCallback(grade, 1, gradeState, expandedState);
                                 composer.c0(remembered);
                             }
-                            t3.a_2 callback = (t3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             m0.n_2.b(gradeLabel, callback, null, null, null, false, null, null, null, composer, 6);
                         }

@@ -8,13 +8,13 @@ import app.api.CommercialSnapshot;
  */
 public final class DeckScreenContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CommercialSnapshot deck;
-    public final t3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int first;
     public final int startIndex;
     public final int endIndex;
-    public final t3.a_2 extraAction;
+    public final kotlin.jvm.functions.Function0 extraAction;
 
-    public DeckScreenContent(CommercialSnapshot commercialSnapshot, t3.a_2 stateHolderCallback, int n, int n2, int n3, t3.a_2 stateHolderCallback2) {
+    public DeckScreenContent(CommercialSnapshot commercialSnapshot, kotlin.jvm.functions.Function0 stateHolderCallback, int n, int n2, int n3, kotlin.jvm.functions.Function0 stateHolderCallback2) {
         this.deck = commercialSnapshot;
         this.onAction = stateHolderCallback;
         this.first = n;
@@ -31,7 +31,7 @@ public final class DeckScreenContent implements kotlin.jvm.functions.Function1<O
         // Variant 8 of the report items comes first, and variant 9 follows the daily stats.
         LearningReportItems learningReportItems = new LearningReportItems(8, commercialSnapshot2);
         a0.g_2.a(lazyListScope, new x0.a_2(2079272362, learningReportItems, true));
-        t3.a_2 stateHolderCallback = this.onAction;
+        kotlin.jvm.functions.Function0 stateHolderCallback = this.onAction;
         ProgressSummaryItem progressSummaryItem = new ProgressSummaryItem(stateHolderCallback, commercialSnapshot2);
         a0.g_2.a(lazyListScope, new x0.a_2(699419923, progressSummaryItem, true));
         int n = this.startIndex;
@@ -46,7 +46,7 @@ public final class DeckScreenContent implements kotlin.jvm.functions.Function1<O
         // The evidence item is added only when there is at least one piece of evidence; zero or
         // negative counts omit it.
         if (commercialSnapshot2.evidenceCount > 0) {
-            t3.a_2 stateHolderCallback2 = this.extraAction;
+            kotlin.jvm.functions.Function0 stateHolderCallback2 = this.extraAction;
             ProgressSummaryItem progressSummaryItem2 = new ProgressSummaryItem(commercialSnapshot2, stateHolderCallback2, 1);
             a0.g_2.a(lazyListScope, new x0.a_2(244242543, progressSummaryItem2, true));
         }

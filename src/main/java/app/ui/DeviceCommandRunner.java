@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGatt;
 /**
  * Maps an action index to one device operation; any index outside 0 to 8 clears the log.
  */
-public final class DeviceCommandRunner implements t3.a_2 {
+public final class DeviceCommandRunner implements kotlin.jvm.functions.Function0<Object> {
    public final int actionId;
    public final app.ble.BleClient controller;
 
@@ -15,7 +15,7 @@ public final class DeviceCommandRunner implements t3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       app.ble.BleClient controller = this.controller;
       switch(this.actionId) {

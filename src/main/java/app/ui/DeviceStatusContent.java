@@ -82,7 +82,7 @@ public final class DeviceStatusContent implements t3.e_2 {
             composer.q(false);
             boolean booleanValue = ((Boolean) bleClient.scanning.getValue()).booleanValue();
             p0.S_2 empty = p0.m_2.a;
-            t3.a_2 stateHolderCallback;
+            kotlin.jvm.functions.Function0 stateHolderCallback;
             // The button action depends on whether a scan is running
             if (booleanValue) {
                 // Each branch opens groups with different keys. When scanning flips, the other
@@ -98,7 +98,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                     composer.c0(deviceCommandRunner);
                     value = deviceCommandRunner;
                 }
-                stateHolderCallback = (t3.a_2) value;
+                stateHolderCallback = (kotlin.jvm.functions.Function0) value;
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -119,7 +119,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                     value2 = new SwitchTask(permissions, bleClient2, launcher, context, 1);
                     composer.c0(value2);
                 }
-                stateHolderCallback = (t3.a_2) value2;
+                stateHolderCallback = (kotlin.jvm.functions.Function0) value2;
                 composer.q(false);
                 composer.q(false);
             }
@@ -146,7 +146,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                     composer.c0(action);
                     value3 = action;
                 }
-                t3.a_2 onClick = (t3.a_2) value3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value3;
                 composer.q(false);
                 // The click handler wraps the full-width modifier, so the whole row responds to
                 // taps before padding is applied.
@@ -225,7 +225,7 @@ public final class DeviceStatusContent implements t3.e_2 {
                     value4 = new DeviceCommandRunner(bleClient, 1);
                     composer.c0(value4);
                 }
-                t3.a_2 stateHolderCallback7 = (t3.a_2) value4;
+                kotlin.jvm.functions.Function0 stateHolderCallback7 = (kotlin.jvm.functions.Function0) value4;
                 composer.q(false);
                 S0_2.g(stateHolderCallback7, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, ShapeTokens.disconnectButton, composer, 805306416, 508);
             }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * No-argument callback that writes a value into `state`, chosen by `kind`.
  */
-public final class FlagStateSetter implements t3.a_2 {
+public final class FlagStateSetter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final p0.X_2 state;
 
@@ -13,7 +13,7 @@ public final class FlagStateSetter implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0, 6, 8 and default write TRUE. Kinds 1, 4, 5, 7 and 10 write FALSE. Kinds 2 and 3
         // write text, and kind 9 writes null.
         switch (kind) {

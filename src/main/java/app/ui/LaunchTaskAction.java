@@ -6,7 +6,7 @@ import app.api.AuthViewModel;
  * Click handler that launches the code-sent check on the given coroutine scope and returns
  * immediately.
  */
-public final class LaunchTaskAction implements t3.a_2 {
+public final class LaunchTaskAction implements kotlin.jvm.functions.Function0<Object> {
     public final F3.x_2 scope;
     public final AuthViewModel repository;
     public final p0.X_2 statusState;
@@ -22,7 +22,7 @@ public final class LaunchTaskAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CheckCodeSent event = new CheckCodeSent(repository, statusState, messageState, readyState, null);
         // Flag 3 means both the context and start arguments take their defaults.
         F3.A_2.p(scope, null, null, event, 3);

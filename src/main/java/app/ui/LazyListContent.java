@@ -7,12 +7,12 @@ import app.api.CommercialSnapshot;
  * report items, in that order.
  */
 public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final t3.a_2 headerAction;
-    public final t3.a_2 footerAction;
+    public final kotlin.jvm.functions.Function0 headerAction;
+    public final kotlin.jvm.functions.Function0 footerAction;
     public final CommercialSnapshot snapshot;
-    public final t3.a_2 retryAction;
+    public final kotlin.jvm.functions.Function0 retryAction;
 
-    public LazyListContent(final t3.a_2 headerAction, final t3.a_2 footerAction, final CommercialSnapshot snapshot, final t3.a_2 retryAction) {
+    public LazyListContent(final kotlin.jvm.functions.Function0 headerAction, final kotlin.jvm.functions.Function0 footerAction, final CommercialSnapshot snapshot, final kotlin.jvm.functions.Function0 retryAction) {
         this.headerAction = headerAction;
         this.footerAction = footerAction;
         this.snapshot = snapshot;

@@ -89,7 +89,7 @@ public final class LearningPortraitScreen implements t3.e_2 {
                         remembered = new FlagStateSetter(state2, 10);
                         composer2.c0(remembered);
                     }
-                    t3.a_2 onClick = (t3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Ends the group started above before the button is drawn.
                     composer2.q(false);
                     S0_2.h(onClick, null, false, null, null, null, null, null, null, ColorTokens.dismissLabel, composer2, 805306374, 510);

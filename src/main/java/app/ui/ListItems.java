@@ -31,7 +31,7 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object index) {
-        t3.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         switch (this.index) {
             case 0: {
                 a0.b_2 item = (a0.b_2) scope;
@@ -70,10 +70,10 @@ public final class ListItems implements kotlin.jvm.functions.Function3<Object, O
                         rememberedValue = new ScrollToIndexAction(5, layoutInfo);
                         composer3.c0(rememberedValue);
                     }
-                    action = (t3.a_2) rememberedValue;
+                    action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer3.q(false);
                 } else {
-                    action = (t3.a_2) extra;
+                    action = (kotlin.jvm.functions.Function0) extra;
                 }
                 // Closes the group opened with key 351043499, covering both branches.
                 composer3.q(false);

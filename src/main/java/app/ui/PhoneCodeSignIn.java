@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class PhoneCodeSignIn implements t3.e_2 {
     public final AuthViewModel viewModel;
-    public final t3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final p0.X_2 phoneState, codeState, busyState;
 
-    public PhoneCodeSignIn(AuthViewModel viewModel, t3.a_2 onDone, p0.X_2 phoneState, p0.X_2 codeState, p0.X_2 busyState, Continuation completion) {
+    public PhoneCodeSignIn(AuthViewModel viewModel, kotlin.jvm.functions.Function0 onDone, p0.X_2 phoneState, p0.X_2 codeState, p0.X_2 busyState, Continuation completion) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.phoneState = phoneState;

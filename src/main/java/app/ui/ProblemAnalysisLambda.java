@@ -51,7 +51,7 @@ public final class ProblemAnalysisLambda implements kotlin.jvm.functions.Functio
      */
     public final Object snapshotOrState;
 
-    public ProblemAnalysisLambda(t3.a_2 continueAction, t3.a_2 backAction, p0.X_2 analysisState, AuthViewModel authViewModel, p0.X_2 statusText, p0.X_2 errorText, U.D_2 scanLineAnimation, CommercialSnapshot commercialSnapshot) {
+    public ProblemAnalysisLambda(kotlin.jvm.functions.Function0 continueAction, kotlin.jvm.functions.Function0 backAction, p0.X_2 analysisState, AuthViewModel authViewModel, p0.X_2 statusText, p0.X_2 errorText, U.D_2 scanLineAnimation, CommercialSnapshot commercialSnapshot) {
         this.variant = 1;
         this.loginStatusOrContinueAction = continueAction;
         this.scopeOrBackAction = backAction;
@@ -181,7 +181,7 @@ public final class ProblemAnalysisLambda implements kotlin.jvm.functions.Functio
 
                     Z.U_2 scope = Z.U_2.a;
                     x0.a_2 reg = AnalysisComposables.headerButtonContent;
-                    S0_2.f((t3.a_2) this.scopeOrBackAction, null, false, null, null, reg, composer, 196608, 30);
+                    S0_2.f((kotlin.jvm.functions.Function0) this.scopeOrBackAction, null, false, null, null, reg, composer, 196608, 30);
 
                     // This weighted spacer pushes the title column toward the row's end, after the
                     // back button.
@@ -432,7 +432,7 @@ public final class ProblemAnalysisLambda implements kotlin.jvm.functions.Functio
                             (contentColor == 16L) ? baseLayout.d : contentColor
                         );
                         x0.a_2 buttonContent = AnalysisComposables.continueButtonContent;
-                        S0_2.b((t3.a_2) this.loginStatusOrContinueAction, mathRendererMod, false, null, finalLayout, null, null, null, null, buttonContent, composer, 805306416, 492);
+                        S0_2.b((kotlin.jvm.functions.Function0) this.loginStatusOrContinueAction, mathRendererMod, false, null, finalLayout, null, null, null, null, buttonContent, composer, 805306416, 492);
                         composer.q(false);
                     } else {
                         composer.S(476677455);

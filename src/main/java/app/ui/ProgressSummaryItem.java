@@ -18,9 +18,9 @@ import p0.Q0_2;
 public final class ProgressSummaryItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CommercialSnapshot summary;
-    public final t3.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
 
-    public ProgressSummaryItem(CommercialSnapshot summary, t3.a_2 state, int kind) {
+    public ProgressSummaryItem(CommercialSnapshot summary, kotlin.jvm.functions.Function0 state, int kind) {
         this.kind = kind;
         this.summary = summary;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ProgressSummaryItem implements kotlin.jvm.functions.Function3
     /**
      * Shorthand for the card, kind 0.
      */
-    public ProgressSummaryItem(t3.a_2 state, CommercialSnapshot summary) {
+    public ProgressSummaryItem(kotlin.jvm.functions.Function0 state, CommercialSnapshot summary) {
         this.kind = 0;
         this.state = state;
         this.summary = summary;
@@ -39,7 +39,7 @@ public final class ProgressSummaryItem implements kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         B0.o_2 modifierCompanion = B0.o_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t3.a_2 callback = state;
+        kotlin.jvm.functions.Function0 callback = state;
         CommercialSnapshot snapshot = summary;
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ import app.ui.slider.z1_2;
 
 /**
  * Draws one of three bodies chosen by index, and value's expected type depends on it. For index 0
- * it must be a t3.a_2 callback, for 1 a non-null RecordDetail, and for anything else an
+ * it must be a kotlin.jvm.functions.Function0 callback, for 1 a non-null RecordDetail, and for anything else an
  * AnalysisSnapshot or null. Passing the wrong type fails with a ClassCastException when drawn.
  */
 public final class ScreenContent implements t3.e_2 {
@@ -78,8 +78,8 @@ public final class ScreenContent implements t3.e_2 {
                     z1_2.b("\u6ce8\u518c\u767b\u5f55\u5bb6\u957f\u8d26\u6237", null, 0, 0, null, o1.k_2.U, null, 0, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     z1_2.b("\u7ba1\u7406\u5b69\u5b50\u6863\u6848\u3001\u5b66\u4e60\u8bb0\u5f55\u3001\u4f1a\u5458\u4e0e\u5bb6\u5ead\u5171\u4eab", null, AppColors.textSecondary, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     x0.a_2 content = ProgressColors.buttonContent;
-                    // value is cast without a check, so index 0 must be built with a t3.a_2.
-                    S0_2.b((t3.a_2) value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    // value is cast without a check, so index 0 must be built with a kotlin.jvm.functions.Function0.
+                    S0_2.b((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     // Closes the node opened by W(). Every W() needs exactly one q(true), or later
                     // groups nest wrongly.
                     composer.q(true);

@@ -112,7 +112,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             onClick = new FlagStateSetter(state, 2);
                             composer.c0(onClick);
                         }
-                        t3.a_2 onClickFn = (t3.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                         composer.q(false);
                         S0_2.g(onClickFn, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
                                 null, null, TextStyleTokens.primaryButtonContent, composer, 805306422, 508);
@@ -134,7 +134,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             onClick = new FlagStateSetter(state, 3);
                             composer.c0(onClick);
                         }
-                        t3.a_2 onClickFn = (t3.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                         composer.q(false);
                         S0_2.g(onClickFn, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
                                 null, null, TextStyleTokens.secondaryButtonContent, composer, 805306422, 508);
@@ -260,7 +260,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             firstClick = new FlagStateSetter(state, 5);
                             composer.c0(firstClick);
                         }
-                        t3.a_2 firstClickFn = (t3.a_2) firstClick;
+                        kotlin.jvm.functions.Function0 firstClickFn = (kotlin.jvm.functions.Function0) firstClick;
                         composer.q(false);
                         a.a_2.tabChip("\u5b66\u4e60\u753b\u50cf", firstSelected, firstModifier, firstClickFn, composer, 3078);
                         boolean secondSelected = (Boolean) state.getValue();
@@ -271,7 +271,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             secondClick = new FlagStateSetter(state, 6);
                             composer.c0(secondClick);
                         }
-                        t3.a_2 secondClickFn = (t3.a_2) secondClick;
+                        kotlin.jvm.functions.Function0 secondClickFn = (kotlin.jvm.functions.Function0) secondClick;
                         composer.q(false);
                         a.a_2.tabChip("\u9519\u9898\u590d\u4e60", secondSelected, secondModifier, secondClickFn, composer, 3078);
                         // q(true) closes the node group opened by W; it must follow the last child
@@ -323,7 +323,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             firstClick = new FlagStateSetter(state, 7);
                             composer.c0(firstClick);
                         }
-                        t3.a_2 firstClickFn = (t3.a_2) firstClick;
+                        kotlin.jvm.functions.Function0 firstClickFn = (kotlin.jvm.functions.Function0) firstClick;
                         composer.q(false);
                         app.ui.slider.G_2.a(firstSelected, firstClickFn, ColorTokens.growthPlanChipLabel, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null, null, composer,
                                 432, 0, 4080);
@@ -334,7 +334,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             secondClick = new FlagStateSetter(state, 8);
                             composer.c0(secondClick);
                         }
-                        t3.a_2 secondClickFn = (t3.a_2) secondClick;
+                        kotlin.jvm.functions.Function0 secondClickFn = (kotlin.jvm.functions.Function0) secondClick;
                         composer.q(false);
                         app.ui.slider.G_2.a(secondSelected, secondClickFn, ColorTokens.familyPlanChipLabel, Z.U_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
                                 null, composer, 432, 0, 4080);
@@ -402,7 +402,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                             clearClick = new FlagStateSetter(state, 9);
                             composer.c0(clearClick);
                         }
-                        t3.a_2 clearClickFn = (t3.a_2) clearClick;
+                        kotlin.jvm.functions.Function0 clearClickFn = (kotlin.jvm.functions.Function0) clearClick;
                         composer.q(false);
                         app.ui.slider.G_2.a(noneSelected, clearClickFn, ColorTokens.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         // Group key for the loop of entry chips; closed by the q(false) after the
@@ -420,7 +420,7 @@ public final class ScreenItemContent implements kotlin.jvm.functions.Function3<O
                                 selectClick = new R3.FilterChipClick(entry, 3, state);
                                 composer.c0(selectClick);
                             }
-                            t3.a_2 selectClickFn = (t3.a_2) selectClick;
+                            kotlin.jvm.functions.Function0 selectClickFn = (kotlin.jvm.functions.Function0) selectClick;
                             composer.q(false);
                             app.ui.slider.G_2.a(selected, selectClickFn, x0.f_2.b(1997077477, new ScreenContent(1, entry), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);

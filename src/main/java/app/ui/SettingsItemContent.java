@@ -21,9 +21,9 @@ import tutor.IconHolderAlt;
  */
 public final class SettingsItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final t3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SettingsItemContent(t3.a_2 action, int variant) {
+    public SettingsItemContent(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -35,7 +35,7 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function3
         int changed = ((Number) changedArg).intValue();
         B0.o_2 modifier = B0.o_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t3.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (this.variant) {
             case 0:
                 // The receiver is checked as non-null before drawing; the same check opens every

@@ -67,7 +67,7 @@ public final class SettingsItems implements kotlin.jvm.functions.Function3<Objec
                         rememberedValue = new ActionLauncher(context2, 0);
                         composer2.c0(rememberedValue);
                     }
-                    t3.a_2 action = (t3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     // Closes the remember group opened by S(); groups must stay balanced.
                     composer2.q(false);
                     // The button uses launcher id 0, which opens the privacy page.
@@ -80,7 +80,7 @@ public final class SettingsItems implements kotlin.jvm.functions.Function3<Objec
                         rememberedValue2 = new ActionLauncher(context2, 1);
                         composer2.c0(rememberedValue2);
                     }
-                    t3.a_2 action2 = (t3.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.q(false);
                     S0_2.h(action2, null, false, null, null, null, null, null, null, ProgressColors.termsButtonContent, composer2, 805306368, 510);
                     // Closes the row node opened above.
@@ -109,7 +109,7 @@ public final class SettingsItems implements kotlin.jvm.functions.Function3<Objec
                     rememberedValue3 = new ActionLauncher(context4, 2);
                     composer3.c0(rememberedValue3);
                 }
-                t3.a_2 action3 = (t3.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer3.q(false);
                 SettingsRow.Entry(icon, "系统权限", "相机、蓝牙、麦克风与通知", action3, composer3, 432);
                 return kotlin.Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class SettingsItems implements kotlin.jvm.functions.Function3<Objec
                     rememberedValue4 = new ActionLauncher(context6, 3);
                     composer4.c0(rememberedValue4);
                 }
-                t3.a_2 action4 = (t3.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer4.q(false);
                 SettingsRow.Entry(icon2, "隐私与条款", "隐私政策、儿童信息规则和服务条款", action4, composer4, 432);
                 return kotlin.Unit.INSTANCE;

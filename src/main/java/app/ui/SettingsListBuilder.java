@@ -10,7 +10,7 @@ import java.util.Iterator;
  * method, then either a placeholder or an error line.
  */
 public final class SettingsListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final t3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final p0.X_2 snapshotState;
     public final F3.x_2 scope;
     public final AuthViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SettingsListBuilder implements kotlin.jvm.functions.Function1
     public final p0.X_2 busyState;
     public final p0.X_2 noticeState;
 
-    public SettingsListBuilder(t3.a_2 onBack, p0.X_2 snapshotState, K3.c_2 scope, AuthViewModel viewModel, p0.X_2 selectedState, p0.X_2 errorState, p0.X_2 busyState, p0.X_2 noticeState) {
+    public SettingsListBuilder(kotlin.jvm.functions.Function0 onBack, p0.X_2 snapshotState, K3.c_2 scope, AuthViewModel viewModel, p0.X_2 selectedState, p0.X_2 errorState, p0.X_2 busyState, p0.X_2 noticeState) {
         this.onBack = onBack;
         this.snapshotState = snapshotState;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class SettingsListBuilder implements kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         a0.g_2 lazyListBuilder = (a0.g_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
-        t3.a_2 action = this.onBack;
+        kotlin.jvm.functions.Function0 action = this.onBack;
         SettingsItemContent settingsItemContent = new SettingsItemContent(action, 3);
         a0.g_2.a(lazyListBuilder, new x0.a_2(-1722188213, settingsItemContent, true));
         a0.g_2.a(lazyListBuilder, TextStyleTokens.accountSecurityCardContent);

@@ -6,16 +6,16 @@ import app.api.AuthViewModel;
  * Click handler for the two sign-in buttons; kind 0 signs in with the phone code, any other kind
  * with the test account.
  */
-public final class SignInAction implements t3.a_2 {
+public final class SignInAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final F3.x_2 scope;
     public final p0.X_2 busyState;
     public final AuthViewModel viewModel;
-    public final t3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final p0.X_2 accountState;
     public final p0.X_2 secretState;
 
-    public SignInAction(int kind, K3.c_2 scope, AuthViewModel viewModel, p0.X_2 busyState, p0.X_2 accountState, p0.X_2 secretState, t3.a_2 onDone) {
+    public SignInAction(int kind, K3.c_2 scope, AuthViewModel viewModel, p0.X_2 busyState, p0.X_2 accountState, p0.X_2 secretState, kotlin.jvm.functions.Function0 onDone) {
         this.kind = kind;
         this.scope = scope;
         this.busyState = busyState;
@@ -26,7 +26,7 @@ public final class SignInAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             // The flag is set to true before the coroutine starts, so the UI shows the busy state
             // at once; the launched task receives the flag to clear it.

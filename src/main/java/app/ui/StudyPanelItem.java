@@ -20,10 +20,10 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
     public final p0.X_2 tertiaryText;
 
     /**
-     * The onClick here must be a t3.a_2 because cases 0 and 1 cast it back to that type; pass kind
+     * The onClick here must be a kotlin.jvm.functions.Function0 because cases 0 and 1 cast it back to that type; pass kind
      * 0 or 1 with this constructor.
      */
-    public StudyPanelItem(int kind, K3.c_2 state, AuthViewModel repository, p0.X_2 primaryText, p0.X_2 secondaryText, p0.X_2 tertiaryText, t3.a_2 onClick) {
+    public StudyPanelItem(int kind, K3.c_2 state, AuthViewModel repository, p0.X_2 primaryText, p0.X_2 secondaryText, p0.X_2 tertiaryText, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.state = state;
         this.repository = repository;
@@ -81,10 +81,10 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
                     // identity changes, or on first composition when the slot still holds the
                     // empty marker; otherwise the remembered one is reused.
                     boolean scopeChanged = c.i(continuation);
-                    boolean changedAny = c.i(viewModel) | scopeChanged | c.g((t3.a_2) callback);
+                    boolean changedAny = c.i(viewModel) | scopeChanged | c.g((kotlin.jvm.functions.Function0) callback);
                     Object rememberedValue = c.I();
                     if (changedAny || rememberedValue == empty) {
-                        t3.a_2 stateCallback = (t3.a_2) callback;
+                        kotlin.jvm.functions.Function0 stateCallback = (kotlin.jvm.functions.Function0) callback;
                         K3.c_2 cont = (K3.c_2) continuation;
                         p0.X_2 primaryState = primaryText;
                         AuthViewModel vm = repository;
@@ -97,7 +97,7 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
                         // reuse it; skipping this would allocate a new action every time.
                         c.c0(rememberedValue);
                     }
-                    t3.a_2 action = (t3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     // Closes the group opened by c.S just above; the open and close calls must
                     // stay paired.
                     c.q(false);
@@ -118,10 +118,10 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
                     B0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     c.S(-1224400529);
                     boolean scopeChanged = c.i(continuation);
-                    boolean changedAny = c.i(viewModel) | scopeChanged | c.g((t3.a_2) callback);
+                    boolean changedAny = c.i(viewModel) | scopeChanged | c.g((kotlin.jvm.functions.Function0) callback);
                     Object rememberedValue = c.I();
                     if (changedAny || rememberedValue == empty) {
-                        t3.a_2 stateCallback = (t3.a_2) callback;
+                        kotlin.jvm.functions.Function0 stateCallback = (kotlin.jvm.functions.Function0) callback;
                         K3.c_2 cont = (K3.c_2) continuation;
                         p0.X_2 primaryState = primaryText;
                         AuthViewModel vm = repository;
@@ -130,7 +130,7 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
                         rememberedValue = new SignInAction(1, cont, vm, primaryState, secondaryState, tertiaryState, stateCallback);
                         c.c0(rememberedValue);
                     }
-                    t3.a_2 action = (t3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     c.q(false);
                     S0_2.g(action, modifier, enabled, null, null, null, null, null, null, ProgressColors.buttonContent, c, 805306416, 504);
                 }
@@ -205,7 +205,7 @@ public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Obje
                         rememberedValue2 = new LaunchTaskAction(cont, vm, secondaryState, tertiaryState, callbackState);
                         c.c0(rememberedValue2);
                     }
-                    t3.a_2 action = (t3.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue2;
                     c.q(false);
                     // This button is enabled whenever the secondaryText string is non-blank,
                     // independent of the primary flag.

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class TestAccountSignIn implements t3.e_2 {
     public final AuthViewModel viewModel;
-    public final t3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final p0.X_2 accountState, passwordState, busyState;
 
-    public TestAccountSignIn(AuthViewModel viewModel, t3.a_2 onDone, p0.X_2 accountState, p0.X_2 passwordState, p0.X_2 busyState, Continuation completion) {
+    public TestAccountSignIn(AuthViewModel viewModel, kotlin.jvm.functions.Function0 onDone, p0.X_2 accountState, p0.X_2 passwordState, p0.X_2 busyState, Continuation completion) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.accountState = accountState;

@@ -42,12 +42,12 @@ public class BleClientTest {
 
     void connect() {
         scan();
-        new ConnectDeviceAction(client, 7, (ScannedDevice) client.scanResults.get(0)).b();
+        new ConnectDeviceAction(client, 7, (ScannedDevice) client.scanResults.get(0)).invoke();
         ShadowLooper.idleMainLooper();
     }
 
     void command(int action) {
-        new DeviceCommandRunner(client, action).b();
+        new DeviceCommandRunner(client, action).invoke();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 

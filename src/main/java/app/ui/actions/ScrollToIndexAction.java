@@ -3,7 +3,7 @@ package app.ui.actions;
 /**
  * "Continue" on the hint list: reveals the next hint by counting one up.
  */
-public final class ScrollToIndexAction implements t3.a_2 {
+public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final p0.c0_2 counter;
 
@@ -13,7 +13,7 @@ public final class ScrollToIndexAction implements t3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         counter.setValue(counter.g() + 1);
         return kotlin.Unit.INSTANCE;
     }
