@@ -117,7 +117,7 @@ public final class ListsKt {
         if (restart != null) restart.updateBlock = new app.ui.ScreenWrapper(action(onBack), action(onLoginMethods), action(onDevices), action(onFamily), action(onGuide), changed);
     }
 
-    private static t3.Function0 action(Object callback) {
+    private static kotlin.jvm.functions.Function0 action(Object callback) {
         return ((kotlin.jvm.functions.Function0) callback)::invoke;
     }
 

@@ -40,7 +40,7 @@ public final class ScanScreens {
                 new x0.a_2(-1738195006, new ProblemAnalysisLambda(TabScreens.action(onExplanation), TabScreens.action(onBack), analysisState, viewModel,
                         statusText, recognisedText, scanLine, snapshot), true), c, 3078);
         app.runtime.ScopeUpdateScope restart = c.endRestartGroup();
-        if (restart != null) restart.updateBlock = new app.ui.ScreenWrapper(snapshot, viewModel, (kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) scanRequest)::invoke, (t3.Function0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (t3.Function0) ((kotlin.jvm.functions.Function0) onExplanation)::invoke, changed);
+        if (restart != null) restart.updateBlock = new app.ui.ScreenWrapper(snapshot, viewModel, (kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) scanRequest)::invoke, (kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) onBack)::invoke, (kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) onExplanation)::invoke, changed);
     }
 
     /** Explanation: back header, the AI judgement and analysis cards, the hints revealed one by one, then "discuss with the AI teacher" (→ chat). */

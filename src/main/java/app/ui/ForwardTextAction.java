@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import app.api.Mistake;
-import t3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds forward the mistake's id to onSelect; kind only separates call sites.
  */
-public final class ForwardTextAction implements Function0 {
+public final class ForwardTextAction implements Function0<Object> {
     public final int kind;
     public final Function1 onSelect;
     public final Mistake mistake;

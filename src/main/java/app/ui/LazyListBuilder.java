@@ -11,7 +11,7 @@ import app.billing.purchase.BillingHandler;
 import p0.MutableState;
 import app.home.ItemListContent;
 import app.home.MembershipListItems;
-import t3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x0.ComposableLambdaImpl;

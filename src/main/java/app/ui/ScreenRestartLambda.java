@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.api.AnalysisSnapshot;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
-import t3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

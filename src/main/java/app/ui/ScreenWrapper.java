@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.api.CommercialSnapshot;
 import p0.ComposerImpl;
-import t3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

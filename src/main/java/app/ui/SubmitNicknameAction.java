@@ -8,13 +8,13 @@ import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.api.LoginMethodStatus;
 import p0.MutableState;
-import t3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving two actions, picked by kind: 0 validates a nickname and creates an account, 1
  * unbinds a login method.
  */
-public final class SubmitNicknameAction implements Function0 {
+public final class SubmitNicknameAction implements Function0<Object> {
 
     public final int kind;
 
