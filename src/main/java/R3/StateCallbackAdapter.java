@@ -4,7 +4,7 @@ package R3;
  * Click handler of the plan card's button: runs the card's callback; the remembered scope holder
  * it is built with keeps it tied to the card's composition.
  */
-public final class StateCallbackAdapter implements t3.StateHolderCallback {
+public final class StateCallbackAdapter implements kotlin.jvm.functions.Function0<Object> {
     public final Object callback;
     public final int kind;
     public final p0.ScopeHolder scopeHolder;
@@ -16,7 +16,7 @@ public final class StateCallbackAdapter implements t3.StateHolderCallback {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0<?>) callback).invoke();
     }
 }

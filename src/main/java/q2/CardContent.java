@@ -54,7 +54,7 @@ import s2.ProductInfo;
 import s2.SubscriptionInfo;
 import R3.StateCallbackAdapter;
 import kotlin.jvm.functions.Function2;
-import t3.StateHolderCallback;
+import kotlin.jvm.functions.Function0;
 import x0.TokenSpacing;
 
 /**
@@ -311,7 +311,7 @@ public final class CardContent implements Function2<Object, Object, Object> {
                     // This group must be closed before DividerLine renders, so the remembered slot
                     // stays at a fixed position regardless of what the divider emits.
                     composer.startReplaceableGroup(-1633490746);
-                    StateHolderCallback stateHolderCallback = (StateHolderCallback) this.first;
+                    Function0 stateHolderCallback = (Function0) this.first;
                     boolean changed = composer.changed(stateHolderCallback);
                     Object rememberedValue = composer.rememberedValue();
                     // The adapter is rebuilt only when the callback in first changes or nothing is
@@ -321,7 +321,7 @@ public final class CardContent implements Function2<Object, Object, Object> {
                         rememberedValue = new StateCallbackAdapter(stateHolderCallback, 4, (ScopeHolder) this.second);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StateHolderCallback stateHolderCallback2 = (StateHolderCallback) rememberedValue;
+                    Function0 stateHolderCallback2 = (Function0) rememberedValue;
                     composer.endGroup(false);
                     DividerLine.render(stateHolderCallback2, null, false, null, null, null, null, null, null, RestoreButtonLabel.content, composer, 805306368, 510);
                 }
@@ -374,7 +374,7 @@ public final class CardContent implements Function2<Object, Object, Object> {
                         AppIcons.statCard(studySession.title, StringBuilderKt.buildText(new StringBuilder().append(studySession.minutes).append(" 分钟 · "), studySession.count, " 题"), studySession.accuracy / 100.0f, studySession.subject.color, composer, 0);
                     }
                     composer.endGroup(false);
-                    StateHolderCallback stateHolderCallback3 = (StateHolderCallback) this.second;
+                    Function0 stateHolderCallback3 = (Function0) this.second;
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
                     TokenSpacing tokenSpacing = GrowthRecordButtonLabel.content;
                     DividerLine.renderAt(stateHolderCallback3, androidx.compose.foundation.layout.c_2.c(modifierCompanion5, 1.0f), false, null, null, null, null, null, null, tokenSpacing, composer, 805306416, 508);

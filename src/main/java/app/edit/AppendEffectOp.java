@@ -5,7 +5,7 @@ import j0.OpArgs;
 import java.util.ArrayList;
 import p0.ComposeNodeMarker;
 import p0.SlotWriter;
-import t3.StateHolderCallback;
+import kotlin.jvm.functions.Function0;
 import x.ParamMask;
 
 public final class AppendEffectOp extends ComposeNodeOp {
@@ -19,7 +19,7 @@ public final class AppendEffectOp extends ComposeNodeOp {
     public void apply(OpArgs opArgs, ComposeNodeMarker composeNodeMarker, SlotWriter slotWriter, ChangeList changeList) {
         // Effects are only queued here, not run; the effects list must be an ArrayList, or the
         // cast fails.
-        StateHolderCallback stateHolderCallback = (StateHolderCallback) opArgs.objectArg(0);
+        Function0 stateHolderCallback = (Function0) opArgs.objectArg(0);
         ((ArrayList) changeList.effects).add(stateHolderCallback);
     }
 

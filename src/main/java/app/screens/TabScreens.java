@@ -46,17 +46,12 @@ public final class TabScreens {
         return new Action((kotlin.jvm.functions.Function0<?>) callback);
     }
 
-    /** A route callback under both Function0 names the content items cast it to. */
-    static final class Action implements t3.StateHolderCallback {
+    /** A route callback as the Function0 the content items cast it to. */
+    static final class Action implements kotlin.jvm.functions.Function0<Object> {
         final kotlin.jvm.functions.Function0<?> callback;
 
         Action(kotlin.jvm.functions.Function0<?> callback) {
             this.callback = callback;
-        }
-
-        @Override
-        public Object execute() {
-            return callback.invoke();
         }
 
         @Override

@@ -6,9 +6,9 @@ import K3.ChildScope;
 import kotlin.Unit;
 import app.api.AuthViewModel;
 import p0.MutableState;
-import t3.StateHolderCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class BindPhoneAction implements StateHolderCallback {
+public final class BindPhoneAction implements Function0<Object> {
     public final MutableState phoneState;
     public final MutableState messageState;
     public final MutableState busyState;
@@ -28,7 +28,7 @@ public final class BindPhoneAction implements StateHolderCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // The flag is set before launching, so it is already true when BindPhone starts.
         this.busyState.setValue(Boolean.TRUE);
         BuildersKt.launch(this.scope, null, null, new BindPhone(this.viewModel, this.phoneState, this.codeState, this.bindingState, this.messageState, this.busyState, null), 3);

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import app.api.AuthViewModel;
 import app.ble.BleClient;
 import p0.MutableState;
-import t3.StateHolderCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two actions picked by kind: 0 launches the code send, any other value checks
  * permissions and then scans. What each field holds depends on kind.
  */
-public final class SwitchTask implements StateHolderCallback {
+public final class SwitchTask implements Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object launcher;
@@ -32,7 +32,7 @@ public final class SwitchTask implements StateHolderCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 launchSendCode();

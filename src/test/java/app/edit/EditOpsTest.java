@@ -19,7 +19,6 @@ import p0.ComposeNodeMarker;
 import p0.NodeHandle;
 import p0.SlotWriter;
 import p0.ValueChange;
-import t3.StateHolderCallback;
 
 public class EditOpsTest {
     private static final OpArgs NONE = new OpArgs(new int[0]);
@@ -147,7 +146,7 @@ public class EditOpsTest {
     public void appendChangeAndEffectOnlyQueueThem() {
         int[] ran = {0};
         ValueChange change = new ValueChange(1, "x");
-        StateHolderCallback effect = () -> ran[0]++;
+        Function0 effect = () -> ran[0]++;
         SlotWriter w = table();
         apply(AppendChangeOp.INSTANCE, w, new OpArgs(new int[0], change));
         apply(AppendEffectOp.INSTANCE, w, new OpArgs(new int[0], effect));
