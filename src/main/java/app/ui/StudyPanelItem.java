@@ -7,7 +7,7 @@ import p0.P0_2;
 
 /**
  * One composable lambda class serving three list items, chosen by kind: 0 and 1 build a button
- * wired to a RequestResetAction, any other value builds a text field plus a LaunchTaskAction
+ * wired to a SignInAction, any other value builds a text field plus a LaunchTaskAction
  * button in a row.
  */
 public final class StudyPanelItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
