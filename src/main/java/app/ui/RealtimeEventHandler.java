@@ -16,69 +16,69 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RealtimeEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject event;
     public final MutableState readyState;
-    public final ReadableState errorSink;
+    public final ReadableState statusState;
     public final MutableState transcriptState;
-    public final ReadableState statusSink;
+    public final ReadableState transcriptSink;
 
-    public RealtimeEventHandler(JSONObject jSONObject, MutableState mutableState, ReadableState readableState, MutableState mutableState2, ReadableState readableState2, Continuation continuation) {
+    public RealtimeEventHandler(JSONObject event, MutableState readyState, ReadableState statusState, MutableState transcriptState, ReadableState transcriptSink, Continuation continuation) {
         super(2, continuation);
-        this.event = jSONObject;
-        this.readyState = mutableState;
-        this.errorSink = readableState;
-        this.transcriptState = mutableState2;
-        this.statusSink = readableState2;
+        this.event = event;
+        this.readyState = readyState;
+        this.statusState = statusState;
+        this.transcriptState = transcriptState;
+        this.transcriptSink = transcriptSink;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RealtimeEventHandler(this.event, this.readyState, this.errorSink, this.transcriptState, this.statusSink, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new RealtimeEventHandler(this.event, this.readyState, this.statusState, this.transcriptState, this.transcriptSink, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ListsKt.throwOnFailure(obj);
-        JSONObject jSONObject = this.event;
-        String strOptString = jSONObject.optString("type");
-        if (strOptString != null) {
+    public final Object invokeSuspend(Object result) {
+        ListsKt.throwOnFailure(result);
+        JSONObject event = this.event;
+        String type = event.optString("type");
+        if (type != null) {
             // Hash values only preselect a case; each equals check confirms the type, since
             // different strings can share a hash. Unknown types fall through and change nothing.
-            switch (strOptString.hashCode()) {
+            switch (type.hashCode()) {
                 case -892481550:
-                        if (strOptString.equals("status")) {
-                            if (Intrinsics.areEqual(jSONObject.optString("status"), "analyzing")) {
+                        if (type.equals("status")) {
+                            if (Intrinsics.areEqual(event.optString("status"), "analyzing")) {
                                 // Clearing the transcript on "analyzing" makes the following
                                 // deltas build a fresh answer.
                                 this.transcriptState.setValue("");
-                                ((Function1) this.errorSink.getValue()).invoke("AI 正在理解当前画面…");
+                                ((Function1) this.statusState.getValue()).invoke("AI 正在理解当前画面…");
                             }
                         } else {
                             break;
                         }
                     break;
                 case 96784904:
-                        if (strOptString.equals("error")) {
-                            ((Function1) this.errorSink.getValue()).invoke(jSONObject.optString("message", "实时识别失败"));
+                        if (type.equals("error")) {
+                            ((Function1) this.statusState.getValue()).invoke(event.optString("message", "实时识别失败"));
                         }
                     break;
                 case 108386723:
-                        if (strOptString.equals("ready")) {
+                        if (type.equals("ready")) {
                             // Marks the session ready before posting the status text.
                             this.readyState.setValue(Boolean.TRUE);
-                            ((Function1) this.errorSink.getValue()).invoke("AI 正在实时观察题目");
+                            ((Function1) this.statusState.getValue()).invoke("AI 正在实时观察题目");
                         }
                     break;
                 case 777426871:
-                        if (strOptString.equals("text.delta")) {
+                        if (type.equals("text.delta")) {
                             // Each delta is appended to the running transcript, and the whole text
                             // so far is passed to the sink every time.
-                            MutableState mutableState = this.transcriptState;
-                            mutableState.setValue(((String) mutableState.getValue()) + jSONObject.optString("delta"));
-                            ((Function1) this.statusSink.getValue()).invoke((String) this.transcriptState.getValue());
+                            MutableState transcript = this.transcriptState;
+                            transcript.setValue(((String) transcript.getValue()) + event.optString("delta"));
+                            ((Function1) this.transcriptSink.getValue()).invoke((String) this.transcriptState.getValue());
                         }
                     break;
                 case 1631045903:
-                        if (strOptString.equals("response.done")) {
-                            ((Function1) this.errorSink.getValue()).invoke("识别已更新 · 请保持题目清晰");
+                        if (type.equals("response.done")) {
+                            ((Function1) this.statusState.getValue()).invoke("识别已更新 · 请保持题目清晰");
                         }
                     break;
             }
@@ -87,7 +87,7 @@ public final class RealtimeEventHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RealtimeEventHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RealtimeEventHandler) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
