@@ -58,37 +58,37 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object a1, Object a2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer currentState = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                app.account.AccountScreensKt.AuthenticationScreen((CommercialSnapshot) owner, (AuthViewModel) data, (Function0) content, (Function0) extra, (runtime.Composer) currentState, changedFlag);
+                app.account.AccountScreensKt.AuthenticationScreen((CommercialSnapshot) owner, (AuthViewModel) data, (Function0) content, (Function0) extra, (runtime.Composer) composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer currentState = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                lists.ListsKt.settingsRow((f_2) owner, (String) data, (String) extra, (Function0) content, currentState, changedFlag);
+                lists.ListsKt.settingsRow((f_2) owner, (String) data, (String) extra, (Function0) content, composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer currentState = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                app.screens.TabScreens.LearnScreen((CommercialSnapshot) owner, (Function0) content, (Function0) extra, (Function0) data, (runtime.Composer) currentState, changedFlag);
+                app.screens.TabScreens.LearnScreen((CommercialSnapshot) owner, (Function0) content, (Function0) extra, (Function0) data, (runtime.Composer) composer, changedFlag);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer currentState = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                Function1 content2 = (Function1) content;
-                Function1 contentDrawerState = (Function1) extra;
-                AuthViewModel onThemeToggle = (AuthViewModel) data;
-                app.camera.CameraPreviewKt.CameraPreview(onThemeToggle, (androidx.compose.ui.Modifier) owner, (kotlin.jvm.functions.Function1) content2, (kotlin.jvm.functions.Function1) contentDrawerState, (p0.q_2) currentState, changedFlag);
+                Function1 onStatus = (Function1) content;
+                Function1 onTranscript = (Function1) extra;
+                AuthViewModel viewModel = (AuthViewModel) data;
+                app.camera.CameraPreviewKt.CameraPreview(viewModel, (androidx.compose.ui.Modifier) owner, onStatus, onTranscript, (p0.q_2) composer, changedFlag);
                 return Unit.INSTANCE;
             }
         }

@@ -24,48 +24,48 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object a1, Object a2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer navController = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.GuideScreen((Function0) content, navController, changedFlag);
+                ListsKt.GuideScreen((Function0) content, composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer navController = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                app.account.AccountScreensKt.LoginPrompt((Function0) content, (runtime.Composer) navController, changedFlag);
+                app.account.AccountScreensKt.LoginPrompt((Function0) content, (runtime.Composer) composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer navController = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                ListsKt.FamilySharingScreen((Function0) content, navController, changedFlag);
+                ListsKt.FamilySharingScreen((Function0) content, composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer navController = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                screens.ChatScreenKt.ChatScreen((Function0) content, (runtime.Composer) navController, changedFlag);
+                screens.ChatScreenKt.ChatScreen((Function0) content, (runtime.Composer) composer, changedFlag);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer navController = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                DeviceScreens.DevicesScreen((Function0) content, (runtime.Composer) navController, changedFlag);
+                DeviceScreens.DevicesScreen((Function0) content, (runtime.Composer) composer, changedFlag);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer navController = (Composer) a1;
-                ((Integer) a2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlag = d_2.X(changedBits | 1);
-                AppColors.Theme((a_2) (Function2) content, (p0.q_2) navController, changedFlag);
+                AppColors.Theme((a_2) (Function2) content, (p0.q_2) composer, changedFlag);
                 return Unit.INSTANCE;
             }
         }
