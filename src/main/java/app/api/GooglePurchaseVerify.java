@@ -23,7 +23,7 @@ public final class GooglePurchaseVerify extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((GooglePurchaseVerify) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((GooglePurchaseVerify) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GooglePurchaseVerify extends m3.i_2 implements t3.e_2 {
             JSONObject body = new JSONObject().put("productId", this.productId).put("purchaseToken", this.purchaseToken).put("packageName", this.packageName);
             Object pair;
             try {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(body);
+                u3.i_2.c(body);
                 // A missing "verified" field counts as false.
                 pair = Boolean.valueOf(AuthRepository.postJson(this.api, "/v1/billing/google/purchases", body, true).optBoolean("verified", false));
             } catch (Throwable e) {

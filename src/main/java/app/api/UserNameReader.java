@@ -14,7 +14,7 @@ public final class UserNameReader extends m3.i_2 implements t3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UserNameReader) l((F3.x_2) scope, (k3.c_2) completion)).n(kotlin.Unit.INSTANCE);
+        return ((UserNameReader) l((F3.x_2) scope, (k3.c_2) completion)).n(g3.v.a);
     }
 
     @Override

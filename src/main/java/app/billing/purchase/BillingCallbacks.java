@@ -6,7 +6,7 @@ import billingclient.BillingResult;
 
 import flow.StateFlowImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class BillingCallbacks {
     public final BillingHandler viewModel;

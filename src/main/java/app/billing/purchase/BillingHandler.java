@@ -11,8 +11,9 @@ import billingclient.ExtendedBillingClient;
 import billingclient.QueryPurchasesTask;
 
 import collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
+import collections.EmptyList;
+import collections.EmptySet;
+import collections.MutableCollectionsKt;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.ImmutableListBase;
@@ -111,7 +112,7 @@ public final class BillingHandler {
         }
         ArrayList productIds = new ArrayList<>();
         for (Purchase purchase : (ArrayList<Purchase>) filtered) {
-            kotlin.collections.CollectionsKt.addAll(productIds, purchase.getProducts());
+            MutableCollectionsKt.addAll(productIds, purchase.getProducts());
         }
         Set activeIds = CollectionsKt.toSet(productIds);
         StateFlowImpl mutableStateFlow = this.mutableUiState;

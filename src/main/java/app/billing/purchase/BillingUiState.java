@@ -5,7 +5,7 @@ import java.util.Set;
 
 import helpers.GroupKeyHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class BillingUiState extends billing.BillingUiState {
     public final Set activeProductIds;
